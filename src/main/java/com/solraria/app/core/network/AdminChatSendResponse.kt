@@ -1,0 +1,8 @@
+package com.solraria.app.core.network
+
+/**
+ * message is null when the response omits it.
+ */
+data class AdminChatSendResponse(
+    val message: AdminMessageDto?
+)

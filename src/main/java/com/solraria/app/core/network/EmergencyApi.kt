@@ -1,0 +1,34 @@
+package com.solraria.app.core.network
+
+import unnamed.gy
+import unnamed.ow3
+import unnamed.qr1
+import unnamed.ri4
+import unnamed.ry3
+
+interface EmergencyApi {
+    @ow3("api/emergency/create")
+    suspend fun createEmergency(
+        @gy request: EmergencyRequest
+    ): ri4<EmergencyResponse>
+
+    /**
+     * Silent alerts use their own request and response types, separate from createEmergency.
+     */
+    @ow3("api/emergency/silent")
+    suspend fun createSilentEmergency(
+        @gy request: SilentEmergencyRequest
+    ): ri4<SilentEmergencyResponse>
+
+    @qr1("api/emergency/active")
+    suspend fun getActive(): ri4<EmergencyActiveResponse>
+
+    /**
+     * emergencyId fills the {id} path segment, so it must be an alert id.
+     */
+    @ow3("api/emergency/{id}/respond")
+    suspend fun respond(
+        @ry3("id") emergencyId: String,
+        @gy request: EmergencyRespondRequest
+    ): ri4<EmergencyRespondResponse>
+}

@@ -1,0 +1,6 @@
+package com.solraria.app.core.network
+
+// Leave Fleet Request
+data class LeaveFleetRequest(
+    val fleetId: String
+)

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+
+private suspend inline fun AnimateTargetInteraction(animatable: AnimatableValue, target:Dp, enabled:Boolean, interaction: Interaction,lastInteraction:MutableState<Interaction>){
+
+    if(animatable.value == target)return
+    if(!enabled) animatable.animateTo(target)
+    else animatable.animateToTarget(target, lastInteraction.value, interaction)
+
+
+     // Set after animating, so animateToTarget receives the previous interaction. Not reached when
+     // already at target.
+     lastInteraction.value = interaction
+}

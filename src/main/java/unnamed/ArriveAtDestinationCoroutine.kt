@@ -1,0 +1,15 @@
+package unnamed
+
+import com.solraria.app.core.network.AcceptOrderRequest
+
+    internal class ArriveAtDestinationCoroutine(
+        val repository: OperatorRepository,
+        val orderId: String)
+{
+    /**
+     * Returns the API result as is; network exceptions reach the caller.
+     */
+    suspend operator fun invoke() = repository.networkModule.getOrderApi().arriveAtDestination(
+        AcceptOrderRequest(orderId)
+    )
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+suspend fun BringIntoViewCoroutine4(
+    bringIntoViewRequester: IntoViewRequester,
+    value: TextFieldValueHolder,
+    state: DraggableAnimationState,
+    layoutResult: LayoutResultHolder,
+    offsetMapping: OffsetMapper
+) {
+    var rectValue: RectValue
+    val coroutineScope = state.coroutineScope
+
+    val multiParagraph = layoutResult.multiParagraph
+
+    // The selection end is mapped to transformed text before layout is queried.
+    val offset = offsetMapping.toTransformed(RangeUtils.end(value.selection))
+
+    // At the text end, the previous character's rect is used; empty text gets a one-unit-wide,
+    // one-line-tall rect.
+    if (offset < multiParagraph.layoutInput.annotatedText.text.length) {
+        rectValue = multiParagraph.cursorRect(offset)
+    } else if (offset != 0) {
+        rectValue = multiParagraph.cursorRect(offset - 1)
+    } else {
+        val a = TextSizeCalculator.measure(coroutineScope.style, coroutineScope.density, coroutineScope.fontResolver)
+
+        // The lower 32 bits of the packed size give the line height.
+        rectValue = RectValue(0F, 0F, 1F, (a and 0xffffffffL).toInt().toFloat())
+    }
+
+    (bringIntoViewRequester as IntoViewRequesterImpl).requestIntoView(rectValue)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUnionProvider extends LambdaBase implements sp1 {
+    final LazyHolder holder;
+
+    public CollectionUnionProvider(LazyHolder lazyHolder) {
+        super(0);
+        this.holder = lazyHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Collection collection = (Collection) this.holder.firstCollection.invoke();
+        Collection collection2 = (Collection) this.holder.secondCollection.invoke();
+        return CollectionsUtil.plus(collection, (Iterable) collection2);
+    }
+}

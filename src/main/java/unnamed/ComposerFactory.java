@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComposerFactory {
+    ComposedNode create(FactoryScope scope, FactoryInput input);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to vz2.
+ */
+public interface ConsentMeasureScope extends vz2 {
+}

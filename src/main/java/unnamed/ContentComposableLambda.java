@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ContentComposableLambda extends LambdaBase implements iq1 {
+    final iq1 content;
+    final long contentColor;
+    final jf5 textStyle;
+    final int changed;
+
+    public ContentComposableLambda(long contentColor, jf5 textStyle, iq1 content, int changed) {
+        super(2);
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        BasicTextComposable.provideContentColorTextStyle(this.contentColor, this.textStyle, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+public final class ContextMenuItemLambda extends bi2 implements jq1 {
+
+    final iq1 $label;
+    final boolean $enabled;
+    final z73 $modifier;
+    final jq1 $leadingIcon;
+    final sp1 $onClick;
+
+    /**
+     * The modifier is fixed to w73.a and the leading icon to null.
+     */
+    public ContextMenuItemLambda(up0 label, boolean enabled, sp1 onClick) {
+        super(3);
+        $label = label;
+        $enabled = enabled;
+        $modifier = w73.a;
+        $leadingIcon = null;
+        $onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        wo0 contextMenuColors = (wo0) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        if ((iIntValue & 6) == 0) {
+            i = iIntValue | (composer.changed(contextMenuColors) ? 4 : 2);
+        } else {
+            i = iIntValue;
+        }
+        // Skipped only when the bits of mask 19 equal 18 and the composer allows skipping.
+        if ((i & 19) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(262103052, i, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.item.<anonymous> (ContextMenuUi.android.kt:275)");
+            }
+            String str = (String) this.$label.invoke(composer, 0);
+            // A blank label stops here and returns null, so no item is emitted.
+            if (r35.Q0(str)) {
+                l.i("Label must not be blank");
+                return null;
+            }
+            // (i << 6) & 896 moves the colors' flags into the third parameter's slot, so i = 4
+            // gives 256.
+            rp0.b(str, this.$enabled, contextMenuColors, this.$modifier, this.$leadingIcon, this.$onClick, composer, (i << 6) & 896, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return do5.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each call reads the scope's current coroutine context and passes it to lu0.G. Nothing is cached.
+ */
+public final class CoroutineContextLambda extends bi2 implements sp1 {
+    final ls0 scope;
+
+    public CoroutineContextLambda(ls0 scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        return lu0.G(this.scope.getCoroutineContext());
+    }
+}

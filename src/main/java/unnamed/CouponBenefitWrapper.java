@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only stores the given Function2 as viewModel.
+ */
+public final class CouponBenefitWrapper extends BaseWrapper {
+    public final Function2 viewModel;
+
+    public CouponBenefitWrapper(Function2 viewModel) {
+        this.viewModel = viewModel;
+    }
+}

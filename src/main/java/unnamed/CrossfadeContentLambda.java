@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda for the crossfade. When its scope recomposes, it calls sr.c again with the same
+ * captured arguments.
+ */
+public final class CrossfadeContentLambda extends bi2 implements iq1 {
+    final up1 contentKey;
+
+    final jq1 content;
+
+    final mi1 animationSpec;
+
+    final z73 modifier;
+
+    final yi5 crossfadeScope;
+    final int defaultFlags;
+    final int changedFlags;
+
+    public CrossfadeContentLambda(yi5 crossfadeScope, z73 modifier, mi1 animationSpec, up1 contentKey, jq1 content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.crossfadeScope = crossfadeScope;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // The incoming int is ignored. Setting bit 0 of the saved changed flags marks the call as
+        // forced, so it recomposes instead of skipping.
+        sr.c(this.crossfadeScope, this.modifier, this.animationSpec, this.contentKey, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x01), this.defaultFlags);
+        return do5.a;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+public final class DefaultMainDispatcherFactory implements MainDispatcherFactory {}

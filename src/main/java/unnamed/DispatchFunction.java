@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.location.Location;
+
+/**
+ * Runs one of many small functions chosen by selector. Most branches set up a ge3 in place and
+ * return do5.a.
+ */
+public final class DispatchFunction implements up1 {
+    public DispatchFunction(int selector) {
+        this.selector = selector;
+    }
+
+    public final int selector;
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.selector) {
+            // Any selector outside 0 to 28 ends up here. It does the same as 19 and 28.
+            default: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("kyc_upload");
+                // Branches that set a target with c pass -1 to b. Branches without a target pass
+                // 0.
+                options.b(-1);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 28: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("kyc_upload");
+                options.b(-1);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 27: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("auth_vehicle");
+                options.b(-1);
+                options.d = false;
+                options.e = false;
+                return do5.a;
+            }
+            case 26: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("auth_register");
+                options.b(-1);
+                options.d = false;
+                options.e = false;
+                return do5.a;
+            }
+            case 25: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.b(0);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 24: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.b(0);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 23: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.b(0);
+                options.d = false;
+                options.e = false;
+                return do5.a;
+            }
+            case 22: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.b(0);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 21: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("auth_register");
+                options.b(-1);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 20: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("kyc_pending/{stage}");
+                options.b(-1);
+                options.d = false;
+                options.e = false;
+                return do5.a;
+            }
+            case 19: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.c("kyc_upload");
+                options.b(-1);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 18: {
+                ((ml)argument).getClass();
+                // Selectors 14 and 18 build the same 180 pair, and selectors 13 and 15 build the
+                // same 220 pair.
+                return kb1.b(lu0.X(180, 0, null, 6), 2).a(kb1.d(lu0.X(180, 0, null, 6)));
+            }
+            case 17: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.b(0);
+                options.d = false;
+                options.e = false;
+                return do5.a;
+            }
+            case 16: {
+                ge3 options = (ge3)argument;
+                options.getClass();
+                options.b(0);
+                options.d = true;
+                options.e = false;
+                return do5.a;
+            }
+            case 15: {
+                ((ml)argument).getClass();
+                return kb1.a(lu0.X(220, 0, null, 6), 2).a(kb1.c(lu0.X(220, 0, null, 6)));
+            }
+            case 14: {
+                ((ml)argument).getClass();
+                return kb1.b(lu0.X(180, 0, null, 6), 2).a(kb1.d(lu0.X(180, 0, null, 6)));
+            }
+            case 13: {
+                ((ml)argument).getClass();
+                return kb1.a(lu0.X(220, 0, null, 6), 2).a(kb1.c(lu0.X(220, 0, null, 6)));
+            }
+            case 12: {
+                ((Boolean)argument).getClass();
+                return do5.a;
+            }
+            case 11: {
+                Location location = (Location)argument;
+                if (location != null) {
+                    // Only the first known location is stored
+                    y15 currentLocation = LocationProvider.currentLocation;
+                    // Once a location is stored, later ones are ignored. A null location is
+                    // ignored too.
+                    if (currentLocation.getValue() != null) return do5.a;
+                    currentLocation.k(null, location);
+                }
+                return do5.a;
+            }
+            case 10: {
+                es0 dispatcher;
+                as0 element = (as0)argument;
+                // Returns the element only when it is an es0, and null for any other element.
+                if (element instanceof es0) {
+                    dispatcher = (es0)element;
+                    return dispatcher;
+                }
+                dispatcher = null;
+                return dispatcher;
+            }
+            case 9: {
+                ((fs3)argument).getClass();
+                return do5.a;
+            }
+            case 8: {
+                ((lu4)argument).getClass();
+                return do5.a;
+            }
+            case 7: {
+                ((fs3)argument).getClass();
+                return do5.a;
+            }
+            case 6: {
+                ((hd0)argument).getClass();
+                return do5.a;
+            }
+            case 5: {
+                ((String)argument).getClass();
+                return do5.a;
+            }
+            case 4: {
+                ((String)argument).getClass();
+                return do5.a;
+            }
+            case 3: {
+                ((String)argument).getClass();
+                return do5.a;
+            }
+            case 2: {
+                ((String)argument).getClass();
+                return do5.a;
+            }
+            case 1: {
+                // Returns the argument unchanged. An argument of another type throws
+                // ClassCastException.
+                return (hs)argument;
+            }
+            case 0: 
+        }
+        // Selector 0 leaves the switch and ends here. The cast rejects any other non-null type.
+        g04 entry = (g04)argument;
+        return do5.a;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Draw node whose equality and hash depend only on the animator, so two nodes sharing one animator
+ * compare equal.
+ */
+public final class DisplayingDisappearingItemsNode extends BaseCoroutine implements DrawNode {
+    public androidx.compose.foundation.lazy.layout.a animator;
+
+    @Override
+    public final void onDetach() {
+        this.animator.c();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayingDisappearingItemsNode)) {
+            return false;
+        }
+        DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
+        if (!CollectionUtils.areEqual(this.animator, other.animator)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void draw(DrawContentScope scope) {
+        ArrayList items = this.animator.h;
+        if (items.size() > 0) {
+            RuntimeHelpers.consume(items.get(0));
+            throw null;
+        }
+        scope.drawContent();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: both look only at the animator, never at node identity.
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsNode(animator=" + this.animator + ")";
+    }
+
+    @Override
+    public final void onAttach() {
+        this.animator.getClass();
+    }
+}

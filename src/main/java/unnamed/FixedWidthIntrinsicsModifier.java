@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Sizes the child from its own intrinsic height query, chosen by widthMode: Min asks for the
+ * minimum, any other value for the maximum. Intrinsic widths pass through unchanged.
+ */
+public final class FixedWidthIntrinsicsModifier extends BaseCoroutine implements IntrinsicsModifier {
+
+   public IntrinsicSize widthMode;
+   public boolean enforceMaxConstraints;
+
+   @Override
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+      if (widthMode == IntrinsicSize.Min) {
+         return measurable.minIntrinsicHeight(width);
+      } else {
+         return measurable.maxIntrinsicHeight(width);
+      }
+   }
+
+
+   @Override
+   public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+      int width = 0;
+      if (widthMode == IntrinsicSize.Min) {
+         width = measurable.minIntrinsicHeight(ConstraintValue.maxWidth(constraints));
+      } else {
+         width = measurable.maxIntrinsicHeight(ConstraintValue.maxWidth(constraints));
+      }
+
+      // A negative intrinsic is clamped to 0, so the constraints built below never get a negative
+      // size.
+      if (width < 0) {
+         width = 0;
+      }
+
+      if (width < 0) {
+         ComposeCacheHelper.throwIllegalArgument("width(" + width + ") must be >= 0");
+         throw null;
+      }
+
+      final long childConstraints = ConstraintsUtils.constraintsOf(width, width, 0, Integer.MAX_VALUE);
+      // With enforceMaxConstraints, the child constraints are clamped into the incoming ones, so
+      // the parent's limits win over the computed width.
+      final Placeable placeable = measurable.measure(enforceMaxConstraints ? ConstraintsUtils.constrain(constraints, childConstraints) : childConstraints);
+
+      // Reports the placeable's measured size, which can differ from width once the constraints
+      // have been clamped.
+      return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceableLayoutLambda2(placeable));
+   }
+
+   @Override
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+      return measurable.minIntrinsicWidth(height);
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+      return measurable.maxIntrinsicWidth(height);
+   }
+
+   @Override
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+      if (widthMode == IntrinsicSize.Min) {
+         return measurable.minIntrinsicHeight(width);
+      } else {
+         return measurable.maxIntrinsicHeight(width);
+      }
+   }
+}

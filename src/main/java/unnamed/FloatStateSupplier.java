@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Supplies the state's current value, boxed as a Float.
+ */
+public final class FloatStateSupplier extends Lambda implements Function0 {
+    final FloatState $state;
+
+    @Override
+    public final Object invoke() {
+        // Reads the value again on each invoke rather than caching it.
+        return ((Number) ((FloatStateImpl) $state).value.read()).floatValue();
+    }
+
+    public FloatStateSupplier(FloatState state) {
+        super(0);
+        this.$state = state;
+    }
+}

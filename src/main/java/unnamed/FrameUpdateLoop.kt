@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.FrameUpdateLoop(transition: ChildTransition) {
+    val clock = Factory.durationScale(coroutineContext)
+
+    // Requests one frame callback per frame until this scope is cancelled.
+    while (CoroutineFlowUtils.isActive(this)) {
+        withFrameNanos(FrameCallback(transition, clock))
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+suspend fun collectInteractions(
+    interactionSource: j22,
+    interactions: SnapshotStateList<Interaction2>
+) {
+    // Suspends while every interaction flows into the snapshot list.
+    interactionSource.interactions().collect(InteractionCollector(interactions, 1))
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class InteractionEmitCoroutine(
+    val interactionSource:MutableInteractionSource,
+    private val interaction: Interaction,
+) {
+
+        /**
+         * Suspension and result come straight from the source's emit.
+         */
+        suspend operator fun invoke(scope: CoroutineScope) = interactionSource.emit(interaction)
+
+    }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Recompose lambda for one lazy item. The incoming flags are unboxed but ignored; the flags
+ * captured at construction are reused with bit 1 set before being passed on.
+ */
+public final class ItemContentWrapper extends LambdaBase implements Function2 {
+    final ItemProvider itemProvider;
+    final Object saveableStateHolder;
+    final int index;
+    final Object key;
+    final int changed;
+
+    public ItemContentWrapper(ItemProvider itemProvider, Object saveableStateHolder, int index, Object key, int changed) {
+        this.itemProvider = itemProvider;
+        this.saveableStateHolder = saveableStateHolder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
+        Alignments.renderItem(itemProvider, saveableStateHolder, index, key, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block for lazyRow. Recomposition calls it to rerun lazyRow with the exact arguments
+ * captured from the previous call.
+ */
+public final class LazyListLambda extends LambdaBase implements iq1 {
+    final z73 modifier;
+    final ListScrollState state;
+    final ax3 contentPadding;
+    final boolean reverseLayout;
+    final HorizontalArrangementSpec horizontalArrangement;
+    final VerticalAlignmentSpec verticalAlignment;
+    final FlingSpec flingBehavior;
+    final boolean userScrollEnabled;
+    final Callback1 content;
+    final int changed;
+    final int defaults;
+
+    public LazyListLambda(z73 modifier, ListScrollState state, ax3 contentPadding, boolean reverseLayout, HorizontalArrangementSpec horizontalArrangement, VerticalAlignmentSpec verticalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Callback1 content, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 0 of changed forces the rerun. defaults passes unchanged, so defaulted
+        // parameters resolve the same way again. The second argument is unboxed but unused.
+        LazyRowComposables.lazyRow(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.horizontalArrangement, this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

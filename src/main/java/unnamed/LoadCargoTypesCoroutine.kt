@@ -1,0 +1,25 @@
+package unnamed
+
+import com.solraria.app.viewmodel.MerchantViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadCargoTypesCoroutine(private val model:MerchantViewModel) {
+    suspend operator fun invoke(scope:CoroutineScope) {
+        try {
+            val response = model.cargoApi.getTypes()
+            if (response.isSuccessful) {
+                // A successful response with no body yields an empty list and clears any earlier
+                // message.
+                model.itemsState.value = response.body()?.types ?: emptyList()
+                model.messageState.value = null
+                return
+            }
+
+            model.messageState.value = model.parseError(
+                response.errorBody()?.string(),
+                "No se pudieron cargar las categorías de carga (${response.code()})")
+        } catch (e: Exception) {
+            model.messageState.value = "No se pudieron cargar las categorías de carga"
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.solraria.app.viewmodel.MerchantViewModel
+
+internal suspend fun MerchantViewModel.loadMerchantProfile() {
+    try {
+        val response = merchantApi.getProfile()
+        // A non-successful response leaves merchant unchanged and reports no failure.
+        if (response.raw.isSuccessful) {
+            merchant.setValue(response.body)
+        }
+    } catch (e: Exception) {
+        // Only a thrown exception is reported, always as NETWORK_ERROR.
+        failure.setValue(ErrorKind.NETWORK_ERROR)
+        message.setValue(e.message)
+    }
+}

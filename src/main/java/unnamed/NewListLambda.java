@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NewListLambda extends LambdaBase implements sp1 {
+    final ListProvider outer;
+
+    public NewListLambda(ListProvider provider) {
+        super(0);
+        this.outer = provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Throws NullPointerException when descriptor is null. The list always starts empty; only
+        // its capacity varies.
+        this.outer.descriptor.getClass();
+        EmptyItems empty = EmptyItems.INSTANCE;
+        return new ArrayList(CollectionUtils2.sizeOrDefault(empty, 10));
+    }
+}

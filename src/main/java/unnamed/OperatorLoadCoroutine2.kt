@@ -1,0 +1,15 @@
+package unnamed
+
+import com.solraria.app.viewmodel.OperatorViewModel
+
+suspend fun OperatorViewModel.OperatorLoadCoroutine2() {
+    updating.updateState(null, true)
+    val primaryMessage: String? = operatorRepository.loadPrimaryResult()
+    val secondaryMessage: String? = operatorRepository.loadSecondaryResult()
+    updating.updateState(null, false)
+    // The primary message wins; when both are null, the message state is left unchanged.
+    val text = primaryMessage ?: secondaryMessage
+    if (text != null) {
+        message.updateState(null, text)
+    }
+}

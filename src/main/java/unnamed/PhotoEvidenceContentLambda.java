@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.solraria.app.ui.components.PhotoEvidenceDialogKt;
+
+/**
+ * Forwards every field unchanged. Selector 0 calls PhotoEvidenceContent and any other value calls
+ * PhotoEvidenceLayout.
+ */
+public final class PhotoEvidenceContentLambda implements iq1 {
+    public final int selector;
+    public final Context context;
+    public final ky2 controller;
+    public final sp1 onDismiss;
+    public final String title;
+    public final String subtitle;
+    public final ModalCallback photoSpec;
+    public final boolean enabled;
+    public final MutableState visibleState;
+    public final MutableState photoState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState uriState;
+    public final MutableState fileState;
+    public final MutableState confirmState;
+    public final up1 onConfirm;
+
+    /**
+     * selector comes last, after onConfirm. str is the title and str2 the subtitle. The seven
+     * states follow in visible, photo, error, loading, uri, file, confirm order.
+     */
+    public PhotoEvidenceContentLambda(Context context, ky2 controller, sp1 onDismiss, String str, String str2, ModalCallback photoSpec, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, up1 onConfirm, int selector) {
+        this.selector = selector;
+        this.context = context;
+        this.controller = controller;
+        this.onDismiss = onDismiss;
+        this.title = str;
+        this.subtitle = str2;
+        this.photoSpec = photoSpec;
+        this.enabled = z;
+        this.visibleState = mutableState;
+        this.photoState = mutableState2;
+        this.errorState = mutableState3;
+        this.loadingState = mutableState4;
+        this.uriState = mutableState5;
+        this.fileState = mutableState6;
+        this.confirmState = mutableState7;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The int is the composer's changed-flags value and is passed through as is.
+                int intValue = (Integer) obj2;
+                // Both calls take arguments in field order. Swapping two MutableState fields still
+                // compiles but mixes up the dialog's states.
+                return PhotoEvidenceDialogKt.PhotoEvidenceContent(this.context, this.controller, this.onDismiss, this.title, this.subtitle, this.photoSpec, this.enabled, this.visibleState, this.photoState, this.errorState, this.loadingState, this.uriState, this.fileState, this.confirmState, this.onConfirm, composer, intValue);
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                return PhotoEvidenceDialogKt.PhotoEvidenceLayout(this.context, this.controller, this.onDismiss, this.title, this.subtitle, this.photoSpec, this.enabled, this.visibleState, this.photoState, this.errorState, this.loadingState, this.uriState, this.fileState, this.confirmState, this.onConfirm, composer2, intValue2);
+            }
+        }
+    }
+}

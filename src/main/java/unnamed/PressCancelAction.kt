@@ -1,0 +1,9 @@
+package unnamed
+
+class PressCancelAction(private val pressScope: ScrollFlingGate) {
+    fun run() {
+        // The flag is set before the gate unlocks, so resumed waiters see it.
+        pressScope.canceled = true
+        pressScope.gate.unlock(null)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+
+private suspend fun profileNavigationContinuation(navController:MerchantSession,profileDelegate:State<OperatorProfileData>){
+        val profile by profileDelegate
+        // First match wins, so COMPLETE outranks kycApproved; with no match, nothing navigates.
+        when {
+            profile.stageFor() == VerificationStep.COMPLETE ->
+                navController.navigate("main_operator",buildNavOptions{toId=2})
+            profile.kycApproved ->
+                navController.navigate("auth_vehicle",buildNavOptions{toId=3})
+            // Only these two statuses open the pending screen.
+            profile.kycStatus=="pending" || profile.kycStatus=="manual_review" ->
+                navController.navigate("kyc_pending/identity",buildNavOptions{toId=4})
+        }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.solraria.app.core.network.AuthApi
+import com.solraria.app.core.network.ResetPasswordRequest
+
+internal suspend fun resetPasswordCoroutine(
+    authApi: AuthApi?,
+    code: MutableState<String>,
+    password: MutableState<String>,
+    email: MutableState<String>,
+): ApiResponse? {
+    return try {
+        // Code and email are trimmed, but the password is sent exactly as typed.
+        authApi?.resetPassword(
+            ResetPasswordRequest(
+                token = code.value.trim(),
+                newPassword = password.value,
+                email = email.value.trim()
+            )
+        )
+    } catch (e: Exception) {
+        // Any failure yields null, the same as a null authApi.
+        null
+    }
+}

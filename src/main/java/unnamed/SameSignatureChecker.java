@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SameSignatureChecker {
+   boolean isSameSignature(RectValue declaration1, RectValue declaration2);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes any ordinal-based lookups.
+ */
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Maps a transition phase to a scale factor.
+ */
+public final class ScaleTransitionLambda extends Lambda implements Lambda1 {
+    final EnterSpec $enter;
+    final ExitSpec $exit;
+
+    @Override
+    public final Object invoke(Object p1) {
+        TransitionPhase it = (TransitionPhase) p1;
+        float f = 1.0f;
+        // Visible is always 1.0. PreEnter and PostExit shrink to 0.92 only when the enter or exit
+        // spec defines a scale, and otherwise stay at 1.0.
+        switch (it) {
+            case Visible:
+                break;
+            case PreEnter:
+                if (((EnterSpecImpl) this.$enter).data.scale != null) {
+                    f = 0.92f;
+                }
+                break;
+            case PostExit:
+                if (((ExitSpecImpl) this.$exit).data.scale != null) {
+                    f = 0.92f;
+                }
+                break;
+            default:
+                // An unmatched phase is reported and null is returned instead of a float.
+                ErrorLogger.noBranchMatched();
+                return null;
+        }
+        return f;
+    }
+
+    public ScaleTransitionLambda(EnterSpec enter, ExitSpec exit) {
+        super(1);
+        this.$enter = enter;
+        this.$exit = exit;
+    }
+}

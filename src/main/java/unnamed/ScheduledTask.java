@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ScheduledTask implements TaskHandle {
+   public abstract void execute();
+}

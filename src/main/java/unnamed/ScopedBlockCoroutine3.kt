@@ -1,0 +1,9 @@
+package unnamed
+
+internal suspend fun SheetAnimationScope.scopedBlockCoroutine3(
+    sheetAnimation: SheetAnimation,
+    block: suspend SheetAnimationReceiver.(SheetAnimationScope) -> Unit
+) {
+    // Runs block on sheetAnimation's receiver, passing this scope as its argument.
+    sheetAnimation.receiver.block(this)
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.solraria.app.core.network.SseClient;
+
+/**
+ * id picks the action: 0 builds an SseClient, 1 builds an OperatorRepository, and any other id
+ * clears the session.
+ */
+public final class SseSessionLambda implements sp1 {
+
+    public final int id;
+    public final AppContainer container;
+
+    public SseSessionLambda(AppContainer container, int id) {
+        this.id = id;
+        this.container = container;
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.id;
+        AppContainer owner = this.container;
+        switch (id) {
+            case 0:
+                return new SseClient(owner.getNetworkModule().getHttpClient(), owner.sessionStore);
+            case 1:
+                return new OperatorRepository(owner.getNetworkModule(), (SseClient) owner.sseClient.getValue(), owner.sessionStore);
+            default:
+                // The session is cleared before loadingState is set to TRUE.
+                owner.sessionStore.clear();
+                y15 loadingState = owner.loadingState;
+                Boolean value = Boolean.TRUE;
+                loadingState.getClass();
+                loadingState.k(null, value);
+                return do5.a;
+        }
+    }
+}

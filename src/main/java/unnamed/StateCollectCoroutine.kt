@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun StateCollectCoroutine(collector: FlowCollector2, holder: StateHolder) {
+    // Each gesture in turn runs the default-item selection on the same holder.
+    DefaultsUtils.forEachGesture(collector, SelectDefaultItemCoroutine(holder));
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TextAppender extends j23 {
+    public final boolean appendMode;
+
+    public TextAppender(boolean z) {
+        this.appendMode = z;
+    }
+
+    /**
+     * Null values are skipped. Any other value is passed as its toString() together with
+     * appendMode.
+     */
+    @Override
+    public final void j(oh4 builder, Object value) {
+        if (value != null) {
+            builder.b(this.appendMode, value.toString(), null);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Colour defaults and sizing for the top app bar.
+ */
+public abstract class TopAppBarDefaultsKt {
+    public static final float AppBarHeight;
+
+    static {
+        ColorToken containerToken = AppBarTokens.containerColor;
+        AppBarHeight = 64.0F;
+    }
+
+    /**
+     * The defaults are computed once per palette and stored on it. Every later call for the same
+     * palette returns that same instance.
+     */
+    public static AppBarColors defaultColors(ColorPalette colorPalette) {
+        AppBarColors cached = colorPalette.appBarColorsCache;
+        if (cached == null) {
+            return colorPalette.appBarColorsCache = new AppBarColors(
+                    PaletteLookup.fromToken(colorPalette, AppBarTokens.containerColor),
+                    PaletteLookup.fromToken(colorPalette, AppBarTokens.scrolledContainerColor),
+                    PaletteLookup.fromToken(colorPalette, AppBarTokens.navigationIconColor),
+                    PaletteLookup.fromToken(colorPalette, AppBarTokens.titleColor),
+                    PaletteLookup.fromToken(colorPalette, AppBarTokens.actionIconColor));
+        }
+        return cached;
+    }
+
+    /**
+     * Only the container colour can be overridden. The other four use ColorValues.unspecified, so
+     * they take the palette defaults whenever that value equals the 16L sentinel.
+     */
+    public static AppBarColors topAppBarColors(long containerColor, Composer composer) {
+        long unspecified = ColorValues.unspecified;
+        // The two traceEventStart calls are closed by the two traceEventEnd calls, in nested
+        // order.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2142919275, 6, -1,
+                    "androidx.compose.material3.TopAppBarDefaults.topAppBarColors (AppBar.kt:998)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1,
+                    "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+        }
+        // Reads the palette from the current composition local, so the colours follow the
+        // surrounding theme.
+        ColorPalette colorPalette = (ColorPalette) composer.consume(PaletteLookup.localPalette);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        AppBarColors defaults = defaultColors(colorPalette);
+        // 16L marks an unspecified color, which falls back to the defaults
+        long container = containerColor != 16L ? containerColor : defaults.containerColor;
+        long scrolledContainer = unspecified != 16L ? unspecified : defaults.scrolledContainerColor;
+        long navigationIcon = unspecified != 16L ? unspecified : defaults.navigationIconColor;
+        long titleColor = unspecified != 16L ? unspecified : defaults.titleColor;
+        long actionIcon = unspecified == 16L ? defaults.actionIconColor : unspecified;
+        AppBarColors appBarColors = new AppBarColors(container, scrolledContainer, navigationIcon, titleColor,
+                actionIcon);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return appBarColors;
+    }
+}

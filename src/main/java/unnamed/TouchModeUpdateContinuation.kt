@@ -1,0 +1,9 @@
+package unnamed
+
+internal suspend fun AwaitPointerEventScope.touchModeUpdateLoop(updateTouchMode: (Boolean) -> Unit) {
+    while (true) {
+        // The Initial pass sees each event before descendants do; the loop runs until cancelled.
+        val event = awaitPointerEvent(PointerEventPass.Initial)
+        updateTouchMode(!event.isNonTouchPointer())
+    }
+}
