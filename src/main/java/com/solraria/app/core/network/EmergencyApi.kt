@@ -1,10 +1,10 @@
 package com.solraria.app.core.network
 
-import unnamed.gy
-import unnamed.ow3
-import unnamed.qr1
-import unnamed.ri4
-import unnamed.ry3
+import retrofit2.http.Body as gy
+import retrofit2.http.POST as ow3
+import retrofit2.http.GET as qr1
+import retrofit2.Response as ri4
+import retrofit2.http.Path as ry3
 
 interface EmergencyApi {
     @ow3("api/emergency/create")

@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.ApiResponse
+import retrofit2.Response as ApiResponse
 
 interface NotificationApi {
     /**

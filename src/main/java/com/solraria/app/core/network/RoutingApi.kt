@@ -1,8 +1,8 @@
 package com.solraria.app.core.network
 
-import unnamed.gy
-import unnamed.ow3
-import unnamed.ri4
+import retrofit2.http.Body as gy
+import retrofit2.http.POST as ow3
+import retrofit2.Response as ri4
 
 /**
  * Suspend call that returns the wrapped DirectionsResponse; the path is relative to the client's

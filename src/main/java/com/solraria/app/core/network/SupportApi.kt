@@ -1,9 +1,9 @@
 package com.solraria.app.core.network
 
-import unnamed.gy
-import unnamed.ow3
-import unnamed.qr1
-import unnamed.ri4
+import retrofit2.http.Body as gy
+import retrofit2.http.POST as ow3
+import retrofit2.http.GET as qr1
+import retrofit2.Response as ri4
 
 /**
  * Every call is a suspend function and must be invoked from a coroutine.

@@ -1,8 +1,8 @@
 package com.solraria.app.core.network
 
-import unnamed.gy
-import unnamed.pw3
-import unnamed.ri4
+import retrofit2.http.Body as gy
+import retrofit2.http.PUT as pw3
+import retrofit2.Response as ri4
 
 interface UserApi {
     /**

@@ -6,11 +6,11 @@ import android.util.Log
 
 import unnamed.DatabaseHandle
 import unnamed.ErrorLogger
-import unnamed.EncryptedPrefsFactory
-import unnamed.KeyScheme
-import unnamed.PrefKeyScheme
+import androidx.security.crypto.EncryptedSharedPreferences as EncryptedPrefsFactory
+import androidx.security.crypto.MasterKey.KeyScheme as KeyScheme
+import androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme as PrefKeyScheme
 import unnamed.SchemeErrors
-import unnamed.ValueScheme
+import androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme as ValueScheme
 
 /**
  * Almacenamiento seguro de sesión (tokens de acceso y refresh) y preferencias básicas del operador.
@@ -46,6 +46,7 @@ class AuthDataStore(private val appContext: Context) {
             // AES256_GCM.
             EncryptedPrefsFactory.create(
                 appContext,
+                PREFS_NAME,
                 spec.build(),
                 PrefKeyScheme.AES256_SIV,
                 ValueScheme.AES256_GCM,

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.util.Log
+
+/** Error and log helpers shared by the decompiled files. */
+object ErrorLogger {
+    private const val TAG = "StchTramitesApp"
+
+    @JvmStatic
+    fun report(message: String) {
+        Log.e(TAG, message)
+    }
+}
