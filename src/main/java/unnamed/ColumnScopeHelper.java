@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Modifier steps the screens call through one holder: materializing a node's modifier, and clip(shape). */
+public final class ColumnScopeHelper {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyComposeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipShape(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier clipToShape(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    private ColumnScopeHelper() {
+    }
+}

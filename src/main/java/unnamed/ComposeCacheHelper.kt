@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Equality checks the screens make before writing a node's key hash (Kotlin's Intrinsics.areEqual, one name per
+ * file), and border(width, color, shape).
+ */
+object ComposeCacheHelper {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
+
+    /** border(width dp, color, shape); the color is Color's packed value. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A setter of ComposeUiNode.Companion (measure policy, composition locals, composite key hash, modifier),
+ * typed so that it can be held under each name the screens give these setters.
+ */
+public interface ComposeUiNodeSetter extends KeyBlock, NodeSetter, pk0 {
+}

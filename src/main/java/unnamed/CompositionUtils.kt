@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/**
+ * Node-emission steps that the decompiled screens call as shared helpers (one name per file for the same step):
+ * writing a node's composite key hash, setting a new node's measure policy and composition locals, and closing a
+ * node followed by a vertical spacer.
+ */
+object CompositionUtils {
+    /** Remembers the key hash and writes it into the current node with [block] (ComposeUiNode's SetCompositeKeyHash). */
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(key, block as Any?.(Int) -> Unit)
+    }
+
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun updateCompositeKey(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun updateKey(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun resetIfKeyChanged(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun setCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun recordKey(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun setKeyed(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = updateCompositeKeyHash(hash, composer, key, block)
+
+    /** Sets the measure policy and the composition locals of the node just created or reused; returns the composer. */
+    @JvmStatic
+    fun initNode(composer: Composer, policy: MeasurePolicy, setPolicy: Function2<*, *, *>, locals: CompositionLocalMap, setLocals: Function2<*, *, *>): Composer {
+        Updater.set_impl_2(composer, policy, setPolicy)
+        Updater.set_impl_2(composer, locals, setLocals)
+        return composer
+    }
+
+    @JvmStatic fun setupRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun initRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun createNodeComposer(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun updateNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun updateColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun updateBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setupBox(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun initNodeAlign(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun initBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun initColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setupColumn(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setupColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setupRow(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun setupNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun createNodeWithPolicy(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun createNodeWith(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun createRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun emitNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun initNodeWithPolicy(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun constructWithPolicy(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+    @JvmStatic fun constructWithRowPolicy(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = initNode(c, p, sp, l, sl)
+
+    /** Closes the current node, then a Spacer of the given height in dp. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun addSpacer(composer: Composer, modifier: Modifier, height: Float) {
+        composer.endNode()
+        Spacer(modifier.height(height.dp))
+    }
+
+    @JvmStatic @Composable @NonRestartableComposable fun endNodeWithSpacer(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
+    @JvmStatic @Composable @NonRestartableComposable fun endNodeThenSpacer(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
+    @JvmStatic @Composable @NonRestartableComposable fun closeNodeAndSpace(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
+}

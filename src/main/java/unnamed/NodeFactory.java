@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+/** The name these files use for ComposeUiNode's constructor type (Kotlin's {@code Function0}), with the node's constructor and setters. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor()::invoke;
+    ComposeUiNodeSetter setMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    ComposeUiNodeSetter setResolvedCompositionLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    ComposeUiNodeSetter setCompositeKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    ComposeUiNodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ComposeUiNodeSetter setter(Function2 setter) {
+        return setter::invoke;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * stringResource(id) and stringResource(id, formatArgs) as the screens call them with the composer passed in: the
+ * string is read from the composition's context and follows its configuration.
+ */
+object StringResources {
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun resources(composer: Composer): Resources {
+        composer.consume(LocalConfiguration)
+        return composer.consume(LocalContext).resources
+    }
+
+    @JvmStatic fun getString(composer: Composer, id: Int): String = resources(composer).getString(id)
+    @JvmStatic fun stringResource(composer: Composer, id: Int): String = resources(composer).getString(id)
+    @JvmStatic fun get(composer: Composer, id: Int): String = resources(composer).getString(id)
+    @JvmStatic fun string(composer: Composer, id: Int): String = resources(composer).getString(id)
+    @JvmStatic fun load(composer: Composer, id: Int): String = resources(composer).getString(id)
+
+    @JvmStatic fun getFormattedString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun formatted(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** The short name these files use for materializeModifier ({@code K}), clip ({@code k}) and Modifier.then ({@code m}). */
+public final class f06 {
+    public static Modifier K(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier k(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier m(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
+    private f06() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** The short name these files use for Kotlin's Intrinsics.areEqual ([i]) and for border(width, color, shape) ([l]). */
+object m32 {
+    @JvmStatic fun i(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun l(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ComposeCacheHelper.border(modifier, width, color, shape)
+}
