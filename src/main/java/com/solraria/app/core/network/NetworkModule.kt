@@ -36,8 +36,8 @@ class NetworkModule(
     private val tokenRefreshInterceptor = TokenRefreshInterceptor(
         context = context,
         authDataStore = authDataStore,
-        baseUrl = "https://backend.example".trimEnd('/') + "/",
-        onSessionExpired = onSessionExpired
+        baseUrl = StechDefaults.API_BASE_URL.trimEnd('/'),
+        onLogout = onSessionExpired
     )
 
     /**
@@ -61,7 +61,7 @@ class NetworkModule(
      */
     private val retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://backend.example".trimEnd('/') + "/")
+            .baseUrl(StechDefaults.API_BASE_URL.trimEnd('/') + "/")
             .client(httpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()

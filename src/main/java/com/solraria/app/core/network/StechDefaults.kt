@@ -9,7 +9,7 @@ object StechDefaults {
     val API_BASE_URL: String
         get() {
             // This is a getter, so the check call below runs on every read rather than once.
-            val url = "https://backend.example"
+            val url = System.getProperty("stech.api.base.url") ?: "https://backend.example"
             StringUtils.check(url)
             return url
         }
