@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * An order as the operator sees it (offer, active service, history entry), built from
+ * ServiceOrderDto by ApiErrorMessages.toActiveService, in that constructor's argument order.
+ */
+data class ActiveService(
+    val id: String,
+    val orderNumber: String,
+    val category: OrderCategory,
+    val cargoTypeCode: String,
+    val cargoTypeName: String,
+    val clientId: String,
+    val clientName: String,
+    val clientPhone: String,
+    val recipientName: String,
+    val recipientPhone: String,
+    val originAddress: String,
+    val originLatitude: Double,
+    val originLongitude: Double,
+    val destinationAddress: String,
+    val destinationLatitude: Double,
+    val destinationLongitude: Double,
+    val distanceKm: Double,
+    val durationMinutes: Int,
+    val price: Double,
+    val netEarnings: Double,
+    val paymentMethod: PaymentType,
+    val cargoDetail: String,
+    val deliveryPin: String,
+    val pinRequired: Boolean,
+    val courierType: CourierType,
+    val createdAt: Long,
+    val notes: String,
+    val weightKg: Double,
+    val sensitiveDocument: Boolean,
+    val requiresIdCheck: Boolean,
+    val declaredValue: Double,
+    val securityLevel: String,
+    val rating: Double?,
+    val routeWarnings: List<String>,
+    val status: String,
+    val statusText: String,
+    val pickupEvidenceUrl: String,
+    val deliveryEvidenceUrl: String,
+)
