@@ -9,7 +9,7 @@ import com.solraria.app.core.network.AcceptOrderRequest
     /**
      * Returns the API result as is; network exceptions reach the caller.
      */
-    suspend operator fun invoke() = repository.networkModule.getOrderApi().arriveAtDestination(
+    suspend operator fun invoke() = repository.networkModule.orderApi.arriveAtDestination(
         AcceptOrderRequest(orderId)
     )
 }

@@ -9,6 +9,6 @@ suspend fun ConversationLoadCoroutine(
     val result = viewModel.operatorRepository.openConversation(conversationId)
     // A null result leaves the current message unchanged.
     result?.let {
-        viewModel.message.set(null, it)
+        viewModel.message.value = it
     }
 }

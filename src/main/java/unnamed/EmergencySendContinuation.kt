@@ -5,10 +5,10 @@ import com.solraria.app.viewmodel.OperatorViewModel
 
 suspend fun sendEmergencyAlert(model: OperatorViewModel, lat: Double, lng: Double) {
     // updating brackets the request; the message is set only after sending returns.
-    model.updating.setLoadingValue(null, true)
+    model.updating.value = true
     model.operatorRepository.sendEmergencyAlert(lat, lng)
-    model.updating.setLoadingValue(null, false)
-    model.message.setValue(
+    model.updating.value = false
+    model.message.value = (
         model.context.getString(R.string.vm_emergency_sent)
     )
 }

@@ -12,7 +12,7 @@ suspend fun fetchRouteCoroutine(model: OperatorViewModel, order: ActiveService) 
     model.confirmed.value = false
     if (result == null) {
         model.draft.value = null
-        model.pendingCategory.value = model.application.getString(R.string.active_service_route_error)
+        model.pendingCategory.value = model.context.getString(R.string.active_service_route_error)
     } else {
         model.draft.value = result
     }

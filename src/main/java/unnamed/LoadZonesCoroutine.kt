@@ -10,7 +10,7 @@ suspend fun loadZonesCoroutine(viewModel: OperatorViewModel, zonesLoading: Mutab
     // The draft value takes priority over the stored zone id, and either is selected only if it
     // matches a loaded zone.
     val storedZone = viewModel.operatorRepository.let { it.draftMessage ?: it.authDataStore.getDeliveryZoneId() }
-    if (storedZone != null && viewModel.summaryState.zones.value.any { it.id == storedZone }) {
+    if (storedZone != null && viewModel.deliveryZones.value.any { it.id == storedZone }) {
         selectedZoneId.value = storedZone
     }
 

@@ -15,9 +15,9 @@ class OperatorHeartbeatCoroutine(
             // The delay comes first, so the first heartbeat goes out 30 s after start.
             delay(30000L)
             try {
-                outer.networkModule.getOperatorApi().sendHeartbeat()
+                outer.networkModule.operatorApi.sendHeartbeat()
                 outer.refreshLocation()
-                outer.networkModule.getOperatorApi().updateLocation(
+                outer.networkModule.operatorApi.updateLocation(
                     LocationRequest(outer.x, outer.y)
                 )
             } catch (e: Exception) {

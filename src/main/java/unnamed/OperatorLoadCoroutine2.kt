@@ -3,13 +3,13 @@ package unnamed
 import com.solraria.app.viewmodel.OperatorViewModel
 
 suspend fun OperatorViewModel.OperatorLoadCoroutine2() {
-    updating.updateState(null, true)
+    updating.value = true
     val primaryMessage: String? = operatorRepository.loadPrimaryResult()
     val secondaryMessage: String? = operatorRepository.loadSecondaryResult()
-    updating.updateState(null, false)
+    updating.value = false
     // The primary message wins; when both are null, the message state is left unchanged.
     val text = primaryMessage ?: secondaryMessage
     if (text != null) {
-        message.updateState(null, text)
+        message.value = text
     }
 }

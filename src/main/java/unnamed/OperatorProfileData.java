@@ -67,6 +67,11 @@ public final class OperatorProfileData {
         this.deliveryZoneName = deliveryZoneName;
     }
 
+    /** Every field at its default (all defaultMask bits set). */
+    public OperatorProfileData() {
+        this(null, null, null, null, null, false, 0.0d, 0, null, null, false, null, null, 0.0d, 0.0d, null, null, null, null, null, null, null, null, -1);
+    }
+
     /**
      * Each set bit in defaultMask replaces the matching argument with its default: "" for strings,
      * false, 0, 0.0, or CADETE_MOTO for category. Bits follow the full field order, so mask 48 (16

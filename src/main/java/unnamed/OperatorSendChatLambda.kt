@@ -12,12 +12,12 @@ internal suspend fun sendOperatorChat(model: OperatorViewModel, trimmed: String)
         UserRole.CLIENT -> {
             // A client can only chat about an active order, so with none the user gets a notice
             // and nothing is sent.
-            val order = model.operatorRepository.activeOrder2.current.value ?: run {
-                model.message.setValue(model.context.getString(R.string.vm_no_active_order_chat))
+            val order = model.operatorRepository.activeOrder.value ?: run {
+                model.message.value = model.context.getString(R.string.vm_no_active_order_chat)
                 return
             }
             val sendError = model.operatorRepository.sendChatMessage(order.id, trimmed)
-            if (sendError != null) model.message.setValueWithError(null, sendError) else model.refreshOperator()
+            if (sendError != null) model.message.value = sendError else model.refreshOperator()
         }
         UserRole.SUPPORT -> {
             // For support, selectedCategory holds the conversation id.
@@ -29,15 +29,15 @@ internal suspend fun sendOperatorChat(model: OperatorViewModel, trimmed: String)
                 conversationId = created
                 if (conversationId == null) {
                     // Falls back to a generic text when the repository gives no error of its own.
-                    model.message.setValueWithError(null, error ?: model.context.getString(R.string.vm_admin_chat_failed))
+                    model.message.value = error ?: model.context.getString(R.string.vm_admin_chat_failed)
                     return
                 }
                 // The new id is stored before sending, so the next message does not open a second
                 // conversation.
-                model.selectedCategory.setValueWithError(null, conversationId)
+                model.selectedCategory.value = conversationId
             }
             val sendError = model.operatorRepository.sendConversationMessage(conversationId, trimmed)
-            if (sendError != null) model.message.setValueWithError(null, sendError) else model.refreshOperator()
+            if (sendError != null) model.message.value = sendError else model.refreshOperator()
         }
     }
 }

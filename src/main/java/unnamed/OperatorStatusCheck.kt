@@ -13,7 +13,7 @@ class OperatorStatusCheck(private val viewModel: OperatorViewModel) {
         viewModel.updating.value = true
         when (val result = viewModel.operatorRepository.toggleOnline()) {
             is OnlineResult -> {
-                val online = viewModel.operatorStatus.state.value.isOnline
+                val online = viewModel.profile.value.isOnline
                 if (online) {
                     // Refreshing is raised only when the new state is online. Going offline leaves
                     // it untouched.

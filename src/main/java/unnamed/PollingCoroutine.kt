@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
         while (scope.isActive) {
             // The delay comes first, and the flag is reread every ten seconds.
             delay(10_000L)
-            if (repository.state.value.pollingEnabled) {
+            if (repository.pollingEnabled) {
                 repository.poll()
             }
         }

@@ -11,10 +11,10 @@ internal suspend fun RechargeCoroutine(viewModel: OperatorViewModel, amount: Dou
     // Null means the recharge started. A response containing lowercase "http" is treated as a
     // checkout link and stored in error. Any other text becomes the message.
     if (response == null) {
-        viewModel.message.postValue(viewModel.context.getString(R.string.vm_recharge_started))
+        viewModel.message.value = viewModel.context.getString(R.string.vm_recharge_started)
     } else if (response.contains("http", ignoreCase = false)) {
         viewModel.error.value = response
-        viewModel.message.postValue(viewModel.context.getString(R.string.vm_opening_checkout))
+        viewModel.message.value = viewModel.context.getString(R.string.vm_opening_checkout)
     } else {
         // Assigned directly, while the other branches use postValue.
         viewModel.message.value = response

@@ -9,7 +9,7 @@ suspend fun SubmitRatingCoroutine(
     score: Int,
     comment: String,
 ) {
-    val result = viewModel.operatorRepository.rateOrder(order.orderId, score, comment)
+    val result = viewModel.operatorRepository.rateOrder(order.id, score, comment)
     // A non-null result from rateOrder is posted as is; null posts the rating-sent text.
-    viewModel.message.post(result ?: viewModel.application.getString(R.string.vm_rating_sent))
+    viewModel.message.value = result ?: viewModel.context.getString(R.string.vm_rating_sent)
 }

@@ -10,7 +10,7 @@ fun submitSuccessCallback(
 ) {
     // The dirty flag is cleared before onSubmitted runs, and only on success.
     if (unifiedSuccess.value as Boolean) {
-        viewModel.dirty.updateState(null, false)
+        viewModel.dirty.value = false
         onSubmitted.invoke()
     }
 }

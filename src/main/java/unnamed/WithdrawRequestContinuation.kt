@@ -4,14 +4,14 @@ import android.app.Application
 import com.solraria.app.R
 import com.solraria.app.viewmodel.OperatorViewModel
 
- private suspend fun OperatorViewModel.withdrawRequestContinuation(
+ suspend fun OperatorViewModel.withdrawRequestContinuation(
     amount:Double,alias:String,method:String){
-    updating.updateState(null,true)
+    updating.value = true
     val result=operatorRepository.requestWithdrawal(amount,alias,method)
-    updating.updateState(null,false)
+    updating.value = false
     val app=getApplication<Application>()
     // Any method other than "mercadopago" is labeled as a bank account.
     val methodName=app.getString(if(method=="mercadopago") R.string.vm_mp_account else R.string.vm_bank_account)
     // A non-null result is published as is; null publishes the formatted request text.
-    message.publish(result ?: app.getString(R.string.vm_withdraw_request,amount.toString(),methodName))
+    message.value = (result ?: app.getString(R.string.vm_withdraw_request,amount.toString(),methodName))
 }

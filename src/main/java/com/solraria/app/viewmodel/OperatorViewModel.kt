@@ -9,6 +9,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import com.solraria.app.core.network.DirectionsResultDto
+import unnamed.ActiveService
+import unnamed.CancelServiceJob
+import unnamed.ConversationLoadCoroutine
+import unnamed.OperatorLoadCoroutine2
+import unnamed.OperatorLoadJob
+import unnamed.OperatorMessageCollector
+import unnamed.OperatorStatusCheck
+import unnamed.RechargeCoroutine
+import unnamed.SubmitRatingCoroutine
+import unnamed.UpdateProfileCoroutine
+import unnamed.fetchRouteCoroutine
+import unnamed.loadAndPublishMessage
+import unnamed.loadOrderHistory2X
+import unnamed.operatorRefreshContinuation
+import unnamed.sendOperatorChat
+import unnamed.verifySelfieCoroutine
+import unnamed.withdrawRequestContinuation
 import unnamed.CourierType
 import unnamed.OperatorProfileData
 import unnamed.OperatorRepository
@@ -17,7 +35,7 @@ import unnamed.UserRole
 
 class OperatorViewModel(
     application: Application,
-    private val operatorRepository: OperatorRepository
+    val operatorRepository: OperatorRepository
 ) : AndroidViewModel(application) {
 
     // Starts loading before the state below is set up.
@@ -52,7 +70,7 @@ class OperatorViewModel(
     val chatConversations = operatorRepository.chatConversations
 
     private val _selectedTab = MutableStateFlow(0)
-    val selectedTab: StateFlow<Int> = _selectedTab.asStateFlow()
+    val selectedTab: MutableStateFlow<Int> = _selectedTab
 
     private val _isProfileOpen = MutableStateFlow(false)
     val isProfileOpen: StateFlow<Boolean> = _isProfileOpen.asStateFlow()
@@ -187,7 +205,7 @@ class OperatorViewModel(
         val repository = operatorRepository
         // The profile flow and the stored category are updated before the server sync starts, so
         // the UI shows the new category at once.
-        repository._profile.value = repository._profile.value.copy(category = category)
+        repository._profile.value = OperatorProfileData.`copy$default`(repository._profile.value, category, false, 0, null, 0.0, 0.0, 0.0, 0, null, null, null, 16.inv())
         repository.authDataStore.saveVehicleCategory(category.name)
         // The sync runs in the repository's scope, not viewModelScope, so it is not tied to this
         // ViewModel's lifetime.
@@ -207,5 +225,158 @@ class OperatorViewModel(
                 operatorRepository.loadProfile()
             }
         }
+    }
+
+    // ── State read and written by the operator screens and their coroutines ──
+
+    val context: Context get() = getApplication()
+
+    /** One-shot text for the snackbar; SnackbarMessageContinuation clears it once shown. */
+    val message = MutableStateFlow<String?>(null)
+    val updating = MutableStateFlow(false)
+    /** The active service's route, and the route error shown instead of it. */
+    val draft = MutableStateFlow<DirectionsResultDto?>(null)
+    val pendingCategory = MutableStateFlow<String?>(null)
+    /** True while the route is being fetched. */
+    val confirmed = MutableStateFlow(false)
+    /** Raised when the operator goes online, so the host asks for location and starts tracking. */
+    val refreshing = MutableStateFlow(false)
+    /** True while the daily selfie verification modal is to be shown. */
+    val busy = MutableStateFlow(false)
+    val dailyVerificationResult = MutableStateFlow<Boolean?>(null)
+    /** A checkout URL waiting to be opened (OpenCheckoutUrl). */
+    val error = MutableStateFlow<String?>(null)
+    /** Set by the identity upload, the unified registration and the vehicle papers on success. */
+    val filterActive = MutableStateFlow(false)
+    val dirty = MutableStateFlow(false)
+    val vehicleSubmitSuccess = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
+    val operatorLoaded = MutableStateFlow(false)
+    /** The support conversation id once one is opened (OperatorSendChatLambda). */
+    val selectedCategory = MutableStateFlow<String?>(null)
+
+    val notifications = operatorRepository.notifications
+    val unreadNotifications = operatorRepository.unreadNotifications
+    val directMessages = operatorRepository.directMessages
+    val faq = operatorRepository.faq
+    val tickets = operatorRepository.tickets
+
+    suspend fun loadProfile() {
+        operatorRepository.loadProfile()
+    }
+
+    suspend fun verifyDailySelfie(selfieBase64: String) = verifySelfieCoroutine(this, selfieBase64)
+
+    fun toggleOnline() {
+        viewModelScope.launch { OperatorStatusCheck(this@OperatorViewModel).check() }
+    }
+
+    fun refreshOrders() {
+        viewModelScope.launch { operatorRepository.fetchAvailableOrders()?.let { message.value = it } }
+    }
+
+    fun acceptOrder(order: ActiveService) {
+        viewModelScope.launch { unnamed.acceptOrder(this@OperatorViewModel, order) }
+    }
+
+    fun loadActiveRoute(order: ActiveService) {
+        viewModelScope.launch { fetchRouteCoroutine(this@OperatorViewModel, order) }
+    }
+
+    fun cancelService(reason: String) {
+        viewModelScope.launch { CancelServiceJob(this@OperatorViewModel, reason)() }
+    }
+
+    fun rateOrder(order: ActiveService, score: Int, comment: String) {
+        viewModelScope.launch { SubmitRatingCoroutine(this@OperatorViewModel, order, score, comment) }
+    }
+
+    fun sendChat(text: String) {
+        val trimmed = text.trim()
+        if (trimmed.isNotEmpty()) viewModelScope.launch { sendOperatorChat(this@OperatorViewModel, trimmed) }
+    }
+
+    /** Reloads the open chat after a message went out. */
+    fun refreshOperator() {
+        viewModelScope.launch {
+            val conversationId = selectedCategory.value
+            when (role.value) {
+                UserRole.CLIENT -> activeOrder.value?.let { operatorRepository.loadOrderChat(it.id) }
+                UserRole.SUPPORT -> if (conversationId != null) operatorRepository.loadSupportMessages(conversationId)
+            }
+        }
+    }
+
+    fun reloadHistory() {
+        viewModelScope.launch { operatorRepository.loadOrderHistory2X()?.let { message.value = it as String } }
+    }
+
+    fun loadNotifications() {
+        viewModelScope.launch { OperatorMessageCollector(this@OperatorViewModel) }
+    }
+
+    fun markNotificationRead(id: String) {
+        viewModelScope.launch { operatorRepository.markNotificationAsRead(id) }
+    }
+
+    fun markAllNotificationsRead() {
+        viewModelScope.launch { operatorRefreshContinuation() }
+    }
+
+    fun loadSupport() {
+        viewModelScope.launch { OperatorLoadCoroutine2() }
+    }
+
+    fun submitSupportTicket(type: String, subject: String, description: String) {
+        viewModelScope.launch {
+            updating.value = true
+            val error = operatorRepository.submitSupportTicket(type, subject, description)
+            updating.value = false
+            message.value = error ?: "Ticket enviado"
+        }
+    }
+
+    fun loadDirectConversations() {
+        viewModelScope.launch { loadAndPublishMessage(this@OperatorViewModel) }
+    }
+
+    fun openDirectConversation(conversationId: String) {
+        viewModelScope.launch { ConversationLoadCoroutine(this@OperatorViewModel, conversationId) }
+    }
+
+    fun sendDirectMessage(text: String) {
+        viewModelScope.launch { operatorRepository.sendDirectMessage(text.trim())?.let { message.value = it } }
+    }
+
+    /** Opens the conversation with the active order's client; only when there is one with a client. */
+    fun messageActiveOrderClient() {
+        val order = activeOrder.value ?: return
+        if (order.clientId.isBlank()) return
+        viewModelScope.launch { operatorRepository.startConversation(order.clientId)?.let { message.value = it } }
+    }
+
+    fun closeDirectConversation() {
+        operatorRepository.activeConversationId = null
+        operatorRepository.directMessages.value = emptyList()
+    }
+
+    fun updateProfile(name: String, phone: String) {
+        viewModelScope.launch { UpdateProfileCoroutine(name, phone) }
+    }
+
+    fun sendEmergencyAlert(lat: Double, lng: Double) {
+        viewModelScope.launch { unnamed.sendEmergencyAlert(this@OperatorViewModel, lat, lng) }
+    }
+
+    fun requestWithdrawal(amount: Double, alias: String, method: String) {
+        viewModelScope.launch { withdrawRequestContinuation(amount, alias, method) }
+    }
+
+    fun startWalletRecharge(amount: Double) {
+        viewModelScope.launch { RechargeCoroutine(this@OperatorViewModel, amount) }
+    }
+
+    fun unlinkMercadoPago() {
+        viewModelScope.launch { OperatorLoadJob(this@OperatorViewModel) }
     }
 }

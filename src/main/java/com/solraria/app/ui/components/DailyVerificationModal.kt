@@ -109,7 +109,7 @@ fun DailyVerificationModal(
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val success = remember { mutableStateOf(false) }
     val verificationResult = model.dailyVerificationResult.collectAsState()
-    val submitMessage = model.dailyVerificationMessage.collectAsState()
+    val submitMessage = model.message.collectAsState()
     // Holds null before the first check, then "requesting", "granted" or "denied". The preview box
     // switches between spinner, denied panel and camera based on this value.
     val cameraPermissionState = remember { mutableStateOf<String?>(null) }
@@ -560,7 +560,7 @@ private fun submitSelfie(
     var base64 = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)
     outputStream.close()
 
-    model.dailyVerificationState.value = null
+    model.dailyVerificationResult.value = null
     // The upload runs in the view model's scope, so it keeps going even if this dialog leaves
     // composition. The result arrives through dailyVerificationResult.
     model.viewModelScope.launch {
