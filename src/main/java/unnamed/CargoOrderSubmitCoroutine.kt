@@ -21,8 +21,8 @@ internal suspend fun cargoOrderSubmitCoroutine(
     urgency: MutableState<Boolean>,
 ) {
     if (!isCargo) {
-        viewModel.cargoEstimate.value = null
-        viewModel.cargoEstimateError.value = null
+        viewModel.quote.value = null
+        viewModel.quoteError.value = null
         return
     }
 
@@ -37,8 +37,8 @@ internal suspend fun cargoOrderSubmitCoroutine(
 
     // Missing input clears both the estimate and its error, so no stale value remains.
     if (typeId == null || destination == null || originLocation == null || weight == null || weight <= 0.0) {
-        viewModel.cargoEstimate.value = null
-        viewModel.cargoEstimateError.value = null
+        viewModel.quote.value = null
+        viewModel.quoteError.value = null
         return
     }
 

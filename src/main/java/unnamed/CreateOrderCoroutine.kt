@@ -11,7 +11,7 @@ suspend fun CreateOrderCoroutine(viewModel: MerchantViewModel, destinationLat: D
     viewModel.loading.value = true;
     try {
         val merchant = viewModel.merchant.value;
-        val location: Location? = LocationProvider.currentLocation.value;
+        val location: Location? = LocationTracker.location.value;
         val latitude = location?.latitude;
         val longitude = location?.longitude;
         // Origin coordinates come from the device location. Each check below shows one message and
@@ -32,7 +32,7 @@ suspend fun CreateOrderCoroutine(viewModel: MerchantViewModel, destinationLat: D
         val request = MerchantCreateOrderRequest(recipientName, recipientPhone, destinationAddress, destinationLat, destinationLng, merchant?.address ?: "", latitude, longitude, safeCategory, cargoDetails, safeWeight, safeDeclaredValue, safePaymentType, "client", notes);
         val retrofitResponse = viewModel.merchantApi.createOrder(request);
         if (retrofitResponse.isSuccessful) {
-            viewModel.message.tryEmit(viewModel.context.getString(R.string.merchant_msg_order_created));
+            viewModel.message.tryEmit(viewModel.application.getString(R.string.merchant_msg_order_created));
             viewModel.refreshData();
         } else {
             // The fallback message carries the HTTP status, so a 500 yields "No se pudo crear el

@@ -6,22 +6,22 @@ import com.solraria.app.viewmodel.MerchantViewModel
 suspend fun fetchMerchantOrders(model: MerchantViewModel) {
     // The busy flag is set before the request and cleared in the finally block, so it resets even
     // when the call throws.
-    model.active.updateState(null, true)
+    model.ordersLoading.value = true
     // Clears any earlier error message before the new request.
-    model.document.setValue(null)
+    model.ordersError.value = null
     try {
         val result = model.merchantApi.getOrders()
-        val response = result.raw
+        val response = result
         if (response.isSuccessful) {
             // A null body is shown as an empty order list.
-            val body = result.body as MerchantOrdersResponse?
-            model.status.updateState(null, body?.orders ?: emptyList())
+            val body = result.body()
+            model.orders.value = body?.orders ?: emptyList()
         } else {
-            model.document.updateState(null, "${response.code()}: ${response.message()}")
+            model.ordersError.value = "${response.code()}: ${response.message()}"
         }
     } catch (e: Exception) {
-        model.document.setValue(e.message)
+        model.ordersError.value = e.message
     } finally {
-        model.active.updateState(null, false)
+        model.ordersLoading.value = false
     }
 }

@@ -10,16 +10,16 @@ internal class LoadCargoTypesCoroutine(private val model:MerchantViewModel) {
             if (response.isSuccessful) {
                 // A successful response with no body yields an empty list and clears any earlier
                 // message.
-                model.itemsState.value = response.body()?.types ?: emptyList()
-                model.messageState.value = null
+                model.cargoTypes.value = response.body()?.types ?: emptyList()
+                model.cargoTypesError.value = null
                 return
             }
 
-            model.messageState.value = model.parseError(
+            model.cargoTypesError.value = model.parseError(
                 response.errorBody()?.string(),
                 "No se pudieron cargar las categorías de carga (${response.code()})")
         } catch (e: Exception) {
-            model.messageState.value = "No se pudieron cargar las categorías de carga"
+            model.cargoTypesError.value = "No se pudieron cargar las categorías de carga"
         }
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun loadOrderDetail(model: MerchantViewModel, orderId: String) 
     try {
         val response = model.merchantApi.getOrderDetail(orderId)
         if (response.isSuccessful) {
-            model.count.value = response.body()
+            model.orderDetail.value = response.body()
             model.message.value = null
         } else {
             // HTTP error responses count as UNKNOWN, and only thrown exceptions count as

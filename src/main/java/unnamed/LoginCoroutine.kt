@@ -15,12 +15,12 @@ class LoginCoroutine(
         viewModel.loading.value = true
         try {
             val response = viewModel.merchantApi.login(LoginRequest(email, password))
-            if (response.a.isSuccessful) {
-                val loginData = response.b
+            if (response.isSuccessful) {
+                val loginData = response.body()
                 val token = loginData?.token
                 // A blank token counts as a failed login even when the HTTP call succeeded.
                 if (token.isNullOrBlank()) {
-                    viewModel.failure.j(ErrorKind.AUTH_FAILED)
+                    viewModel.failure.value = ErrorKind.AUTH_FAILED
                     viewModel.loading.value = false
                     return
                 }
@@ -39,8 +39,8 @@ class LoginCoroutine(
                 }
                 viewModel.submitting.value = true
             } else {
-                viewModel.failure.j(
-                    when (response.a.code) {
+                viewModel.failure.value = (
+                    when (response.code()) {
                         // Only 401 means bad credentials. Every other non-success code is a
                         // generic auth failure.
                         401  -> ErrorKind.AUTH_INVALID_CREDENTIALS
@@ -50,8 +50,8 @@ class LoginCoroutine(
             }
         } catch (e: Exception) {
             // Any exception, including one from saving tokens, is reported as a network error.
-            viewModel.failure.j(ErrorKind.NETWORK_ERROR)
-            viewModel.message.j(e.message)
+            viewModel.failure.value = ErrorKind.NETWORK_ERROR
+            viewModel.message.value = e.message
         } finally {
             // Clears loading on every path, including the early return and thrown exceptions.
             viewModel.loading.value = false

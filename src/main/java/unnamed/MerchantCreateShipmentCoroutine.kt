@@ -24,27 +24,27 @@ class MerchantCreateShipmentCoroutine(
     suspend fun run() {
         // Loading goes on before any check, so every path, including validation errors and
         // exceptions, relies on the finally to switch it off.
-        viewModel.loading.updateState(null, true)
+        viewModel.loading.value = true
         try {
             val m = viewModel.merchant.value
             // A missing merchant or address gives an empty origin, which the blank check below
             // rejects.
             val origen = m?.address?.let { StringUtils.trim(it).toString() }
                 ?: ""
-            val coords = LocationProvider.holder.location.value
+            val coords = LocationTracker.location.value
             val originLat = coords?.latitude
             val originLng = coords?.longitude
             // Checks run in order: origin address, device location, then destination. Only the
             // first failure is shown, and no request is sent.
             when {
                 StringUtils.isBlank(origen) -> {
-                    MerchantViewModel.showError(viewModel, "El comercio no tiene direcci\u00f3n de origen. Actualizala en Perfil.")
+                    viewModel.showError("El comercio no tiene direcci\u00f3n de origen. Actualizala en Perfil.")
                 }
                 originLat == null || originLng == null -> {
-                    MerchantViewModel.showError(viewModel, "Activ\u00e1 la ubicaci\u00f3n para que el cadete sepa d\u00f3nde retirar")
+                    viewModel.showError("Activ\u00e1 la ubicaci\u00f3n para que el cadete sepa d\u00f3nde retirar")
                 }
                 destinationLat == null || destinationLng == null -> {
-                    MerchantViewModel.showError(viewModel, "Eleg\u00ed una sugerencia del autocompletado para fijar el destino")
+                    viewModel.showError("Eleg\u00ed una sugerencia del autocompletado para fijar el destino")
                 }
                 else -> {
                     // Blank recipient, phone, cargo details and notes are sent as null, not as
@@ -67,31 +67,31 @@ class MerchantCreateShipmentCoroutine(
                             if (notes == null || StringUtils.isBlank(notes)) null else notes,
                         )
                     )
-                    if (response.raw.isSuccessful) {
+                    if (response.isSuccessful) {
                         // The success message is posted through the error holder.
-                        viewModel.error.setValue(
+                        viewModel.error.value = (
                             viewModel.application.getString(
                                 R.string.merchant_msg_order_created
                             )
                         )
                         // Detail and pending are cleared before refreshData reloads.
-                        viewModel.detail.setValue(null)
-                        viewModel.pending.setValue(null)
+                        viewModel.quote.value = null
+                        viewModel.quoteError.value = null
                         viewModel.refreshData()
                     } else {
                         // The fallback text includes the HTTP code, for example "(500)".
                         viewModel.postError(
-                            MerchantViewModel.parseError(viewModel, response.errorBody?.string(), "No se pudo crear el envío (${response.raw.code()})"),
-                            AuthError.UNKNOWN
+                            viewModel.parseError(response.errorBody()?.string(), "No se pudo crear el envío (${response.code()})"),
+                            ErrorKind.UNKNOWN
                         )
                     }
                 }
             }
         } catch (_: Exception) {
             // Any exception, not only a network failure, is reported as a connection problem.
-            viewModel.postError("No se pudo crear el envío. Revisá tu conexión.", AuthError.NETWORK_ERROR)
+            viewModel.postError("No se pudo crear el envío. Revisá tu conexión.", ErrorKind.NETWORK_ERROR)
         } finally {
-            viewModel.loading.updateState(null, false)
+            viewModel.loading.value = false
         }
     }
 }

@@ -6,12 +6,12 @@ internal suspend fun MerchantViewModel.loadMerchantProfile() {
     try {
         val response = merchantApi.getProfile()
         // A non-successful response leaves merchant unchanged and reports no failure.
-        if (response.raw.isSuccessful) {
-            merchant.setValue(response.body)
+        if (response.isSuccessful) {
+            merchant.value = response.body()
         }
     } catch (e: Exception) {
         // Only a thrown exception is reported, always as NETWORK_ERROR.
-        failure.setValue(ErrorKind.NETWORK_ERROR)
-        message.setValue(e.message)
+        failure.value = ErrorKind.NETWORK_ERROR
+        message.value = e.message
     }
 }

@@ -28,14 +28,14 @@ class MerchantProfileUpdateLambda(
             if (response.raw().isSuccessful) {
                 viewModel.merchant.value = response.body()
                 viewModel.error.value =
-                    viewModel.context
+                    viewModel.application
                         .getString(R.string.merchant_msg_profile_updated)
             } else {
                 val errorBody = response.errorBody()?.string()
 
                 viewModel.postError(
                     errorValue = viewModel.parseError(
-                        errorBody = errorBody,
+                        raw = errorBody,
                         fallback = "No se pudo actualizar el perfil (${response.raw().code})"
                     ),
                     errorKind = ErrorKind.UNKNOWN

@@ -18,13 +18,13 @@ suspend fun registerMerchantCoroutine(model: MerchantViewModel, email: String, p
             }
             model.done.value = true
         } else {
-            model.failure.value = AuthError.REGISTER_FAILED
+            model.failure.value = ErrorKind.REGISTER_FAILED
             // The HTTP status code becomes the message text.
             model.message.value = response.code().toString()
         }
     } catch (exception: kotlin.Exception) {
         // Any exception, not only a network failure, is reported as NETWORK_ERROR.
-        model.failure.value = AuthError.NETWORK_ERROR
+        model.failure.value = ErrorKind.NETWORK_ERROR
         model.message.value = exception.message
     } finally {
         model.loading.value = false

@@ -6,4 +6,10 @@ object StringUtils {
     fun check(value: Any?) {
         checkNotNull(value)
     }
+
+    @JvmStatic
+    fun trim(value: CharSequence): CharSequence = value.trim()
+
+    @JvmStatic
+    fun isBlank(value: CharSequence): Boolean = value.isBlank()
 }

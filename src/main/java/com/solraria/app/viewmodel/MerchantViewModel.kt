@@ -3,7 +3,15 @@ package com.solraria.app.viewmodel
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.location.Location
 import com.solraria.app.core.network.CargoApi
+import com.solraria.app.core.network.CargoQuoteRequest
+import com.solraria.app.core.network.CargoQuoteResponse
+import com.solraria.app.core.network.CargoTypeDto
+import com.solraria.app.core.network.MerchantOrderDetailResponse
+import com.solraria.app.core.network.MerchantOrderSummary
+import com.solraria.app.core.network.MerchantProfileResponse
+import com.solraria.app.core.network.haversineDistance
 import com.solraria.app.core.network.MerchantApi
 import com.solraria.app.core.security.AuthDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,20 +19,29 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.CreateOrderCoroutine
 import unnamed.ErrorKind
+import unnamed.LoadCargoTypesCoroutine
+import unnamed.LoginCoroutine
+import unnamed.MerchantCreateShipmentCoroutine
+import unnamed.MerchantProfileUpdateLambda
+import unnamed.fetchMerchantOrders
+import unnamed.loadMerchantProfile
+import unnamed.loadOrderDetail
+import unnamed.registerMerchantCoroutine
 
 class MerchantViewModel(
-    private val application: Application,
-    private val merchantApi: MerchantApi,
-    private val authDataStore: AuthDataStore,
-    private val cargoApi: CargoApi
+    val application: Application,
+    val merchantApi: MerchantApi,
+    val authDataStore: AuthDataStore,
+    val cargoApi: CargoApi
 ) : ViewModel() {
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error.asStateFlow()
+    val error: MutableStateFlow<String?> = _error
 
     private val _isSaving = MutableStateFlow(false)
     val isSaving: StateFlow<Boolean> = _isSaving.asStateFlow()
@@ -73,12 +90,117 @@ class MerchantViewModel(
     private val _isUpdatingStatus = MutableStateFlow(false)
     val isUpdatingStatus: StateFlow<Boolean> = _isUpdatingStatus.asStateFlow()
 
+    // ---- Sesión, pedidos y envíos del comercio (escritos por las corrutinas de unnamed/) ----
+    val loading get() = _isLoading
+    val failure get() = _errorKind
+    val message get() = _errorDetail
+    val submitting = MutableStateFlow(false)
+    val done = MutableStateFlow(false)
+    val merchant = MutableStateFlow<MerchantProfileResponse?>(null)
+    val orders = MutableStateFlow<List<MerchantOrderSummary>>(emptyList())
+    val ordersLoading = MutableStateFlow(false)
+    val ordersError = MutableStateFlow<String?>(null)
+    val orderDetail = MutableStateFlow<MerchantOrderDetailResponse?>(null)
+    val cargoTypes = MutableStateFlow<List<CargoTypeDto>>(emptyList())
+    val cargoTypesError = MutableStateFlow<String?>(null)
+    val quote = MutableStateFlow<CargoQuoteResponse?>(null)
+    val quoteLoading = MutableStateFlow(false)
+    val quoteError = MutableStateFlow<String?>(null)
+
+    fun login(email: String, password: String) {
+        viewModelScope.launch { LoginCoroutine(this@MerchantViewModel, email, password).run() }
+    }
+
+    fun register(email: String, password: String, phone: String, name: String, category: String) {
+        viewModelScope.launch { registerMerchantCoroutine(this@MerchantViewModel, email, password, phone, name, category) }
+    }
+
+    fun loadOrders() {
+        viewModelScope.launch { fetchMerchantOrders(this@MerchantViewModel) }
+    }
+
+    fun refreshData() {
+        loadOrders()
+        viewModelScope.launch { loadMerchantProfile() }
+    }
+
+    fun loadOrder(orderId: String) {
+        viewModelScope.launch { loadOrderDetail(this@MerchantViewModel, orderId) }
+    }
+
+    fun selectOrder(orderId: String) {
+        orderDetail.value = null
+        loadOrder(orderId)
+    }
+
+    fun loadItems() {
+        viewModelScope.launch { LoadCargoTypesCoroutine(this@MerchantViewModel)(this) }
+    }
+
+    fun updateProfile(name: String, category: String, address: String, phone: String) {
+        viewModelScope.launch { MerchantProfileUpdateLambda(this@MerchantViewModel, name, category, address, phone).update() }
+    }
+
+    // Server cargo types (cargoTypeId set) go to api/cargo/shipments, the rest to api/merchant/orders.
+    fun createOrder(
+        recipientName: String, recipientPhone: String, destinationAddress: String,
+        destinationCoords: Pair<Double, Double>?, reference: String, cargoTypeCode: String,
+        cargoTypeId: String?, weightKg: Double?, amount: Double?, urgent: Boolean,
+        paymentMethod: String, notes: String,
+    ) {
+        viewModelScope.launch {
+            if (cargoTypeId != null) {
+                MerchantCreateShipmentCoroutine(this@MerchantViewModel, destinationCoords?.first, destinationCoords?.second,
+                    cargoTypeId, destinationAddress, weightKg ?: 0.0, amount ?: 0.0, urgent,
+                    recipientName, recipientPhone, reference, notes).run()
+            } else {
+                CreateOrderCoroutine(this@MerchantViewModel, destinationCoords?.first, destinationCoords?.second,
+                    recipientName, recipientPhone, destinationAddress, cargoTypeCode, reference, weightKg,
+                    amount ?: 0.0, paymentMethod, notes)
+            }
+        }
+    }
+
+    // Quotes only with a weight, the device location and a confirmed destination; otherwise clears the quote.
+    fun requestQuote(typeId: String, weight: Double?, urgent: Boolean, location: Location?, destination: Pair<Double, Double>?) {
+        if (weight == null || location == null || destination == null) {
+            quote.value = null
+            return
+        }
+        val distance = haversineDistance(location.latitude, location.longitude, destination.first, destination.second)
+        viewModelScope.launch {
+            updateCargoEstimate(typeId, distance, weight, urgent, location.latitude, location.longitude, destination.first, destination.second)
+        }
+    }
+
+    suspend fun updateCargoEstimate(
+        typeId: String, distanceKm: Double, weight: Double, isUrgent: Boolean,
+        pickupLat: Double, pickupLng: Double, dropoffLat: Double, dropoffLng: Double,
+    ) {
+        quoteLoading.value = true
+        try {
+            val response = cargoApi.quote(CargoQuoteRequest(typeId, distanceKm, weight, isUrgent, pickupLat, pickupLng, dropoffLat, dropoffLng))
+            if (response.isSuccessful) {
+                quote.value = response.body()
+                quoteError.value = null
+            } else {
+                quoteError.value = parseError(response.errorBody()?.string(), "No se pudo cotizar (${response.code()})")
+            }
+        } catch (e: Exception) {
+            quoteError.value = "No se pudo cotizar. Revisá tu conexión."
+        } finally {
+            quoteLoading.value = false
+        }
+    }
+
+    fun postError(errorValue: String, errorKind: ErrorKind) = showError(errorValue, errorKind)
+
     // The catalogue is only fetched once; later calls keep the loaded list.
     fun loadCargoTypes() {
         if (_cargoItems.value.isNotEmpty()) return
         viewModelScope.launch {
-            runCatching { cargoApi.cargoTypes() }
-                .onSuccess { res -> _cargoItems.value = res.items }
+            runCatching { cargoApi.getTypes().body()!! }
+                .onSuccess { res -> _cargoItems.value = res.types.map { it.name } }
                 .onFailure { _error.value = "No se pudieron cargar las categorías" }
         }
     }
@@ -87,7 +209,7 @@ class MerchantViewModel(
         viewModelScope.launch {
             // Without a bearer token this returns before any flag changes: no spinner and no
             // error.
-            val token = authDataStore.getBearer() ?: return@launch
+            val token = authDataStore.getAccessToken()?.let { "Bearer $it" } ?: return@launch
             _isLoading.value = true
             _error.value = null
             val response = runCatching {
@@ -109,7 +231,7 @@ class MerchantViewModel(
 
     fun updateBusinessStatus(statusId: String) {
         viewModelScope.launch {
-            val token = authDataStore.getBearer() ?: return@launch
+            val token = authDataStore.getAccessToken()?.let { "Bearer $it" } ?: return@launch
             // Needs a loaded profile. The status change goes through updateProfile, so every
             // current profile field is resent with only the status id replaced.
             val currentProfile = _profile.value ?: return@launch
@@ -145,7 +267,7 @@ class MerchantViewModel(
     }
 
     // Publishes an error together with its kind and detail text.
-    private fun showError(message: String, kind: ErrorKind = ErrorKind.UNKNOWN) {
+    fun showError(message: String, kind: ErrorKind = ErrorKind.UNKNOWN) {
         // Kind and detail are written before _error, so code reacting to a new error value reads
         // the matching kind and detail.
         _errorKind.value = kind
@@ -157,7 +279,7 @@ class MerchantViewModel(
      * Takes the "error" field of a JSON error body. For example, {"error":"Sin permiso"} gives
      * "Sin permiso". A blank body, non-JSON text, or a missing or blank field gives the fallback.
      */
-    private fun parseError(raw: String?, fallback: String): String {
+    fun parseError(raw: String?, fallback: String): String {
         return try {
             // This return leaves parseError itself, not just the try block.
             if (raw.isNullOrBlank()) return fallback

@@ -3,10 +3,14 @@ package com.solraria.app.core.network
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import com.solraria.app.viewmodel.BusinessStatus
+import com.solraria.app.viewmodel.MerchantProfile
+import com.solraria.app.viewmodel.UpdateBusinessStatusRequest
 
 /**
  * Calls return Retrofit Response, so HTTP error codes come back as unsuccessful responses rather
@@ -70,4 +74,13 @@ interface MerchantApi {
     suspend fun updateProfile(
         @Body request: MerchantProfileUpdateRequest
     ): Response<MerchantProfileResponse>
+
+    @GET("api/merchant/business-statuses")
+    suspend fun getBusinessStatuses(@Header("Authorization") token: String): Response<List<BusinessStatus>>
+
+    @PUT("api/merchant/profile")
+    suspend fun updateProfile(
+        @Header("Authorization") token: String,
+        @Body request: UpdateBusinessStatusRequest
+    ): Response<MerchantProfile>
 }
