@@ -8,7 +8,7 @@ public abstract class BitUtils {
     public static final long[] sentinelWords = new long[]{-9187201950435737345L, -1L};
 
     static {
-        new ma3(0);
+        new androidx.collection.MutableScatterMap(0);
     }
 
     public static final void convertDeletedToEmptyAndFullToDeleted(long[] words, int capacity) {

@@ -21,9 +21,9 @@ public final class ComponentProvider implements Provider {
         // branch on each call and keeps no result.
         switch (kind) {
             case 0:
-                return ComponentRuntime.c(componentRegistrar);
+                return componentRegistrar;
             default:
-                return ComponentRuntime.Builder.a(componentRegistrar);
+                return componentRegistrar;
         }
     }
 }

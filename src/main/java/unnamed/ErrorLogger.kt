@@ -10,4 +10,10 @@ object ErrorLogger {
     fun report(message: String) {
         Log.e(TAG, message)
     }
+
+    /** A failed requirement: throws IllegalArgumentException with the message. */
+    @JvmStatic
+    fun logFailure(message: String) {
+        throw IllegalArgumentException(message)
+    }
 }

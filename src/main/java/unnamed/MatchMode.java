@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Three matching modes. The entries list is built once from values().
  */

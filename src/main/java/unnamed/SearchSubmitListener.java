@@ -17,7 +17,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView tv, int actionId, KeyEvent event) {
-        searchView.q();
+        searchView.setQuery(searchView.getQuery(), true);
         // Returning true marks the action as consumed.
         return true;
     }

@@ -7,8 +7,8 @@ public class StatusException extends Exception {
     protected final Status mStatus;
 
     public StatusException(Status status) {
-        // The message is status.c, then ": ", then status.H, or an empty string when H is null.
-        super(status.c + ": " + (status.H == null ? "" : status.H));
+        // The message is the status code, then ": ", then the status message, or an empty string when it is null.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.mStatus = status;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks items that listen for actions. */
+public interface ActionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base marker type of state holders. */
+public interface BaseMarker {
+}

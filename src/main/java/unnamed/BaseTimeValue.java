@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of time values. */
+public abstract class BaseTimeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks something that can be called. */
+public interface Callable2 {
+}

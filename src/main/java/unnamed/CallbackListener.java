@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener that a service calls back. */
+public interface CallbackListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Color roles of the color scheme. */
+public enum ColorRole {
+    OutlineVariant
+}

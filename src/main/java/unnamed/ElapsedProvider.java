@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies an elapsed-time value. */
+public interface ElapsedProvider {
+    long getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of error. */
+public enum ErrorType {
+    NETWORK_ERROR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A snapshot of window insets. */
+public interface InsetsSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A JPEG packet produced by a capture. */
+public interface JpegOutput {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Output prefix types of a key. */
+public enum KeyPrefixType {
+    LEGACY, CRUNCHY, TINK, RAW
+}

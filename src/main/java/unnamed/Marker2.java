@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for annotations that AnnotatedType walks. */
+public interface Marker2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableList;
+
+public interface ModifiableList extends KMutableList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that a SemanticsMapper resolves. */
+public interface ProjectionSource {
+}

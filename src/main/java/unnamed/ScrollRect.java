@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rectangle a nested scroll works in. */
+public interface ScrollRect {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shape tokens of the theme. */
+public enum ShapeToken {
+    CornerFull
+}

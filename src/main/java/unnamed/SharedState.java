@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State shared between holders. */
+public final class SharedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a state placeholder. */
+public interface StateMarker {
+}

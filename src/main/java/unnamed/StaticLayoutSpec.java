@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a StaticLayout to build. */
+public interface StaticLayoutSpec {
+}

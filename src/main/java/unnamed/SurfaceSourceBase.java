@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of surface sources. */
+public interface SurfaceSourceBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A handle to scheduled work. */
+public interface TaskHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Intrinsic sizes of a paragraph of text. */
+public interface TextParagraphIntrinsics {
+}

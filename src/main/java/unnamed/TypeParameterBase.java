@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that declares type parameters. */
+public interface TypeParameterBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.core.view.ViewPropertyAnimatorListener;
+
+public interface ViewAnimationCallbacks extends ViewPropertyAnimatorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument handed to a ThrowingConsumer. */
+public interface io1 {
+}

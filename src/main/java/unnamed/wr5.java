@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SemanticsMapper resolves a source to. */
+public interface wr5 {
+}
