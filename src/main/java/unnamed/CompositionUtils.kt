@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Node-emission steps that the decompiled screens call as shared helpers (one name per file for the same step):
  * writing a node's composite key hash, setting a new node's measure policy and composition locals, and closing a
- * node followed by a vertical spacer.
+ * node followed by a vertical spacer; and the steps of generated toString bodies.
  */
 object CompositionUtils {
     /** Remembers the key hash and writes it into the current node with [block] (ComposeUiNode's SetCompositeKeyHash). */
@@ -78,4 +78,14 @@ object CompositionUtils {
     @JvmStatic @Composable @NonRestartableComposable fun endNodeWithSpacer(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
     @JvmStatic @Composable @NonRestartableComposable fun endNodeThenSpacer(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
     @JvmStatic @Composable @NonRestartableComposable fun closeNodeAndSpace(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
+
+    @JvmStatic
+    fun appendFields(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
+
+    @JvmStatic
+    fun appendDoubleFields(builder: StringBuilder, label: String?, value: Double, next: String?) {
+        builder.append(label).append(value).append(next)
+    }
 }
