@@ -24,7 +24,7 @@ public abstract class ApiErrorMessages {
    /**
     * Tried in this order. The first pattern that parses wins, so the millisecond form comes first.
     */
-   public static final List<String> DATE_FORMATS = ComposeCacheHelper.listOf("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss");
+   public static final List<String> DATE_FORMATS = java.util.Arrays.asList("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss");
 
    /**
     * Most missing optional fields become "", 0, false or a stated default. category must be
@@ -60,7 +60,7 @@ public abstract class ApiErrorMessages {
       default:
          // Codes outside the LC- scheme are matched against enum names. If no name matches,
          // CADETERIA_EXPRESS is used.
-         if(!IntUtils.startsWith(false, category, "LC-")) {
+         if(!category.startsWith("LC-")) {
             // fall back to matching the category by its enum name
             Iterator iterator = OrderCategory.all().iterator();
             Object match;
@@ -71,7 +71,7 @@ public abstract class ApiErrorMessages {
                }
 
                match = iterator.next();
-            } while(!ComposeCacheHelper.areEqual(((OrderCategory)match).name(), category));
+            } while(!java.util.Objects.equals(((OrderCategory)match).name(), category));
 
             orderCategory = (OrderCategory)match;
             if(orderCategory == null) {
@@ -163,7 +163,7 @@ public abstract class ApiErrorMessages {
       List<String> routeWarnings = dto.getRouteWarnings();
       List warnings;
       if(routeWarnings == null) {
-         warnings = EmptyList.INSTANCE;
+         warnings = java.util.Collections.emptyList();
       } else {
          warnings = routeWarnings;
       }
@@ -180,8 +180,8 @@ public abstract class ApiErrorMessages {
     * fallbackMessage(200, body). Returns null when there is no error body. The OkHttp body can be
     * read only once, so a response serves a single call here.
     */
-   public static final String errorMessage(ApiResponse response) throws IOException {
-      ResponseBody errorBody = response.errorBody;
+   public static final String errorMessage(retrofit2.Response response) throws IOException {
+      ResponseBody errorBody = response.errorBody();
       if(errorBody != null) {
          String body = errorBody.string();
          if(body != null) {
@@ -211,8 +211,8 @@ public abstract class ApiErrorMessages {
     * Joins the top-level message with the entries of the details object as bullet lines. Falls
     * back to the raw body when neither yields text, and returns null without an error body.
     */
-   public static final String detailedErrorMessage(ApiResponse response) throws IOException {
-      ResponseBody errorBody = response.errorBody;
+   public static final String detailedErrorMessage(retrofit2.Response response) throws IOException {
+      ResponseBody errorBody = response.errorBody();
       List details = null;
       if(errorBody != null) {
          String body = errorBody.string();
@@ -241,13 +241,14 @@ public abstract class ApiErrorMessages {
                return StringUtils.fallbackMessage(200, body);
             }
 
-            EmptyList empty = EmptyList.INSTANCE;
+            List empty = java.util.Collections.emptyList();
             try {
                if(detailsJson != null) {
                   Iterator<String> keys = detailsJson.keys();
-                  Sequence entries = Sequences.map(Sequences.asSequence(keys), new DetailMapper(detailsJson, 9));
-                  Selector selector = new Selector(23);
-                  DistinctIterator iterator = new DistinctIterator(new IterableWrapper(entries), selector);
+                  // Each detail's text, once, in key order.
+                  java.util.LinkedHashSet<String> texts = new java.util.LinkedHashSet<>();
+                  while(keys.hasNext()) texts.add(detailsJson.optString(keys.next()));
+                  Iterator iterator = texts.iterator();
                   // The list is empty, a singleton or an ArrayList, depending on how many entries
                   // the iterator yields.
                   if(!iterator.hasNext()) {
@@ -255,7 +256,7 @@ public abstract class ApiErrorMessages {
                   } else {
                      Object first = iterator.next();
                      if(!iterator.hasNext()) {
-                        details = ComposeCacheHelper.singletonList(first);
+                        details = java.util.Collections.singletonList(first);
                      } else {
                         ArrayList collected = new ArrayList();
                         details = collected;
@@ -289,7 +290,7 @@ public abstract class ApiErrorMessages {
                // raw body is used.
                if(message == null) {
                   if(!details.isEmpty()) {
-                     return CollectionsUtil.joinToString(details, "\n", null, null, new Selector(17), 30);
+                     return String.join("\n", (List<String>) details);
                   }
 
                   return StringUtils.fallbackMessage(200, body);
@@ -341,7 +342,7 @@ public abstract class ApiErrorMessages {
          Object candidate;
          if(iterator.hasNext()) {
             candidate = iterator.next();
-            if(!ComposeCacheHelper.areEqual(((CourierType)candidate).name(), name)) {
+            if(!java.util.Objects.equals(((CourierType)candidate).name(), name)) {
                continue;
             }
          } else {

@@ -6,4 +6,14 @@ object StringUtils {
     fun check(value: Any?) {
         checkNotNull(value)
     }
+
+    /** The error body as is, cut to maxLength characters. */
+    @JvmStatic
+    fun fallbackMessage(maxLength: Int, body: String): String = body.take(maxLength)
+
+    @JvmStatic
+    fun trimmed(value: String): CharSequence = value.trim()
+
+    @JvmStatic
+    fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
 }
