@@ -10,6 +10,13 @@ object StringUtils {
     @JvmStatic
     fun trim(value: CharSequence): CharSequence = value.trim()
 
+    /** The error body as is, cut to maxLength characters. */
     @JvmStatic
-    fun isBlank(value: CharSequence): Boolean = value.isBlank()
+    fun fallbackMessage(maxLength: Int, body: String): String = body.take(maxLength)
+
+    @JvmStatic
+    fun trimmed(value: String): CharSequence = value.trim()
+
+    @JvmStatic
+    fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
 }
