@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -462,7 +461,7 @@ public abstract class AppUiUtilsKt {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
             boolean modelChanged = restartComposer.changedInstance(model);
             Object refresh = restartComposer.rememberedValue();
-            if (modelChanged || refresh == Composer.Companion_2.getEmpty()) {
+            if (modelChanged || refresh == Composer.Companion.getEmpty()) {
                 refresh = new ApProviderFactory(model, null);
                 restartComposer.updateRememberedValue(refresh);
             }
@@ -497,7 +496,7 @@ public abstract class AppUiUtilsKt {
             boolean statusInvalid = (dirty & 0xe) == 4 | restartComposer.changed(profileState)
                     | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object statusEffect = restartComposer.rememberedValue();
-            if (statusInvalid || statusEffect == Composer.Companion_2.getEmpty()) {
+            if (statusInvalid || statusEffect == Composer.Companion.getEmpty()) {
                 PendingStatusEffect effect = new PendingStatusEffect(step, onApproved, onRetry, onRejected,
                         profileState, null);
                 restartComposer.updateRememberedValue(effect);
@@ -666,7 +665,7 @@ public abstract class AppUiUtilsKt {
 
             boolean viewModelChanged = restartComposer.changedInstance(model);
             Object primaryClick = restartComposer.rememberedValue();
-            if (viewModelChanged || primaryClick == Composer.Companion_2.getEmpty()) {
+            if (viewModelChanged || primaryClick == Composer.Companion.getEmpty()) {
                 primaryClick = new OperatorViewModelLambda(model, 18);
                 restartComposer.updateRememberedValue(primaryClick);
             }
@@ -686,7 +685,7 @@ public abstract class AppUiUtilsKt {
             // Rebuilt only when context changes, since the click captures only context.
             boolean contextChanged = restartComposer.changedInstance(context);
             Object contactClick = restartComposer.rememberedValue();
-            if (contextChanged || contactClick == Composer.Companion_2.getEmpty()) {
+            if (contextChanged || contactClick == Composer.Companion.getEmpty()) {
                 contactClick = new AnimatedCenterReader(context, 3);
                 restartComposer.updateRememberedValue(contactClick);
             }
@@ -1038,7 +1037,7 @@ public abstract class AppUiUtilsKt {
         Saver saver = ap4.i;
         boolean initialChanged = composer.changed(0);
         Object init = composer.rememberedValue();
-        if (initialChanged || init == Composer.Companion_2.getEmpty()) {
+        if (initialChanged || init == Composer.Companion.getEmpty()) {
             init = new ro4();
             composer.updateRememberedValue(init);
         }

@@ -5,13 +5,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card body for one business benefit, run as a Function3 of scope, composer and change flags. It
@@ -382,7 +387,7 @@ public final class BenefitCouponCard implements Function3 {
                     boolean invalid = composer.changed(onCouponClick) | composer.changedInstance(coupon);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel marks a slot that has never been written.
-                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new BoundLambda(8, onCouponClick, coupon);
                         composer.updateRememberedValue(remembered);
                     }
@@ -401,7 +406,7 @@ public final class BenefitCouponCard implements Function3 {
                     boolean callbackChanged = composer.changed(onMoreCouponsClick);
                     Object remembered = composer.rememberedValue();
                     // Same remembering rule as the coupon lambdas, keyed only on the callback.
-                    if (callbackChanged || remembered == Composer.Companion_2.getEmpty()) {
+                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ForwardingLambda(onMoreCouponsClick, 4);
                         composer.updateRememberedValue(remembered);
                     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.ComposableSingletons$PermissionGateKt;
@@ -13,6 +12,11 @@ import com.solraria.app.ui.components.ComposableSingletons$PhotoEvidenceDialogKt
 import com.solraria.app.ui.components.ComposableSingletons$QrHabilitacionDialogKt;
 import com.solraria.app.ui.components.ComposableSingletons$SignatureDniDialogKt;
 import com.solraria.app.ui.components.StechComponentsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Dispatches the shared composable lambdas of several screens, selected by id.

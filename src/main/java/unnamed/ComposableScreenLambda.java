@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -90,7 +89,7 @@ public final class ComposableScreenLambda implements jq1 {
          // never acts on a stale order.
          boolean invalid = composer.changedInstance(viewModel) | composer.changed(orderId);
          Object onClick = composer.rememberedValue();
-         if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new MerchantOrderAction(viewModel, orderId, 1);
             composer.updateRememberedValue(onClick);
          }
@@ -453,7 +452,7 @@ public final class ComposableScreenLambda implements jq1 {
             // the previous business's one.
             boolean invalid = composer.changed(selectedBusiness) | composer.changedInstance(business);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                onClick = new ActionLambda(7, business, selectedBusiness);
                composer.updateRememberedValue(onClick);
             }
@@ -490,7 +489,7 @@ public final class ComposableScreenLambda implements jq1 {
          // Otherwise the remembered one is reused.
          boolean invalid = composer.changedInstance(business) | composer.changed(onAction);
          Object content = composer.rememberedValue();
-         if (invalid || content == Composer.Companion_2.getEmpty()) {
+         if (invalid || content == Composer.Companion.getEmpty()) {
             content = new BusinessDetailLambda(2, business, onAction);
             composer.updateRememberedValue(content);
          }
@@ -551,7 +550,7 @@ public final class ComposableScreenLambda implements jq1 {
          // handler across recompositions.
          boolean onClickChanged = composer.changed(onClick);
          Object clickHandler = composer.rememberedValue();
-         if (onClickChanged || clickHandler == Composer.Companion_2.getEmpty()) {
+         if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new ClickActionLambda(onClick, 5);
             composer.updateRememberedValue(clickHandler);
          }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
 import com.solraria.app.core.network.MerchantProfileResponse;

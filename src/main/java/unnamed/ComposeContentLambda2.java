@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -406,7 +405,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                         // differs from the last pass, or on first composition when the slot still
                         // holds the Empty sentinel. Otherwise the same instance is reused, so the
                         // card does not see a new click handler each time.
-                        if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new ChatSendAction(callback1, mutableState2, 1);
                             composer5.updateRememberedValue(objRememberedValue);
                         }
@@ -511,7 +510,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // recompositions until a different MutableState is passed in.
                     boolean zChanged2 = composer6.changed(mutableState3);
                     Object objRememberedValue2 = composer6.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new StateToggleAction(mutableState3, 27);
                         composer6.updateRememberedValue(objRememberedValue2);
                     }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -168,7 +167,7 @@ public abstract class ComposeIconHelpers {
         // The painter is rebuilt only when that key differs from the last pass or nothing is
         // stored yet. Changing other fields of the same image while j and the density stay equal
         // keeps the old painter.
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             cu1 root = new cu1();
             convertGroup(root, image.f);
             float defaultWidth = image.b;
@@ -565,7 +564,7 @@ public abstract class ComposeIconHelpers {
             // (changed) or when nothing is stored yet.
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = groupComposer.rememberedValue();
-            if (onSelectChanged != 0 || clickHandler == Composer.Companion_2.getEmpty()) {
+            if (onSelectChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new s5(onSelect, 2);
                 groupComposer.updateRememberedValue(clickHandler);
             }
@@ -733,7 +732,7 @@ public abstract class ComposeIconHelpers {
             z73 sizeModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 88.0F);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = groupComposer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == Composer.Companion_2.getEmpty()) {
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new s5(onClick, 3);
                 groupComposer.updateRememberedValue(clickHandler);
             }
@@ -1002,7 +1001,7 @@ public abstract class ComposeIconHelpers {
             // is not retried until code changes. The dialog content must accept a null bitmap.
             boolean codeChanged = groupComposer.changed(code);
             Object remembered = groupComposer.rememberedValue();
-            if (codeChanged || remembered == Composer.Companion_2.getEmpty()) {
+            if (codeChanged || remembered == Composer.Companion.getEmpty()) {
                 Object result;
                 try {
                     result = QrBitmapUtilsKt.generateQrBitmap(code, 512);
@@ -1217,7 +1216,7 @@ public abstract class ComposeIconHelpers {
             boolean always = true;
             int onLaunchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object launchBlock = groupComposer.rememberedValue();
-            if (onLaunchChanged != 0 || launchBlock == Composer.Companion_2.getEmpty()) {
+            if (onLaunchChanged != 0 || launchBlock == Composer.Companion.getEmpty()) {
                 launchBlock = new dm3(onLaunch, null);
                 groupComposer.updateRememberedValue(launchBlock);
             }
@@ -1684,7 +1683,7 @@ public abstract class ComposeIconHelpers {
             int policyChanged = ((0x70000000 & dirtyAll) == 536870912 ? 1 : 0)
                     | ((0xe000000 & dirtyAll) == 67108864 ? 1 : 0) | ((dirty1All & 0x380) == 256 ? 1 : 0);
             Object remembered = groupComposer.rememberedValue();
-            if (policyChanged != 0 || remembered == Composer.Companion_2.getEmpty()) {
+            if (policyChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new gc5(singleLine, animationProgress, paddingValues);
                 groupComposer.updateRememberedValue(remembered);
             }

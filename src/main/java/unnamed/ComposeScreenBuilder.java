@@ -4,12 +4,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.core.network.MerchantOrderSummary;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Compose content lambda serves three order layouts, and caseIndex picks which body runs. Case

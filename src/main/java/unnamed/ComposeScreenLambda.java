@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
 import com.solraria.app.core.network.MerchantProfileResponse;
 import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Lambda3 that holds several bodies. Kinds 0, 2 and the default treat p1 as a Throwable and

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -17,6 +16,17 @@ import com.solraria.app.core.network.AuthApi;
 import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the forgot-password screen. It receives the scaffold padding, the composer
@@ -256,7 +266,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 Object imeAction = composer.rememberedValue();
                 // The Empty sentinel means nothing has been remembered in this slot yet, which is
                 // the case on first composition.
-                if (imeChanged || imeAction == Composer.Companion_2.getEmpty()) {
+                if (imeChanged || imeAction == Composer.Companion.getEmpty()) {
                     imeAction = new MapScreenAction(this.context, this.actions, mutableState3, mutableState2, mutableState4, this.authApi, mutableState);
                     composer.updateRememberedValue(imeAction);
                 }
@@ -271,7 +281,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 // decide when it is rebuilt.
                 boolean valueChanged = composer.changed(mutableState2) | composer.changed(mutableState4);
                 Object onEmailChange = composer.rememberedValue();
-                if (valueChanged || onEmailChange == Composer.Companion_2.getEmpty()) {
+                if (valueChanged || onEmailChange == Composer.Companion.getEmpty()) {
                     onEmailChange = new EmailChangeAction(mutableState2, mutableState4, 0);
                     composer.updateRememberedValue(onEmailChange);
                 }
@@ -301,7 +311,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 // capture the current state.
                 boolean submitChanged = composer.changed(mutableState3) | composer.changed(mutableState2) | composer.changed(mutableState4) | composer.changedInstance(this.context) | composer.changedInstance(this.actions) | composer.changedInstance(this.authApi) | composer.changed(mutableState);
                 Object onSubmit = composer.rememberedValue();
-                if (submitChanged || onSubmit == Composer.Companion_2.getEmpty()) {
+                if (submitChanged || onSubmit == Composer.Companion.getEmpty()) {
                     onSubmit = new ForgotPasswordSubmitAction(this.context, this.actions, mutableState3, mutableState2, mutableState4, this.authApi, mutableState);
                     composer.updateRememberedValue(onSubmit);
                 }

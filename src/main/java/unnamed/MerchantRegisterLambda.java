@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * One class serves four composable bodies, selected by variant: 0 is the category field, 1 is the

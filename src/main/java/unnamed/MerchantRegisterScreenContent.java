@@ -8,12 +8,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.MerchantViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Content lambda of the merchant registration screen. It builds a scrollable, padded box with a
@@ -149,7 +156,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       // by position, so fields must not be reordered or added conditionally outside a group.
       boolean changed = composer.changed(fInput);
       Object rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(fInput, 13);
          composer.updateRememberedValue(rem);
       }
@@ -168,7 +175,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(sInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(sInput, 14);
          composer.updateRememberedValue(rem);
       }
@@ -186,7 +193,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(tInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(tInput, 15);
          composer.updateRememberedValue(rem);
       }
@@ -205,7 +212,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(fourthInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(fourthInput, 16);
          composer.updateRememberedValue(rem);
       }
@@ -217,7 +224,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(termsState);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(termsState, 17);
          composer.updateRememberedValue(rem);
       }
@@ -240,7 +247,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(fifthInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(fifthInput, 18);
          composer.updateRememberedValue(rem);
       }
@@ -260,7 +267,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(sixthInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(sixthInput, 19);
          composer.updateRememberedValue(rem);
       }
@@ -380,7 +387,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       rem = composer.rememberedValue();
       // The submit callback captures all these states plus context and view model, so it is
       // rebuilt whenever any of them is a different object. changedInstance compares by identity.
-      if (depChanged || rem == Composer.Companion_2.getEmpty()) {
+      if (depChanged || rem == Composer.Companion.getEmpty()) {
          rem = new MerchantRegisterSubmit(this.context, this.merchantViewModel, fifthInput, sixthInput, errMsg, fInput, sInput, tInput, fourthInput, this.submitState);
          composer.updateRememberedValue(rem);
       }

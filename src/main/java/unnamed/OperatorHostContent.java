@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.core.network.DirectionsResultDto;
 import com.solraria.app.viewmodel.OperatorViewModel;
@@ -188,7 +187,7 @@ public final class OperatorHostContent implements Lambda3 {
                            // remembered blocks must therefore run in the same order on every
                            // composition of a branch.
                            Object rememberedAction6 = composer.rememberedValue();
-                           if (changedAction6 || rememberedAction6 == Composer.Companion_2.getEmpty()) {
+                           if (changedAction6 || rememberedAction6 == Composer.Companion.getEmpty()) {
                               rememberedAction6 = new ViewModelActions(viewModel, 6);
                               composer.updateRememberedValue(rememberedAction6);
                            }
@@ -196,7 +195,7 @@ public final class OperatorHostContent implements Lambda3 {
                            Lambda0 action6 = (Lambda0)rememberedAction6;
                            boolean changedConsumer9 = composer.changedInstance(viewModel);
                            Object rememberedConsumer9 = composer.rememberedValue();
-                           if (changedConsumer9 || rememberedConsumer9 == Composer.Companion_2.getEmpty()) {
+                           if (changedConsumer9 || rememberedConsumer9 == Composer.Companion.getEmpty()) {
                               rememberedConsumer9 = new ViewModelConsumers(viewModel, 9);
                               composer.updateRememberedValue(rememberedConsumer9);
                            }
@@ -206,7 +205,7 @@ public final class OperatorHostContent implements Lambda3 {
                            // latitude or longitude rebuilds it, so it never keeps old coordinates.
                            boolean changedLocation = composer.changedInstance(viewModel) | composer.changed(currentLat) | composer.changed(currentLng);
                            Object rememberedLocation = composer.rememberedValue();
-                           if (changedLocation || rememberedLocation == Composer.Companion_2.getEmpty()) {
+                           if (changedLocation || rememberedLocation == Composer.Companion.getEmpty()) {
                               CoordinateActions locationAction = new CoordinateActions(viewModel, currentLat, currentLng, 1);
                               composer.updateRememberedValue(locationAction);
                               rememberedLocation = locationAction;
@@ -215,7 +214,7 @@ public final class OperatorHostContent implements Lambda3 {
                            Lambda0 locationAction = (Lambda0)rememberedLocation;
                            boolean changedCallback1 = composer.changedInstance(viewModel);
                            Object rememberedCallback1 = composer.rememberedValue();
-                           if (changedCallback1 || rememberedCallback1 == Composer.Companion_2.getEmpty()) {
+                           if (changedCallback1 || rememberedCallback1 == Composer.Companion.getEmpty()) {
                               rememberedCallback1 = new ViewModelBiCallbacks(viewModel, 1);
                               composer.updateRememberedValue(rememberedCallback1);
                            }
@@ -237,7 +236,7 @@ public final class OperatorHostContent implements Lambda3 {
                         List transactions = (List)this.walletTransactions$delegate.getValue();
                         boolean changedCallback1 = composer.changedInstance(viewModel);
                         Object rememberedCallback1 = composer.rememberedValue();
-                        if (changedCallback1 || rememberedCallback1 == Composer.Companion_2.getEmpty()) {
+                        if (changedCallback1 || rememberedCallback1 == Composer.Companion.getEmpty()) {
                            rememberedCallback1 = new ViewModelTriCallbacks(viewModel, 1);
                            composer.updateRememberedValue(rememberedCallback1);
                         }
@@ -245,7 +244,7 @@ public final class OperatorHostContent implements Lambda3 {
                         Lambda3 callback1 = (Lambda3)rememberedCallback1;
                         boolean changedConsumer6 = composer.changedInstance(viewModel);
                         Object rememberedConsumer6 = composer.rememberedValue();
-                        if (changedConsumer6 || rememberedConsumer6 == Composer.Companion_2.getEmpty()) {
+                        if (changedConsumer6 || rememberedConsumer6 == Composer.Companion.getEmpty()) {
                            rememberedConsumer6 = new ViewModelConsumers(viewModel, 6);
                            composer.updateRememberedValue(rememberedConsumer6);
                         }
@@ -253,7 +252,7 @@ public final class OperatorHostContent implements Lambda3 {
                         Lambda1 consumer6 = (Lambda1)rememberedConsumer6;
                         boolean changedConsumer7 = composer.changedInstance(viewModel);
                         Object rememberedConsumer7 = composer.rememberedValue();
-                        if (changedConsumer7 || rememberedConsumer7 == Composer.Companion_2.getEmpty()) {
+                        if (changedConsumer7 || rememberedConsumer7 == Composer.Companion.getEmpty()) {
                            rememberedConsumer7 = new ViewModelConsumers(viewModel, 7);
                            composer.updateRememberedValue(rememberedConsumer7);
                         }
@@ -261,7 +260,7 @@ public final class OperatorHostContent implements Lambda3 {
                         Lambda1 consumer7 = (Lambda1)rememberedConsumer7;
                         boolean changedAction5 = composer.changedInstance(viewModel);
                         Object rememberedAction5 = composer.rememberedValue();
-                        if (changedAction5 || rememberedAction5 == Composer.Companion_2.getEmpty()) {
+                        if (changedAction5 || rememberedAction5 == Composer.Companion.getEmpty()) {
                            rememberedAction5 = new ViewModelActions(viewModel, 5);
                            composer.updateRememberedValue(rememberedAction5);
                         }
@@ -269,7 +268,7 @@ public final class OperatorHostContent implements Lambda3 {
                         Lambda0 action5 = (Lambda0)rememberedAction5;
                         boolean changedConsumer8 = composer.changedInstance(viewModel);
                         Object rememberedConsumer8 = composer.rememberedValue();
-                        if (changedConsumer8 || rememberedConsumer8 == Composer.Companion_2.getEmpty()) {
+                        if (changedConsumer8 || rememberedConsumer8 == Composer.Companion.getEmpty()) {
                            rememberedConsumer8 = new ViewModelConsumers(viewModel, 8);
                            composer.updateRememberedValue(rememberedConsumer8);
                         }
@@ -285,7 +284,7 @@ public final class OperatorHostContent implements Lambda3 {
                      boolean syncing = (Boolean)this.isSyncing$delegate.getValue();
                      boolean changedReload = composer.changedInstance(viewModel);
                      Object rememberedReload = composer.rememberedValue();
-                     if (changedReload || rememberedReload == Composer.Companion_2.getEmpty()) {
+                     if (changedReload || rememberedReload == Composer.Companion.getEmpty()) {
                         // This is a bound reference to reloadHistory on the current viewModel. It
                         // is remembered so the history screen receives the same instance until the
                         // viewModel changes.
@@ -311,7 +310,7 @@ public final class OperatorHostContent implements Lambda3 {
                   String statusMessage = (String)this.statusMessage$delegate.getValue();
                   boolean changedLoad = composer.changedInstance(viewModel);
                   Object rememberedLoad = composer.rememberedValue();
-                  if (changedLoad || rememberedLoad == Composer.Companion_2.getEmpty()) {
+                  if (changedLoad || rememberedLoad == Composer.Companion.getEmpty()) {
                      // This is a bound reference to loadActiveRoute. It is rebuilt only when the
                      // viewModel instance changes.
                      FunctionRef loadActiveRoute = new FunctionRef(0, viewModel, OperatorViewModel.class, "loadActiveRoute", "loadActiveRoute()V", 0, 6);
@@ -322,7 +321,7 @@ public final class OperatorHostContent implements Lambda3 {
                   CallableRef loadActiveRoute = (CallableRef)rememberedLoad;
                   boolean changedAction10 = composer.changedInstance(viewModel);
                   Object rememberedAction10 = composer.rememberedValue();
-                  if (changedAction10 || rememberedAction10 == Composer.Companion_2.getEmpty()) {
+                  if (changedAction10 || rememberedAction10 == Composer.Companion.getEmpty()) {
                      rememberedAction10 = new ViewModelActions(viewModel, 10);
                      composer.updateRememberedValue(rememberedAction10);
                   }
@@ -330,7 +329,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda0 action10 = (Lambda0)rememberedAction10;
                   boolean changedConsumer1 = composer.changedInstance(viewModel);
                   Object rememberedConsumer1 = composer.rememberedValue();
-                  if (changedConsumer1 || rememberedConsumer1 == Composer.Companion_2.getEmpty()) {
+                  if (changedConsumer1 || rememberedConsumer1 == Composer.Companion.getEmpty()) {
                      rememberedConsumer1 = new ViewModelConsumers(viewModel, 1);
                      composer.updateRememberedValue(rememberedConsumer1);
                   }
@@ -338,7 +337,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda1 consumer1 = (Lambda1)rememberedConsumer1;
                   boolean changedAction1 = composer.changedInstance(viewModel);
                   Object rememberedAction1 = composer.rememberedValue();
-                  if (changedAction1 || rememberedAction1 == Composer.Companion_2.getEmpty()) {
+                  if (changedAction1 || rememberedAction1 == Composer.Companion.getEmpty()) {
                      rememberedAction1 = new ViewModelActions(viewModel, 1);
                      composer.updateRememberedValue(rememberedAction1);
                   }
@@ -346,7 +345,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda0 action1 = (Lambda0)rememberedAction1;
                   boolean changedCallback0 = composer.changedInstance(viewModel);
                   Object rememberedCallback0 = composer.rememberedValue();
-                  if (changedCallback0 || rememberedCallback0 == Composer.Companion_2.getEmpty()) {
+                  if (changedCallback0 || rememberedCallback0 == Composer.Companion.getEmpty()) {
                      rememberedCallback0 = new ViewModelTriCallbacks(viewModel, 0);
                      composer.updateRememberedValue(rememberedCallback0);
                   }
@@ -354,7 +353,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda3 callback0 = (Lambda3)rememberedCallback0;
                   boolean changedAction2 = composer.changedInstance(viewModel);
                   Object rememberedAction2 = composer.rememberedValue();
-                  if (changedAction2 || rememberedAction2 == Composer.Companion_2.getEmpty()) {
+                  if (changedAction2 || rememberedAction2 == Composer.Companion.getEmpty()) {
                      rememberedAction2 = new ViewModelActions(viewModel, 2);
                      composer.updateRememberedValue(rememberedAction2);
                   }
@@ -362,7 +361,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda0 action2 = (Lambda0)rememberedAction2;
                   boolean changedConsumer2 = composer.changedInstance(viewModel);
                   Object rememberedConsumer2 = composer.rememberedValue();
-                  if (changedConsumer2 || rememberedConsumer2 == Composer.Companion_2.getEmpty()) {
+                  if (changedConsumer2 || rememberedConsumer2 == Composer.Companion.getEmpty()) {
                      rememberedConsumer2 = new ViewModelConsumers(viewModel, 2);
                      composer.updateRememberedValue(rememberedConsumer2);
                   }
@@ -370,7 +369,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda1 consumer2 = (Lambda1)rememberedConsumer2;
                   boolean changedConsumer3 = composer.changedInstance(viewModel);
                   Object rememberedConsumer3 = composer.rememberedValue();
-                  if (changedConsumer3 || rememberedConsumer3 == Composer.Companion_2.getEmpty()) {
+                  if (changedConsumer3 || rememberedConsumer3 == Composer.Companion.getEmpty()) {
                      rememberedConsumer3 = new ViewModelConsumers(viewModel, 3);
                      composer.updateRememberedValue(rememberedConsumer3);
                   }
@@ -378,7 +377,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda1 consumer3 = (Lambda1)rememberedConsumer3;
                   boolean changedQuad2 = composer.changedInstance(viewModel);
                   Object rememberedQuad2 = composer.rememberedValue();
-                  if (changedQuad2 || rememberedQuad2 == Composer.Companion_2.getEmpty()) {
+                  if (changedQuad2 || rememberedQuad2 == Composer.Companion.getEmpty()) {
                      rememberedQuad2 = new ViewModelQuadCallbacks(viewModel, 2);
                      composer.updateRememberedValue(rememberedQuad2);
                   }
@@ -386,7 +385,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda4 quadCallback2 = (Lambda4)rememberedQuad2;
                   boolean changedBi0 = composer.changedInstance(viewModel);
                   Object rememberedBi0 = composer.rememberedValue();
-                  if (changedBi0 || rememberedBi0 == Composer.Companion_2.getEmpty()) {
+                  if (changedBi0 || rememberedBi0 == Composer.Companion.getEmpty()) {
                      rememberedBi0 = new ViewModelBiCallbacks(viewModel, 0);
                      composer.updateRememberedValue(rememberedBi0);
                   }
@@ -394,7 +393,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda2 biCallback0 = (Lambda2)rememberedBi0;
                   boolean changedAction3 = composer.changedInstance(viewModel);
                   Object rememberedAction3 = composer.rememberedValue();
-                  if (changedAction3 || rememberedAction3 == Composer.Companion_2.getEmpty()) {
+                  if (changedAction3 || rememberedAction3 == Composer.Companion.getEmpty()) {
                      rememberedAction3 = new ViewModelActions(viewModel, 3);
                      composer.updateRememberedValue(rememberedAction3);
                   }
@@ -402,7 +401,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda0 action3 = (Lambda0)rememberedAction3;
                   boolean changedConsumer4 = composer.changedInstance(viewModel);
                   Object rememberedConsumer4 = composer.rememberedValue();
-                  if (changedConsumer4 || rememberedConsumer4 == Composer.Companion_2.getEmpty()) {
+                  if (changedConsumer4 || rememberedConsumer4 == Composer.Companion.getEmpty()) {
                      rememberedConsumer4 = new ViewModelConsumers(viewModel, 4);
                      composer.updateRememberedValue(rememberedConsumer4);
                   }
@@ -410,7 +409,7 @@ public final class OperatorHostContent implements Lambda3 {
                   Lambda1 consumer4 = (Lambda1)rememberedConsumer4;
                   boolean changedConsumer5 = composer.changedInstance(viewModel);
                   Object rememberedConsumer5 = composer.rememberedValue();
-                  if (changedConsumer5 || rememberedConsumer5 == Composer.Companion_2.getEmpty()) {
+                  if (changedConsumer5 || rememberedConsumer5 == Composer.Companion.getEmpty()) {
                      rememberedConsumer5 = new ViewModelConsumers(viewModel, 5);
                      composer.updateRememberedValue(rememberedConsumer5);
                   }
@@ -458,7 +457,7 @@ public final class OperatorHostContent implements Lambda3 {
                boolean syncing = (Boolean)this.isSyncing$delegate.getValue();
                boolean changedConsumer13 = composer.changedInstance(viewModel);
                Object rememberedConsumer13 = composer.rememberedValue();
-               if (changedConsumer13 || rememberedConsumer13 == Composer.Companion_2.getEmpty()) {
+               if (changedConsumer13 || rememberedConsumer13 == Composer.Companion.getEmpty()) {
                   rememberedConsumer13 = new ViewModelConsumers(viewModel, 13);
                   composer.updateRememberedValue(rememberedConsumer13);
                }
@@ -466,7 +465,7 @@ public final class OperatorHostContent implements Lambda3 {
                Lambda1 consumer13 = (Lambda1)rememberedConsumer13;
                boolean changedRefresh = composer.changedInstance(viewModel);
                Object rememberedRefresh = composer.rememberedValue();
-               if (changedRefresh || rememberedRefresh == Composer.Companion_2.getEmpty()) {
+               if (changedRefresh || rememberedRefresh == Composer.Companion.getEmpty()) {
                   // The refresh reference is remembered per viewModel, so the orders screen gets a
                   // stable callback across recompositions.
                   FunctionRef refreshOrders = new FunctionRef(0, viewModel, OperatorViewModel.class, "refreshOrders", "refreshOrders()V", 0, 5);
@@ -487,7 +486,7 @@ public final class OperatorHostContent implements Lambda3 {
             ServiceStage stage = (ServiceStage)this.locationStatus$delegate.getValue();
             boolean changedAction0 = composer.changedInstance(viewModel);
             Object rememberedAction0 = composer.rememberedValue();
-            if (changedAction0 || rememberedAction0 == Composer.Companion_2.getEmpty()) {
+            if (changedAction0 || rememberedAction0 == Composer.Companion.getEmpty()) {
                rememberedAction0 = new ViewModelActions(viewModel, 0);
                composer.updateRememberedValue(rememberedAction0);
             }
@@ -495,7 +494,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda0 action0 = (Lambda0)rememberedAction0;
             boolean changedAction4 = composer.changedInstance(viewModel);
             Object rememberedAction4 = composer.rememberedValue();
-            if (changedAction4 || rememberedAction4 == Composer.Companion_2.getEmpty()) {
+            if (changedAction4 || rememberedAction4 == Composer.Companion.getEmpty()) {
                rememberedAction4 = new ViewModelActions(viewModel, 4);
                composer.updateRememberedValue(rememberedAction4);
             }
@@ -503,7 +502,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda0 action4 = (Lambda0)rememberedAction4;
             boolean changedAction7 = composer.changedInstance(viewModel);
             Object rememberedAction7 = composer.rememberedValue();
-            if (changedAction7 || rememberedAction7 == Composer.Companion_2.getEmpty()) {
+            if (changedAction7 || rememberedAction7 == Composer.Companion.getEmpty()) {
                rememberedAction7 = new ViewModelActions(viewModel, 7);
                composer.updateRememberedValue(rememberedAction7);
             }
@@ -511,7 +510,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda0 action7 = (Lambda0)rememberedAction7;
             boolean changedAction8 = composer.changedInstance(viewModel);
             Object rememberedAction8 = composer.rememberedValue();
-            if (changedAction8 || rememberedAction8 == Composer.Companion_2.getEmpty()) {
+            if (changedAction8 || rememberedAction8 == Composer.Companion.getEmpty()) {
                rememberedAction8 = new ViewModelActions(viewModel, 8);
                composer.updateRememberedValue(rememberedAction8);
             }
@@ -519,7 +518,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda0 action8 = (Lambda0)rememberedAction8;
             boolean changedConsumer10 = composer.changedInstance(viewModel);
             Object rememberedConsumer10 = composer.rememberedValue();
-            if (changedConsumer10 || rememberedConsumer10 == Composer.Companion_2.getEmpty()) {
+            if (changedConsumer10 || rememberedConsumer10 == Composer.Companion.getEmpty()) {
                rememberedConsumer10 = new ViewModelConsumers(viewModel, 10);
                composer.updateRememberedValue(rememberedConsumer10);
             }
@@ -527,7 +526,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda1 consumer10 = (Lambda1)rememberedConsumer10;
             boolean changedConsumer11 = composer.changedInstance(viewModel);
             Object rememberedConsumer11 = composer.rememberedValue();
-            if (changedConsumer11 || rememberedConsumer11 == Composer.Companion_2.getEmpty()) {
+            if (changedConsumer11 || rememberedConsumer11 == Composer.Companion.getEmpty()) {
                rememberedConsumer11 = new ViewModelConsumers(viewModel, 11);
                composer.updateRememberedValue(rememberedConsumer11);
             }
@@ -535,7 +534,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda1 consumer11 = (Lambda1)rememberedConsumer11;
             boolean changedAction9 = composer.changedInstance(viewModel);
             Object rememberedAction9 = composer.rememberedValue();
-            if (changedAction9 || rememberedAction9 == Composer.Companion_2.getEmpty()) {
+            if (changedAction9 || rememberedAction9 == Composer.Companion.getEmpty()) {
                rememberedAction9 = new ViewModelActions(viewModel, 9);
                composer.updateRememberedValue(rememberedAction9);
             }
@@ -543,7 +542,7 @@ public final class OperatorHostContent implements Lambda3 {
             Lambda0 action9 = (Lambda0)rememberedAction9;
             boolean changedConsumer12 = composer.changedInstance(viewModel);
             Object rememberedConsumer12 = composer.rememberedValue();
-            if (changedConsumer12 || rememberedConsumer12 == Composer.Companion_2.getEmpty()) {
+            if (changedConsumer12 || rememberedConsumer12 == Composer.Companion.getEmpty()) {
                rememberedConsumer12 = new ViewModelConsumers(viewModel, 12);
                composer.updateRememberedValue(rememberedConsumer12);
             }

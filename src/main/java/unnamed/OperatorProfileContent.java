@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -382,7 +381,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         Object action = composer.rememberedValue();
                         // The action is rebuilt when the profile or any captured state changed, or
                         // when nothing has been remembered yet (the empty sentinel).
-                        if (invalid || action == Composer.Companion_2.getEmpty()) {
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             action = new StateActionLambda(profile, showMenu, selectedIndex, dialogOpen, confirmState, 3);
                             composer.updateRememberedValue(action);
                         }
@@ -423,7 +422,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         // Otherwise a stale callback would stay captured.
                         boolean invalid = composer.changed(confirmState) | contextChanged | composer.changed(onConfirm);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             ContextActionLambda action = new ContextActionLambda(context, onConfirm, showMenu,
                                     selectedIndex, dialogOpen, confirmState, 1);
                             composer.updateRememberedValue(action);

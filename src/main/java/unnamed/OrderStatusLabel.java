@@ -7,6 +7,8 @@ import com.solraria.app.core.network.MerchantOrderSummary;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Upper-case status badge for an order summary. Kind 0 draws it at size 11, and any other kind at

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -257,7 +256,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 Object onEmailChange = composer.rememberedValue();
                 // The empty sentinel means this slot has never been written. The change handler is
                 // built on first composition, and rebuilt only when its state holders change.
-                if (emailInvalidated || onEmailChange == Composer.Companion_2.getEmpty()) {
+                if (emailInvalidated || onEmailChange == Composer.Companion.getEmpty()) {
                     onEmailChange = new StatePairLambda(emailState, errorState, 8);
                     composer.updateRememberedValue(onEmailChange);
                 }
@@ -280,7 +279,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                         accent, composer, 48, 25008, 2139072509);
                 boolean codeInvalidated = composer.changed(codeState) | composer.changed(errorState);
                 Object onCodeChange = composer.rememberedValue();
-                if (codeInvalidated || onCodeChange == Composer.Companion_2.getEmpty()) {
+                if (codeInvalidated || onCodeChange == Composer.Companion.getEmpty()) {
                     onCodeChange = new StatePairLambda(codeState, errorState, 9);
                     composer.updateRememberedValue(onCodeChange);
                 }
@@ -307,7 +306,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                         accent, composer, 48, 25008, 2139072509);
                 boolean passwordInvalidated = composer.changed(passwordState) | composer.changed(errorState);
                 Object onPasswordChange = composer.rememberedValue();
-                if (passwordInvalidated || onPasswordChange == Composer.Companion_2.getEmpty()) {
+                if (passwordInvalidated || onPasswordChange == Composer.Companion.getEmpty()) {
                     onPasswordChange = new StatePairLambda(passwordState, errorState, 10);
                     composer.updateRememberedValue(onPasswordChange);
                 }
@@ -346,7 +345,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // alike.
                 boolean imeActionInvalidated = apiChanged | composer.changed(onBack);
                 Object onImeDone = composer.rememberedValue();
-                if (imeActionInvalidated || onImeDone == Composer.Companion_2.getEmpty()) {
+                if (imeActionInvalidated || onImeDone == Composer.Companion.getEmpty()) {
                     onImeDone = new ResetPasswordImeAction(context, isEmailValid, isCodeValid, isPasswordValid,
                             passwordsMatch, scope, loadingState, emailState, codeState, passwordState,
                             confirmPasswordState, errorState, onBack, authApi, codeSent);
@@ -363,7 +362,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                         accent, composer, 48, 25008, 2139072509);
                 boolean confirmInvalidated = composer.changed(confirmPasswordState) | composer.changed(errorState);
                 Object onConfirmChange = composer.rememberedValue();
-                if (confirmInvalidated || onConfirmChange == Composer.Companion_2.getEmpty()) {
+                if (confirmInvalidated || onConfirmChange == Composer.Companion.getEmpty()) {
                     onConfirmChange = new StatePairLambda(confirmPasswordState, errorState, 11);
                     composer.updateRememberedValue(onConfirmChange);
                 }
@@ -466,7 +465,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                         | composer.changed(passwordsMatch) | composer.changedInstance(scope)
                         | composer.changedInstance(authApi) | composer.changed(codeSent) | composer.changed(onBack);
                 Object onSubmitClick = composer.rememberedValue();
-                if (submitInvalidated || onSubmitClick == Composer.Companion_2.getEmpty()) {
+                if (submitInvalidated || onSubmitClick == Composer.Companion.getEmpty()) {
                     onSubmitClick = new ResetPasswordSubmit(context, isEmailValid, isCodeValid, isPasswordValid,
                             passwordsMatch, scope, loadingState, emailState, codeState, passwordState,
                             confirmPasswordState, errorState, onBack, authApi, codeSent);

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.OperatorBottomNavigationKt;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -210,7 +209,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // the same instance is kept across recompositions.
                     boolean invalid = composer.changedInstance(model) | composer.changed(onAction);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Composer.Companion_2.getEmpty()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ViewModelActionLambda(1, model, onAction);
                         composer.updateRememberedValue(onClick);
                     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.core.network.GeocodeSuggestionDto;
@@ -17,6 +16,13 @@ import com.solraria.app.viewmodel.MerchantViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class holds several three-argument composable bodies. kind picks the body, and each kind
@@ -98,7 +104,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // pass, or when slot A or this suggestion changes.
                     boolean invalidatedC = composer.changed(this.capturedA) | composer.changed(geocodeSuggestionDto);
                     Object value = composer.rememberedValue();
-                    if (invalidatedC || value == Composer.Companion_2.getEmpty()) {
+                    if (invalidatedC || value == Composer.Companion.getEmpty()) {
                         // In kind 0, all four captured slots must be MutableState instances, or
                         // this cast fails.
                         SuggestionClickLambda lambda = new SuggestionClickLambda(geocodeSuggestionDto, (MutableState) this.capturedA, (MutableState) this.capturedB, (MutableState) this.capturedC, (MutableState) this.capturedD, 1);
@@ -253,7 +259,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Object value = composer.rememberedValue();
                     // The loadOrders reference is rebuilt only when the view model instance
                     // changes or on the first pass.
-                    if (changedInstance || value == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || value == Composer.Companion.getEmpty()) {
                         FunctionRef loadOrdersRef = new FunctionRef(0, viewModel, MerchantViewModel.class, "loadOrders", "loadOrders()V", 0, 14);
                         composer.updateRememberedValue(loadOrdersRef);
                         value = loadOrdersRef;
@@ -266,7 +272,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Object value = composer.rememberedValue();
                     // The callback is rebuilt only when the tab state object changes or on the
                     // first pass.
-                    if (changed || value == Composer.Companion_2.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new IndexedStateLambda(selectedTabState, 9);
                         composer.updateRememberedValue(value);
                     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -21,6 +20,11 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * One Function3 holding three composable bodies; which one runs is fixed by the constructor used,
@@ -153,7 +157,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // back.
                     boolean listChanged = composer.changed(items) | composer.changed(this.expandedState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (listChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (listChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new KycDocumentList(items, this.expandedState, this.selectedValue, payloadState, extra);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -166,7 +170,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // callback changes.
                     boolean actionChanged = composer.changedInstance(model) | composer.changed(onAction);
                     Object rememberedAction = composer.rememberedValue();
-                    if (actionChanged || rememberedAction == Composer.Companion_2.getEmpty()) {
+                    if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new KycSubmitAction(this.selectedValue, payloadState, extra, model, onAction);
                         composer.updateRememberedValue(rememberedAction);
                     }
@@ -374,7 +378,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // when a different state object is passed in.
                         boolean selectionChanged = composer3.changed(mutableState2);
                         Object rememberedSelect = composer3.rememberedValue();
-                        if (selectionChanged || rememberedSelect == Composer.Companion_2.getEmpty()) {
+                        if (selectionChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                             rememberedSelect = new StateUpdateLambda(mutableState2, 1);
                             composer3.updateRememberedValue(rememberedSelect);
                         }
@@ -427,7 +431,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // instance changes.
                             boolean changedInstance = composer3.changed(onOrderAction) | composer3.changedInstance(activeService);
                             Object rememberedOrderAction = composer3.rememberedValue();
-                            if (changedInstance || rememberedOrderAction == Composer.Companion_2.getEmpty()) {
+                            if (changedInstance || rememberedOrderAction == Composer.Companion.getEmpty()) {
                                 rememberedOrderAction = new ActionLambda(9, onOrderAction, activeService);
                                 composer3.updateRememberedValue(rememberedOrderAction);
                             }
@@ -482,7 +486,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // non-null here.
                             boolean contentChanged = composer3.changedInstance(orders) | composer3.changed(courier.ordinal()) | composer3.changed(enabled) | composer3.changed(onOrderAction);
                             Object rememberedContent = composer3.rememberedValue();
-                            if (contentChanged || rememberedContent == Composer.Companion_2.getEmpty()) {
+                            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                                 rememberedContent = new ListContentRenderer(orders, courier, enabled, onOrderAction);
                                 composer3.updateRememberedValue(rememberedContent);
                             }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.PermissionGateKt;
 import com.solraria.app.ui.components.StechComponentsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 for several composable text bodies. kind picks the body and text is the string

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.ui.components.StechComponentsKt;
@@ -121,7 +120,7 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             Object onChange1 = composer.rememberedValue();
             // The empty sentinel means nothing has been remembered yet, which happens on first
             // composition.
-            if (changed1 || onChange1 == Composer.Companion_2.getEmpty()) {
+            if (changed1 || onChange1 == Composer.Companion.getEmpty()) {
                 // The first state is the field being edited and the trailing index (0 here)
                 // identifies it. The other states follow in a fixed order.
                 onChange1 = new VehicleDocFieldUpdater(field1, model, field2, field3, field4, field5, field6, field7,
@@ -141,7 +140,7 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             boolean changed2 = composer.changed(field2) | composer.changedInstance(model) | composer.changed(field1)
                     | composer.changed(field3) | composer.changed(field4) | composer.changed(field5);
             Object onChange2 = composer.rememberedValue();
-            if (changed2 || onChange2 == Composer.Companion_2.getEmpty()) {
+            if (changed2 || onChange2 == Composer.Companion.getEmpty()) {
                 onChange2 = new VehicleDocFieldUpdater(field2, model, field1, field3, field4, field5, field6, field7,
                         field8, field9, field10, field11, 1);
                 composer.updateRememberedValue(onChange2);
@@ -160,7 +159,7 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             boolean changed3 = composer.changed(field3) | composer.changedInstance(model) | composer.changed(field1)
                     | composer.changed(field2) | composer.changed(field4) | composer.changed(field5);
             Object onChange3 = composer.rememberedValue();
-            if (changed3 || onChange3 == Composer.Companion_2.getEmpty()) {
+            if (changed3 || onChange3 == Composer.Companion.getEmpty()) {
                 onChange3 = new VehicleDocFieldUpdater(field3, model, field1, field2, field4, field5, field6, field7,
                         field8, field9, field10, field11, 2);
                 composer.updateRememberedValue(onChange3);
@@ -180,7 +179,7 @@ public final class VehicleDocsFieldsContent implements Callback2 {
                 boolean changed4 = composer.changed(field4) | composer.changedInstance(model) | composer.changed(field1)
                         | composer.changed(field2) | composer.changed(field3) | composer.changed(field5);
                 Object onChange4 = composer.rememberedValue();
-                if (changed4 || onChange4 == Composer.Companion_2.getEmpty()) {
+                if (changed4 || onChange4 == Composer.Companion.getEmpty()) {
                     onChange4 = new VehicleDocFieldUpdater(field4, model, field1, field2, field3, field5, field6, field7,
                             field8, field9, field10, field11, 3);
                     composer.updateRememberedValue(onChange4);
@@ -200,7 +199,7 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             boolean changed5 = composer.changed(field5) | composer.changedInstance(model) | composer.changed(field1)
                     | composer.changed(field2) | composer.changed(field3) | composer.changed(field4);
             Object onChange5 = composer.rememberedValue();
-            if (changed5 || onChange5 == Composer.Companion_2.getEmpty()) {
+            if (changed5 || onChange5 == Composer.Companion.getEmpty()) {
                 onChange5 = new VehicleDocFieldUpdater(field5, model, field1, field2, field3, field4, field6, field7,
                         field8, field9, field10, field11, 4);
                 composer.updateRememberedValue(onChange5);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -203,7 +202,7 @@ public final class VehicleDocsScreenContent implements jq1 {
                 // or the item changes, or when the slot is still empty on first composition.
                 boolean changed = composer.changed(selectedFieldState) | composer.changed(item);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ActionLambda(17, item, selectedFieldState);
                     composer.updateRememberedValue(onClick);
                 }
@@ -256,7 +255,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             sp1 onSubmit = this.onSubmit;
             boolean submitChanged = composer.changed(onSubmit) | contextChanged;
             Object onSubmitClick = composer.rememberedValue();
-            if (submitChanged || onSubmitClick == Composer.Companion_2.getEmpty()) {
+            if (submitChanged || onSubmitClick == Composer.Companion.getEmpty()) {
                 SubmitDocsAction action = new SubmitDocsAction(onSubmit, isBike, context, field2State, field3State, field4State,
                         field5State, enabledState, bikeState, frontState, insuranceState, vtvState, messageState);
                 composer.updateRememberedValue(action);

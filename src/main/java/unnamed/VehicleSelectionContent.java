@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -14,6 +13,9 @@ import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Renderiza el contenido principal de la pantalla.
@@ -135,7 +137,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         // The option list lambda is rebuilt only when one of the checked inputs changes; otherwise
         // the remembered instance is reused.
         Object r = c.rememberedValue();
-        if (invY || r == Composer.Companion_2.getEmpty()) {
+        if (invY || r == Composer.Companion.getEmpty()) {
             r = new OptionListLambda(optCapt, isEnabled, selectedVehicle, photoState, plateInputState, yearInputState, selectionState, plateState, viewModel, errorState);
             c.updateRememberedValue(r);
         }
@@ -149,7 +151,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         boolean invC = c.changed(selectedVehicle) | c.changedInstance(viewModel) | c.changed(isEnabled) | c.changedInstance(pendingAction) | c.changed(errorState) | c.changed(onConfirm);
         Object r2 = c.rememberedValue();
         // Rebuilt whenever any of the six values it captures reports a change.
-        if (invC || r2 == Composer.Companion_2.getEmpty()) {
+        if (invC || r2 == Composer.Companion.getEmpty()) {
             r2 = new ConfirmClickLambda(selectedVehicle, viewModel, isEnabled, pendingAction, onConfirm, errorState);
             c.updateRememberedValue(r2);
         }

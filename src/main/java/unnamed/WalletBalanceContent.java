@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -283,7 +282,7 @@ public final class WalletBalanceContent implements Callback2 {
          boolean invalid = inputsChanged | composer.changed(debtState);
          Object action = composer.rememberedValue();
          // Also builds the action on the first composition, when nothing has been remembered yet.
-         if (invalid || action == Composer.Companion_2.getEmpty()) {
+         if (invalid || action == Composer.Companion.getEmpty()) {
             WalletButtonAction created = new WalletButtonAction(amount, threshold, blockedState, debtState);
             composer.updateRememberedValue(created);
             action = created;
