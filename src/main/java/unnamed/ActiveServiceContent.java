@@ -17,6 +17,9 @@ import com.solraria.app.core.network.DirectionsResultDto;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the operator's active service screen. It receives every state holder and
@@ -100,15 +103,15 @@ public final class ActiveServiceContent implements Callback2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-444770215, i, -1, "com.solraria.app.ui.screens.OperatorActiveServiceScreen.<anonymous>.<anonymous> (OperatorActiveServiceScreen.kt:256)");
             }
-            ModifierChain sensitiveAlert = androidx.compose.foundation.layout.a.h(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), AppUiUtilsKt.rememberScrollState(composer)), 20.0F, 16.0F);
+            Modifier sensitiveAlert = androidx.compose.foundation.layout.a.h(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), AppUiUtilsKt.rememberScrollState(composer)), 20.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
-            HorizontalAlign Alignment = AlignmentValues.start;
+            androidx.compose.ui.Alignment.Horizontal Alignment = AlignmentValues.start;
             // Outer column: children spaced 10 apart and start aligned.
-            LayoutMeasurePolicy2 box = BoxLayout.measurePolicy(spacing, Alignment, composer, 6);
+            MeasurePolicy box = BoxLayout.measurePolicy(spacing, Alignment, composer, 6);
 
             int localMessages2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMapCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain sensitiveAlert2 = ColumnScopeHelper.materialize(composer, sensitiveAlert);
+            Modifier sensitiveAlert2 = ColumnScopeHelper.materialize(composer, sensitiveAlert);
             ComposeNodes.companion.getClass();
             NodeFactory factory2 = ComposeNodeFactories.constructor;
             // Every node below follows the same order. Read the key hash and locals, materialize
@@ -134,20 +137,20 @@ public final class ActiveServiceContent implements Callback2 {
                 CompositionUtils.updateCompositeKeyHash(localMessages2, nodeComposer, localMessages2, block2);
             }
             Updater.set_impl_2(nodeComposer, sensitiveAlert2, ComposeNodeFactories.setModifier);
-            ModifierChain modifierA = androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 40.0F, 4.0F);
+            Modifier modifierA = androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 40.0F, 4.0F);
             ShapeHolder shapeHolderB = ShapeTheme.current;
             // Drag handle bar, filled with the handle color in the card shape and centred
             // horizontally.
-            ModifierChain modifierA2 = androidx.compose.foundation.a.b(modifierA, ThemeColors.handle, shapeHolderB.card);
+            Modifier modifierA2 = androidx.compose.foundation.a.b(modifierA, ThemeColors.handle, shapeHolderB.card);
 
             BoxContent.emptyBox(modifierA2.then(new HorizontalAlignElement(AlignmentValues.centerHorizontally)), composer, 0);
-            VerticalAlign Alignment3 = AlignmentValues.centerVertically;
+            androidx.compose.ui.Alignment.Vertical Alignment3 = AlignmentValues.centerVertically;
             // Header row with children centred vertically.
-            RowPolicy rech2 = RowMeasurePolicies.rememberRowMeasurePolicy(ArrangementValues.rowStart, Alignment3, composer, 48);
+            MeasurePolicy rech2 = RowMeasurePolicies.rememberRowMeasurePolicy(ArrangementValues.rowStart, Alignment3, composer, 48);
 
             int insets2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap originalUrl2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain tryOpenBrowser2 = ColumnScopeHelper.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier tryOpenBrowser2 = ColumnScopeHelper.materialize(composer, EmptyModifier.INSTANCE);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -164,12 +167,12 @@ public final class ActiveServiceContent implements Callback2 {
             }
             Updater.set_impl_2(rowComposer, tryOpenBrowser2, ComposeNodeFactories.setModifier);
             // Circular avatar background that holds the initial.
-            ModifierChain modifierA3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 44.0F), ThemeColors.avatarBackground, CircleShapes.circle);
-            BoxPolicy bringIntoViewRequester = BoxContent.boxPolicy(AlignmentValues.center, false);
+            Modifier modifierA3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 44.0F), ThemeColors.avatarBackground, CircleShapes.circle);
+            MeasurePolicy bringIntoViewRequester = BoxContent.boxPolicy(AlignmentValues.center, false);
 
             int layoutDirection2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap safeUrl2 = composer.getCurrentCompositionLocalMap();
-            ModifierChain uriHandler2 = ColumnScopeHelper.materialize(composer, modifierA3);
+            Modifier uriHandler2 = ColumnScopeHelper.materialize(composer, modifierA3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,13 +200,13 @@ public final class ActiveServiceContent implements Callback2 {
             // The name column takes all the width left over, which pushes the earnings column to
             // the row's end.
             LayoutWeightElement modifier2 = new LayoutWeightElement(1.0F, true);
-            VerticalArrangement boxAlignment2 = ArrangementValues.columnTop;
-            HorizontalAlign alignment3 = AlignmentValues.start;
-            LayoutMeasurePolicy2 box2 = BoxLayout.measurePolicy(boxAlignment2, alignment3, composer, 0);
+            Arrangement.Vertical boxAlignment2 = ArrangementValues.columnTop;
+            androidx.compose.ui.Alignment.Horizontal alignment3 = AlignmentValues.start;
+            MeasurePolicy box2 = BoxLayout.measurePolicy(boxAlignment2, alignment3, composer, 0);
 
             int systemBarsDpInsets = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap layoutDirection3 = composer.getCurrentCompositionLocalMap();
-            ModifierChain safeUrl3 = ColumnScopeHelper.materialize(composer, modifier2);
+            Modifier safeUrl3 = ColumnScopeHelper.materialize(composer, modifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,11 +228,11 @@ public final class ActiveServiceContent implements Callback2 {
             // Closes the name column.
             composer.endNode();
             // Earnings column, with its children end aligned.
-            LayoutMeasurePolicy2 alignment4 = BoxLayout.measurePolicy(boxAlignment2, AlignmentValues.end, composer, 48);
+            MeasurePolicy alignment4 = BoxLayout.measurePolicy(boxAlignment2, AlignmentValues.end, composer, 48);
 
             int systemBarsDpInsets2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap layoutDirection4 = composer.getCurrentCompositionLocalMap();
-            ModifierChain safeUrl4 = ColumnScopeHelper.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier safeUrl4 = ColumnScopeHelper.materialize(composer, EmptyModifier.INSTANCE);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -263,10 +266,10 @@ public final class ActiveServiceContent implements Callback2 {
                 // when the branch switches.
                 composer.startReplaceGroup(-861635315);
 
-                RowPolicy rech3 = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(8.0F), Alignment3, composer, 54);
+                MeasurePolicy rech3 = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(8.0F), Alignment3, composer, 54);
                 int insets3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap originalUrl3 = composer.getCurrentCompositionLocalMap();
-                ModifierChain tryOpenBrowser3 = ColumnScopeHelper.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier tryOpenBrowser3 = ColumnScopeHelper.materialize(composer, EmptyModifier.INSTANCE);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

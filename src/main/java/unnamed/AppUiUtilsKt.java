@@ -35,6 +35,9 @@ import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class AppUiUtilsKt {
 
@@ -214,10 +217,10 @@ public abstract class AppUiUtilsKt {
                         "com.solraria.app.ui.screens.MiniStat (OperatorProfileScreen.kt:601)");
             }
             kx alignment = gu2.e0;
-            vh0 measurePolicy = th0.a(v94.c, alignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = th0.a(v94.c, alignment, restartComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            z73 modifier = f06.K(restartComposer, w73.a);
+            Modifier modifier = f06.K(restartComposer, w73.a);
             dm0.h.getClass();
             lm0 nodeFactory = cm0.b;
             if (restartComposer.getApplier() == null) {
@@ -357,7 +360,7 @@ public abstract class AppUiUtilsKt {
             }
             MutableState extraState = RememberSaveableKt.rememberSaveable(extraInputs, null, null, (sp1) extraInit,
                     restartComposer, 0, 6);
-            z73 listModifier = androidx.compose.foundation.a.b(
+            Modifier listModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, contentPadding),
                     ThemeColors.ColorOnAccent, lu0.d);
             bx3 listPadding = new bx3(16.0F, 16.0F, 16.0F, 16.0F);
@@ -540,14 +543,14 @@ public abstract class AppUiUtilsKt {
                 }
             }
 
-            z73 columnModifier = androidx.compose.foundation.layout.a.g(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
                     ThemeColors.ColorOnAccent, lu0.d), 24.0F);
             kx alignment = gu2.e0;
-            vh0 measurePolicy = th0.a(v94.e, alignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = th0.a(v94.e, alignment, restartComposer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(restartComposer, columnModifier);
+            Modifier materialized = f06.K(restartComposer, columnModifier);
             dm0.h.getClass();
             lm0 nodeFactory = cm0.b;
             if (restartComposer.getApplier() == null) {
@@ -569,7 +572,7 @@ public abstract class AppUiUtilsKt {
             }
 
             Updater.set_impl_2(nodeComposer, materialized, cm0.c);
-            w73 modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = w73.a;
             // The rejected icon takes precedence. verified or an approved vehicleStatus shows the
             // approved icon; everything else shows the waiting icon.
             if (rejected) {
@@ -618,7 +621,7 @@ public abstract class AppUiUtilsKt {
             else {
                 restartComposer.startReplaceGroup(1995912588);
                 p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 16.0F), restartComposer, 6);
-                al4 cardShape = bl4.a(12.0F);
+                Shape cardShape = bl4.a(12.0F);
                 long warningColor = ThemeColors.ColorYellow;
                 long cardBackground = zg0.b(0.12F, warningColor);
                 ry cardBorder = h06.b(1.0F, zg0.b(0.5F, warningColor));
@@ -640,8 +643,8 @@ public abstract class AppUiUtilsKt {
             // button below is disabled.
             if (rejected) {
                 restartComposer.startReplaceGroup(1997198995);
-                z73 retryModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                al4 retryShape = bl4.a(12.0F);
+                Modifier retryModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                Shape retryShape = bl4.a(12.0F);
                 bx3 retryPadding = k10.a_2;
                 // dirty >> 12 & 0xe moves onRetry's slot, bits 13-15, into slot 0. Example: 16384
                 // >> 12 = 4.
@@ -657,8 +660,8 @@ public abstract class AppUiUtilsKt {
 
             restartComposer.endReplaceGroup();
 
-            z73 primaryModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-            al4 primaryShape = bl4.a(12.0F);
+            Modifier primaryModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+            Shape primaryShape = bl4.a(12.0F);
             bx3 primaryPadding = k10.a_2;
             j10 primaryColors = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, restartComposer, 6, 14);
             boolean primaryEnabled = !rejected;
@@ -673,7 +676,7 @@ public abstract class AppUiUtilsKt {
                     primaryShape, null, ListScaffoldComposables.PrimaryActionContent, restartComposer, 1572912, 32);
             p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 10.0F), restartComposer, 6);
 
-            z73 logoutModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+            Modifier logoutModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
             StechDesign design = StechDesign.INSTANCE;
             // dirty >> 15 & 0xe moves onLogout's slot into slot 0. Example: 131072 >> 15 = 4.
             mn5.g(onLogout, androidx.compose.foundation.layout.c.f(logoutModifier, design.getButtonHeight_D9Ej5fM()),

@@ -13,6 +13,13 @@ import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.Arrays;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body of the available-order card. The Composer and the changed-flags int come in
@@ -52,14 +59,14 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(162983180, i, -1, "com.solraria.app.ui.screens.AvailableOrderStechCard.<anonymous> (OperatorOrdersScreen.kt:269)");
             }
-            w73 companion = w73.a;
-            z73 paddedModifier = androidx.compose.foundation.layout.a.g(companion, 12.0f);
-            VerticalArrangement columnArrangement = MeasurePolicies.columnArrangement;
-            HorizontalAlignment columnAlignment = gu2.d0;
-            vh0 columnMeasurePolicy = th0.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier.Companion companion = w73.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(companion, 12.0f);
+            Arrangement.Vertical columnArrangement = MeasurePolicies.columnArrangement;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = gu2.d0;
+            MeasurePolicy columnMeasurePolicy = th0.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier = f06.K(composer, paddedModifier);
+            Modifier modifierMaterializeModifier = f06.K(composer, paddedModifier);
             lm0 constructor = ComposeNodes.Constructor;
             // A node can only be emitted under an applier. Without one, invalidApplier stops
             // composition instead of emitting into nothing.
@@ -87,12 +94,12 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             }
             pk0 setModifier = ComposeNodes.SetModifier;
             Updater.set_impl_2(composerConstructorImpl, modifierMaterializeModifier, setModifier);
-            z73 fullWidthModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            HorizontalArrangement rowArrangement = MeasurePolicies.rowArrangement;
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Arrangement.Horizontal rowArrangement = MeasurePolicies.rowArrangement;
             gl4 headerRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier2 = f06.K(composer, fullWidthModifier);
+            Modifier modifierMaterializeModifier2 = f06.K(composer, fullWidthModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +119,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             gl4 badgeRowPolicy = el4.a(spacedBy, centerVertically, composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier3 = f06.K(composer, weightElement);
+            Modifier modifierMaterializeModifier3 = f06.K(composer, weightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,7 +135,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             }
             Updater.set_impl_2(composerConstructorImpl3, modifierMaterializeModifier3, setModifier);
             ShapeSet shapes = ShapeHolder.Shapes;
-            al4 medium = shapes.medium;
+            Shape medium = shapes.medium;
             ActiveService order = this.order;
             OrderState state = order.state;
             CourierType courierType = order.courierType;
@@ -158,7 +165,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             String orderNumber = CompositionUtils.concatStrings("#", order.orderId);
             long hintColor = ThemeColors.ColorHint;
             long smallTextSize = MerchantScreenUtils.packIntAsSize(11);
-            TextSettings labelStyle = TextSettings.Label;
+            FontWeight labelStyle = TextSettings.Label;
             TextComposable.text(orderNumber, null, hintColor, smallTextSize, null, labelStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.endNode();
             priceArgs[0] = order.price;
@@ -168,11 +175,11 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             TextComposable.text("$".concat(String.format("%,.0f", Arrays.copyOf(priceArgs, 1))), null, ThemeColors.OnSurfaceColor, MerchantScreenUtils.packIntAsSize(17), null, TextSettings.Emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // 8 dp gap between the header and the address block.
             CompositionUtils.addSpacer(composer, companion, 8.0f, composer, 6);
-            z73 addressBoxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(companion, 1.0f), ThemeColors.ColorOnAccent, shapes.medium), 10.0f, 8.0f);
-            vh0 addressColumnPolicy = th0.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier addressBoxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(companion, 1.0f), ThemeColors.ColorOnAccent, shapes.medium), 10.0f, 8.0f);
+            MeasurePolicy addressColumnPolicy = th0.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier4 = f06.K(composer, addressBoxModifier);
+            Modifier modifierMaterializeModifier4 = f06.K(composer, addressBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -200,11 +207,11 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             long highlightColor = ThemeColors.HighlightColor;
             OrderScreenHelpers.orderStopRow(deliveryLabel, deliveryAddress, highlightColor, composer, 384);
             CompositionUtils.addSpacer(composer, companion, 8.0f, composer, 6);
-            z73 infoRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier infoRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             gl4 infoRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier5 = f06.K(composer, infoRowModifier);
+            Modifier modifierMaterializeModifier5 = f06.K(composer, infoRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -222,7 +229,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             gl4 contactRowPolicy = el4.a(new FixedSpacing(6.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier6 = f06.K(composer, companion);
+            Modifier modifierMaterializeModifier6 = f06.K(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -274,7 +281,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 gl4 cargoRowPolicy = el4.a(new FixedSpacing(6.0f), centerVertically, composer, 54);
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                z73 modifierMaterializeModifier7 = f06.K(composer, companion);
+                Modifier modifierMaterializeModifier7 = f06.K(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -290,7 +297,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 }
                 Updater.set_impl_2(composerConstructorImpl7, modifierMaterializeModifier7, setModifier);
                 // Builds the inventory icon once and caches it
-                VectorIcon inventoryIcon = CloseableUtils.inventoryIcon;
+                ImageVector inventoryIcon = CloseableUtils.inventoryIcon;
                 // The icon is built once on first use and stored statically. Later compositions
                 // reuse the same instance instead of rebuilding the path.
                 if (inventoryIcon == null) {
@@ -412,7 +419,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 gl4 chipRowPolicy = el4.a(new FixedSpacing(6.0f), gu2.a0, composer, 6);
                 int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                z73 modifierMaterializeModifier8 = f06.K(composer, companion);
+                Modifier modifierMaterializeModifier8 = f06.K(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -454,7 +461,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             if (!order.items.isEmpty()) {
                 composer.startReplaceGroup(-1113355890);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                al4 small = ShapeHolder.Shapes.small;
+                Shape small = ShapeHolder.Shapes.small;
                 long surfaceColor = ThemeColors.SurfaceColor;
                 long itemsContainerColor = AppColors.withAlpha(0.12f, surfaceColor);
                 ButtonBorder itemsBorder = BorderFactory.border(1.0f, AppColors.withAlpha(0.5f, surfaceColor));
@@ -466,11 +473,11 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             }
             composer.endReplaceGroup();
             SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 10.0f), composer, 6);
-            z73 actionRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             gl4 actionRowPolicy = el4.a(new FixedSpacing(10.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            z73 modifierMaterializeModifier9 = f06.K(composer, actionRowModifier);
+            Modifier modifierMaterializeModifier9 = f06.K(composer, actionRowModifier);
             lm0 constructor2 = ComposeNodes.Constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -503,13 +510,13 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             // The button accepts clicks only when enabled and not loading. A loading button still
             // renders, but it ignores taps.
             boolean z = isEnabled && !isLoading;
-            ButtonStyleDefaults defaults = ButtonStyles.DEFAULT;
+            ButtonDefaults defaults = ButtonStyles.DEFAULT;
             long buttonTextColor = AppColors.Text;
             long disabledColor = ThemeColors.DividerColor;
             // The button uses the given container color when active and the divider color when
             // disabled.
             j10 buttonColorsColors = ButtonStyles.colors(this.buttonColor, buttonTextColor, disabledColor, paymentColor, composer, 3504, 0);
-            al4 medium2 = ShapeHolder.Shapes.medium;
+            Shape medium2 = ShapeHolder.Shapes.medium;
             LayoutWeightElement buttonWeight = new LayoutWeightElement(1.0f, true);
             // The content receives both flags so it can show a loading state or a disabled label
             // independently of clickability.
@@ -524,7 +531,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 gl4 warningRowPolicy = el4.a(new FixedSpacing(6.0f), centerVertically, composer, 54);
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
-                z73 modifierMaterializeModifier10 = f06.K(composer, companion);
+                Modifier modifierMaterializeModifier10 = f06.K(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -539,7 +546,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                     CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash10, composerConstructorImpl10, currentCompositeKeyHash10, setCompositeKey2);
                 }
                 Updater.set_impl_2(composerConstructorImpl10, modifierMaterializeModifier10, setModifier2);
-                VectorIcon vehicleIcon = CourierTypeHelpers.getVehicleIcon();
+                ImageVector vehicleIcon = CourierTypeHelpers.getVehicleIcon();
                 long warningColor = ThemeColors.HighlightColor;
                 IconComposable.render(vehicleIcon, "Advertencia de vehículo requerido", androidx.compose.foundation.layout.c.l(companion, 13.0f), warningColor, composer, 3504, 0);
                 // The format arguments are passed in a fixed order, name then count. The string

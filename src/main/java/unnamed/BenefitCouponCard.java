@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one business benefit, run as a Function3 of scope, composer and change flags. It
@@ -42,7 +45,7 @@ public final class BenefitCouponCard implements Function3 {
         Shape rectangle = BasicShapes.RECTANGLE;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        BoxAlignment center = Alignments.CENTER;
+        androidx.compose.ui.Alignment center = Alignments.CENTER;
         // When the change bits show nothing to redo and the composer allows skipping, the whole
         // body is skipped and the previous output stays.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -53,11 +56,11 @@ public final class BenefitCouponCard implements Function3 {
                 ComposerKt.traceEventStart(1516646902, changed, -1,
                         "com.solraria.app.ui.screens.BusinessBenefitCard.<anonymous> (OperatorBenefitsScreen.kt:738)");
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            Arrangement.Vertical top = Arrangements.TOP;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, fillWidth);
@@ -89,9 +92,9 @@ public final class BenefitCouponCard implements Function3 {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set_impl_2(composer1, materialized, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 14.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierOps.materialize(composer, headerModifier);
@@ -111,7 +114,7 @@ public final class BenefitCouponCard implements Function3 {
             Updater.set_impl_2(composer2, materialized1, setModifier);
             // Box holding the logo and the discount badge. Box children overlap, and the badge is
             // emitted after the logo, so it draws on top.
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.materialize(composer, modifier);
@@ -140,7 +143,7 @@ public final class BenefitCouponCard implements Function3 {
                 composer.startReplaceGroup(-882237802);
                 String logo = benefit.logoUrl;
                 Modifier logoSize = androidx.compose.foundation.layout.c.l(modifier, 56.0F);
-                CornerShape circle = CornerShapes.CIRCLE;
+                Shape circle = CornerShapes.CIRCLE;
                 NetworkImage.image(logo, name,
                         ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(logoSize, circle), AppColors.LOGO_BACKGROUND, rectangle), 2.0F, ColorUtils.withAlpha(0.3F, AppColors.ACCENT), circle),
                         composer, 1572864);
@@ -148,10 +151,10 @@ public final class BenefitCouponCard implements Function3 {
             } else {
                 composer.startReplaceGroup(-881663558);
                 Modifier logoSize = androidx.compose.foundation.layout.c.l(modifier, 56.0F);
-                CornerShape circle = CornerShapes.CIRCLE;
+                Shape circle = CornerShapes.CIRCLE;
                 Modifier initialsModifier = ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(logoSize, circle), ColorUtils.withAlpha(0.18F, AppColors.PRIMARY), rectangle), 2.0F,
                         ColorUtils.withAlpha(0.3F, AppColors.ACCENT), circle);
-                BoxPolicy centeredPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy centeredPolicy = BoxLayouts.boxPolicy(center, false);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierOps.materialize(composer, initialsModifier);
@@ -226,9 +229,9 @@ public final class BenefitCouponCard implements Function3 {
                         discountLabel = (int) doubleValue + "%";
                     }
                     Modifier badgeSize = androidx.compose.foundation.layout.c.l(modifier, 26.0F);
-                    CornerShape badgeShape = CornerShapes.CIRCLE;
+                    Shape badgeShape = CornerShapes.CIRCLE;
                     Modifier badgeModifier = ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(badgeSize, badgeShape), AppColors.ACCENT, rectangle), 2.0F, AppColors.BADGE_BORDER, badgeShape);
-                    BoxPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                    MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierOps.materialize(composer, badgeModifier);
@@ -268,7 +271,7 @@ public final class BenefitCouponCard implements Function3 {
             // Weight 1 with fill, so the info column takes all width left after the avatar and the
             // spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierOps.materialize(composer, element);
@@ -286,7 +289,7 @@ public final class BenefitCouponCard implements Function3 {
                 ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer4, materialized3, setModifier);
-            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierOps.materialize(composer, modifier);
@@ -338,7 +341,7 @@ public final class BenefitCouponCard implements Function3 {
             // The location row, with icon and text, appears only for a non-blank location.
             if (location != null && !StringExtensions.isBlank(location)) {
                 composer.startReplaceGroup(-220385687);
-                RowPolicy locationRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy locationRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ModifierOps.materialize(composer, modifier);
@@ -356,7 +359,7 @@ public final class BenefitCouponCard implements Function3 {
                     ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash5, composer6, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(composer6, materialized5, setModifier);
-                VectorIcon locationIcon = AppIcons.location();
+                ImageVector locationIcon = AppIcons.location();
                 long iconTint = AppColors.MUTED_TEXT;
                 IconViews.icon(locationIcon, null, androidx.compose.foundation.layout.c.l(modifier, 12.0F), iconTint, composer, 3504, 0);
                 Spacers.spacer(androidx.compose.foundation.layout.c.p(modifier, 2.0F), composer, 6);

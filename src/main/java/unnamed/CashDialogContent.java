@@ -12,6 +12,9 @@ import com.solraria.app.R;
 import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.Arrays;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Content of the cash-payment dialog, called by Compose as (Composer, changed flags). It draws the
@@ -47,11 +50,11 @@ public final class CashDialogContent implements Callback2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1222143026, intValue, -1, "com.solraria.app.ui.screens.CashDialog.<anonymous> (ActiveServiceDialogs.kt:140)");
             }
-            LayoutMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.box, AlignmentDefaults.topStart, composer, 0);
+            MeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.box, AlignmentDefaults.topStart, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            UiModifier resolveModifier = ModifierHelper.resolveModifier(composer, companion);
+            Modifier.Companion companion = ModifierCompanion.Default;
+            Modifier resolveModifier = ModifierHelper.resolveModifier(composer, companion);
             ComposeNodes.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             // Compose's invalidApplier throws, so a node is never emitted without an applier.
@@ -90,7 +93,7 @@ public final class CashDialogContent implements Callback2 {
             MaterialText.text(totalText, null, colorScheme.onSurface, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(companion, 10.0f), composer, 6);
             KeyboardConfig keyboardOptions = new KeyboardConfig(9, 0, 123);
-            UiModifier d = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+            Modifier d = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             long j = ThemeColors.SurfaceColor;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -99,7 +102,7 @@ public final class CashDialogContent implements Callback2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            FieldColors colors = FieldColorDefaults.colors(fieldColorScheme.onSurface, 0L, j, 0L, 0L, 0L, composer, 0, 48, 2147481598);
+            TextFieldColors colors = FieldColorDefaults.colors(fieldColorScheme.onSurface, 0L, j, 0L, 0L, 0L, composer, 0, 48, 2147481598);
             ComposableLambda composableLambda = DialogLambdas.leadingIcon;
             String str = this.inputText;
             Callback1 callback1 = this.onInputChange;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.solraria.app.R;
 import com.solraria.app.ui.components.ComposableSingletons$DailyVerificationModalKt;
 import com.solraria.app.ui.components.ComposableSingletons$OperatorTopBarKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda bodies; {@link #lambdaId} selects which one runs.
@@ -26,10 +28,10 @@ public final class ComposableLambda2 implements jq1 {
         // therefore always renders the same content.
         int i = this.lambdaId;
         // modifierImm is the base modifier that cases 21 and 27 build on.
-        w73 modifierImm = w73.a;
+        Modifier.Companion modifierImm = w73.a;
         // Every composing branch returns this same unit value. Only the delegating branches return
         // whatever their callee returns.
-        do5 unit = do5.a;
+        Unit unit = do5.a;
         // Cases 0, 2, 23 and 28 render the same way: a cancel-style label in ColorShadow with no
         // size override. Only the resource differs, and cases 0 and 2 use the same resource.
         switch (i) {
@@ -481,7 +483,7 @@ public final class ComposableLambda2 implements jq1 {
                     }
                     // The box fills the full width and adds vertical padding around the
                     // empty-coupons message.
-                    z73 modifierFillMaxWidth = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifierImm, 1.0F), 0.0F, 24.0F, 1);
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifierImm, 1.0F), 0.0F, 24.0F, 1);
                     // The box measure policy uses gu2.V for alignment, and its flag is passed as
                     // false.
                     MeasurePolicyEmptyBox measurePolicyEmptyBoxBoxMeasurePolicy = BoxHelper.boxMeasurePolicy(gu2.V, false);
@@ -491,7 +493,7 @@ public final class ComposableLambda2 implements jq1 {
                     CompositionLocalMap compositionLocalMap = $composer19.getCurrentCompositionLocalMap();
                     // The fill-width and padding modifier is materialized against this composer
                     // before it is written to the node with SET_MODIFIER.
-                    z73 modifierMaterialize = ColumnScopeHelper.materialize($composer19, modifierFillMaxWidth);
+                    Modifier modifierMaterialize = ColumnScopeHelper.materialize($composer19, modifierFillMaxWidth);
                     ComposeNodeFactories composeNodeFactoriesConstructor = ComposeNodeFields.CONSTRUCTOR;
                     // A composer without an applier cannot host nodes, so invalidApplier() is
                     // called before any node work begins.

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Dispatches the shared composable lambdas of several screens, selected by id.
@@ -44,7 +46,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
         // The shared start of the modifier chains built below. Lines that pass Modifier.Companion
         // directly use the same value.
         Modifier emptyModifier = Modifier.Companion;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = UnitValue.instance;
         String stringResource;
         // Several ids render the same content (2, 3, 4 and 9; 19 and 22; 20 and the default). They
         // keep separate ids because each carries its own trace key and source label, so merging
@@ -200,13 +202,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         ComposerKt.traceEventStart(1694663687, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorWalletScreenKt.lambda$1694663687.<anonymous> (OperatorWalletScreen.kt:197)");
                     }
                     // The modifier for the row node that holds the two cards.
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
                     MeasurePolicyState measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new DpValue(10.0f), Alignment.top, composer, 6);
                     // The key hash and the composition locals are read before the node is started.
                     // They are then written onto the node through the setters below.
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ColumnScopeHelper.applyComposeModifier(composer, rowModifier);
+                    Modifier modifier = ColumnScopeHelper.applyComposeModifier(composer, rowModifier);
                     ComposeNodes.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
                     // Calls invalidApplier when there is no applier, before any node work begins.
@@ -300,12 +302,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         ComposerKt.traceEventStart(-1458543510, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorWalletScreenKt.lambda$-1458543510.<anonymous> (OperatorWalletScreen.kt:310)");
                     }
                     // The modifier for the box node that holds the empty-movements text.
-                    ModifierChain boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), 24.0f);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), 24.0f);
                     // Children are aligned to the top-start corner of the box.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain modifier = ColumnScopeHelper.applyComposeModifier(composer, boxModifier);
+                    Modifier modifier = ColumnScopeHelper.applyComposeModifier(composer, boxModifier);
                     ComposeNodes.instance.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
                     if (composer.getApplier() == null) {

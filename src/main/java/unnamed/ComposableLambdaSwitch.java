@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.StechComponentsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Several composable lambdas sharing one class; caseIndex selects which body runs.
 public final class ComposableLambdaSwitch implements iq1 {
@@ -36,9 +39,9 @@ public final class ComposableLambdaSwitch implements iq1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        w73 modifier = w73.a;
+        Modifier.Companion modifier = w73.a;
         // Every path returns this one value, including the early skip return.
-        do5 unitValue = do5.a;
+        Unit unitValue = do5.a;
         MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0: {
@@ -498,10 +501,10 @@ public final class ComposableLambdaSwitch implements iq1 {
                     }
 
                     // Column layout node emitted inline.
-                    vh0 measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
+                    MeasurePolicy measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z73 materializedModifier = f06.K(composer, modifier);
+                    Modifier materializedModifier = f06.K(composer, modifier);
                     lm0 nodeFactory = cm0.b;
                     // Guards against emitting a layout node when the composer has no applier to
                     // attach it to.
@@ -540,7 +543,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     // column.
                     pe5.b(k53.O(composer, R.string.wallet_link_mp_subtitle), null, ThemeColors.dividerColor, iq5.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String value = (String) kj1.k(modifier, 10.0f, composer, 6, stateHolder);
-                    z73 fillWidthModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     long accentColor = ThemeColors.accentColor;
                     sa5 fieldColors = cv3.d(zg0.e, 0L, accentColor, 0L, 0L, 0L, composer, 6, 48, 2147481598);
                     boolean changed = composer.changed(stateHolder);
@@ -596,10 +599,10 @@ public final class ComposableLambdaSwitch implements iq1 {
                     }
 
                     // Column layout node emitted inline.
-                    vh0 measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
+                    MeasurePolicy measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z73 materializedModifier = f06.K(composer, modifier);
+                    Modifier materializedModifier = f06.K(composer, modifier);
                     lm0 nodeFactory = cm0.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -625,7 +628,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     // the update index and the field label differ.
                     pe5.b(k53.O(composer, R.string.wallet_topup_subtitle), null, ThemeColors.dividerColor, iq5.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String value = (String) kj1.k(modifier, 10.0f, composer, 6, stateHolder);
-                    z73 fillWidthModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     long accentColor = ThemeColors.accentColor;
                     sa5 fieldColors = cv3.d(zg0.e, 0L, accentColor, 0L, 0L, 0L, composer, 6, 48, 2147481598);
                     boolean changed = composer.changed(stateHolder);

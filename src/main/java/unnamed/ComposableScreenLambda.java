@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable lambdas. caseIndex selects the body in invoke and fixes what
@@ -104,7 +106,7 @@ public final class ComposableScreenLambda implements jq1 {
    }
 
    public final Object orderDetailContent(wh0 columnScope, Composer composer, int changed) {
-      w73 modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = w73.a;
       MerchantOrderSummary summary = (MerchantOrderSummary) this.capturedFirst;
       MerchantOrderDetailResponse response = (MerchantOrderDetailResponse) this.capturedSecond;
       columnScope.getClass();
@@ -115,11 +117,11 @@ public final class ComposableScreenLambda implements jq1 {
             ComposerKt.traceEventStart(914788100, changed, -1, "com.solraria.app.ui.screens.MerchantOrderDetailScreen.<anonymous>.<anonymous>.<anonymous> (MerchantScreens.kt:674)");
          }
 
-         z73 paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 16.0F);
-         vh0 measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 16.0F);
+         MeasurePolicy measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         z73 materializedModifier = f06.K(composer, paddedModifier);
+         Modifier materializedModifier = f06.K(composer, paddedModifier);
          dm0.h.getClass();
          lm0 nodeFactory = cm0.b;
          if (composer.getApplier() == null) {
@@ -402,7 +404,7 @@ public final class ComposableScreenLambda implements jq1 {
    }
 
    public final Object benefitsList(fk2 visibilityScope, Composer composer, int changed) {
-      w73 modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = w73.a;
       List businesses = (List) this.capturedFirst;
       MutableState selectedBusiness = (MutableState) this.capturedSecond;
       visibilityScope.getClass();
@@ -413,13 +415,13 @@ public final class ComposableScreenLambda implements jq1 {
             ComposerKt.traceEventStart(-1496731686, changed, -1, "com.solraria.app.ui.screens.OperatorBenefitsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorBenefitsScreen.kt:121)");
          }
 
-         z73 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          ap4 scrollState = m33.s(composer);
-         z73 scrollModifier = f06.m(fillWidth, new androidx.compose.foundation.d(scrollState, false));
+         Modifier scrollModifier = f06.m(fillWidth, new androidx.compose.foundation.d(scrollState, false));
          gl4 measurePolicy = el4.a(new tq(16.0F), gu2.a0, composer, 6);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         z73 materializedModifier = f06.K(composer, scrollModifier);
+         Modifier materializedModifier = f06.K(composer, scrollModifier);
          dm0.h.getClass();
          lm0 nodeFactory = cm0.b;
          if (composer.getApplier() == null) {
@@ -471,7 +473,7 @@ public final class ComposableScreenLambda implements jq1 {
    }
 
    public final Object businessDetailSheet(wh0 columnScope, Composer composer, int changed) {
-      w73 modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = w73.a;
       BenefitBusiness business = (BenefitBusiness) this.capturedFirst;
       iq1 onAction = (iq1) this.capturedSecond;
       columnScope.getClass();
@@ -482,7 +484,7 @@ public final class ComposableScreenLambda implements jq1 {
             ComposerKt.traceEventStart(-863231773, changed, -1, "com.solraria.app.ui.screens.BusinessDetailSheet.<anonymous> (OperatorBenefitsScreen.kt:337)");
          }
 
-         z73 contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifierCompanion,
+         Modifier contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifierCompanion,
                  1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
          tq spacing = new tq(12.0F);
          // The sheet content lambda is rebuilt when the business instance or onAction changes.
@@ -504,7 +506,7 @@ public final class ComposableScreenLambda implements jq1 {
    }
 
    public final Object emptyDashboardState(fk2 visibilityScope, Composer composer, int changed) {
-      w73 modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = w73.a;
       OperatorDashboardState state = (OperatorDashboardState) this.capturedFirst;
       List items = (List) this.capturedSecond;
       visibilityScope.getClass();
@@ -530,7 +532,7 @@ public final class ComposableScreenLambda implements jq1 {
    }
 
    public final Object activeServiceCard(fk2 visibilityScope, Composer composer, int changed) {
-      w73 modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = w73.a;
       sp1 onClick = (sp1) this.capturedFirst;
       ActiveService service = (ActiveService) this.capturedSecond;
       visibilityScope.getClass();
@@ -541,10 +543,10 @@ public final class ComposableScreenLambda implements jq1 {
             ComposerKt.traceEventStart(639590340, changed, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:469)");
          }
 
-         z73 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          long shadowColor = y25.b;
          fillWidth.getClass();
-         z73 cardBackground = androidx.compose.foundation.a.a(f06.k(androidx.compose.ui.draw.a.a(fillWidth,
+         Modifier cardBackground = androidx.compose.foundation.a.a(f06.k(androidx.compose.ui.draw.a.a(fillWidth,
                  new x25(26.0F, 0.2F, shadowColor)), bl4.a(16.0F)), a35.b);
          // The click wrapper is rebuilt only when onClick changes, so the card keeps the same
          // handler across recompositions.
@@ -555,12 +557,12 @@ public final class ComposableScreenLambda implements jq1 {
             composer.updateRememberedValue(clickHandler);
          }
 
-         z73 clickableModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(cardBackground, false, null,
+         Modifier clickableModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(cardBackground, false, null,
                  (sp1) clickHandler, 7), 16.0F);
          tz2 boxPolicy = cz.e(gu2.H, false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-         z73 boxModifier = f06.K(composer, clickableModifier);
+         Modifier boxModifier = f06.K(composer, clickableModifier);
          dm0.h.getClass();
          lm0 nodeFactory = cm0.b;
          if (composer.getApplier() == null) {
@@ -586,12 +588,12 @@ public final class ComposableScreenLambda implements jq1 {
 
          pk0 setModifier = cm0.c;
          Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
-         z73 rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          lx centerVertically = gu2.b0;
          gl4 rowPolicy = el4.a(v94.g, centerVertically, composer, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         z73 rowMaterialized = f06.K(composer, rowModifier);
+         Modifier rowMaterialized = f06.K(composer, rowModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -612,10 +614,10 @@ public final class ComposableScreenLambda implements jq1 {
          // Weight 1 with fill true makes the text column take all remaining row width. The
          // trailing icon keeps its natural size.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         vh0 columnPolicy = th0.a(v94.c, gu2.d0, composer, 0);
+         MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         z73 columnMaterialized = f06.K(composer, weight);
+         Modifier columnMaterialized = f06.K(composer, weight);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -660,7 +662,7 @@ public final class ComposableScreenLambda implements jq1 {
    }
 
    public final Object historyCard(fk2 visibilityScope, Composer composer, int changed) {
-      w73 modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = w73.a;
       sp1 onClick = (sp1) this.capturedFirst;
       List items = (List) this.capturedSecond;
       visibilityScope.getClass();

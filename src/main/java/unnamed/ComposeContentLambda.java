@@ -8,6 +8,9 @@ import androidx.compose.runtime.State;
 
 import com.solraria.app.R;
 import com.solraria.app.core.network.MerchantProfileResponse;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by caseId. The value type held by state differs per case: Boolean for
@@ -33,8 +36,8 @@ public final class ComposeContentLambda implements Callback2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int caseId = this.caseId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion modifier = EmptyModifier.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         State state = this.state;
         switch (caseId) {
             case 0:
@@ -331,14 +334,14 @@ public final class ComposeContentLambda implements Callback2 {
                                     "com.solraria.app.ui.screens.auth.VehicleSelectionScreen.<anonymous>.<anonymous>.<anonymous> (VehicleSelectionScreen.kt:137)");
                         }
                         // Inline column node holding the rejection title and reason
-                        UiModifier padded = androidx.compose.foundation.layout.a.g(modifier, 14.0F);
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(LayoutArrangements.top,
+                        Modifier padded = androidx.compose.foundation.layout.a.g(modifier, 14.0F);
+                        MeasurePolicy policy = ColumnLayouts.measurePolicy(LayoutArrangements.top,
                                 LayoutAlignments.start, composer, 0);
                         // The key hash and local map are captured before the node opens, because
                         // the node setters below need the enclosing group's values.
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodes.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         // A null applier cannot host a layout node, so it is reported before any

@@ -14,6 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies; classId picks the branch in invoke. The runtime
@@ -39,8 +43,8 @@ public final class ComposeContentLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = EmptyModifier.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         // Each case opens as many groups and nodes as it closes. Adding a startReusableNode or
@@ -49,7 +53,7 @@ public final class ComposeContentLambda2 implements Callback2 {
             case 0:
                 ContextElements[] elementsArr = (ContextElements[]) obj4;
                 IndexCounter indexCounter = (IndexCounter) obj3;
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (UnitValue) obj;
                 Status2 status2 = (Status2) obj2;
                 // getClass() on a null reference throws NullPointerException, so a null unit or
                 // status fails here before the array is touched.
@@ -108,12 +112,12 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     // The materialized modifier and the local map are captured before the node
                     // starts, so they come from the parent scope.
-                    ModifierChain modifierPadding = androidx.compose.foundation.layout.a.h(companion, 16.0f, 10.0f);
-                    VerticalAlignment centerVertically = AlignmentPresets.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.SpaceBetween, centerVertically, composer2, 48);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.a.h(companion, 16.0f, 10.0f);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentPresets.CenterVertically;
+                    MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.SpaceBetween, centerVertically, composer2, 48);
                     int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize = ColumnScopeHelper.materialize(composer2, modifierPadding);
+                    Modifier modifierMaterialize = ColumnScopeHelper.materialize(composer2, modifierPadding);
                     ComposeNodes.Node.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.Factory;
                     // A missing applier stops composition through invalidApplier before any node
@@ -149,10 +153,10 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // value drives both.
                     IconComposable.render(icon, "Estado del servicio", androidx.compose.foundation.layout.c.l(companion, 20.0f), j, composer2, 432, 0);
                     ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(companion, 10.0f), composer2, 6);
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer2, 0);
+                    MeasurePolicy vhS0RememberMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer2, 0);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize2 = ColumnScopeHelper.materialize(composer2, companion);
+                    Modifier modifierMaterialize2 = ColumnScopeHelper.materialize(composer2, companion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -207,11 +211,11 @@ public final class ComposeContentLambda2 implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(394109963, intValue3, -1, "com.solraria.app.ui.screens.OperatorActiveServiceScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorActiveServiceScreen.kt:312)");
                     }
-                    ModifierChain modifierPadding3 = androidx.compose.foundation.layout.a.h(companion, 10.0f, 8.0f);
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer3, 0);
+                    Modifier modifierPadding3 = androidx.compose.foundation.layout.a.h(companion, 10.0f, 8.0f);
+                    MeasurePolicy vhS0RememberMeasurePolicy2 = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer3, 0);
                     int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize3 = ColumnScopeHelper.materialize(composer3, modifierPadding3);
+                    Modifier modifierMaterialize3 = ColumnScopeHelper.materialize(composer3, modifierPadding3);
                     ComposeNodes.Node.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeFactories.Factory;
                     if (composer3.getApplier() == null) {
@@ -234,7 +238,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // The label and the end-aligned text button share one box. Its single endNode
                     // below closes it after both children.
                     MaterialText.render(str, null, ThemeColors.ColorOnPrimary, ScreenUtils.packIntAsSize(11), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
-                    HorizontalAlignment end = AlignmentPresets.End;
+                    androidx.compose.ui.Alignment.Horizontal end = AlignmentPresets.End;
                     // HorizontalAlignElement with End places the button at the trailing edge of
                     // the box while the text keeps Start.
                     Buttons.textButton(callback0, new HorizontalAlignElement(end), false, null, null, null, null, null, null, ButtonLabels.DEFAULT, composer3, 805306368, 508);
@@ -256,13 +260,13 @@ public final class ComposeContentLambda2 implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-36610991, intValue4, -1, "com.solraria.app.ui.screens.CouponQrDialog.<anonymous> (OperatorBenefitsScreen.kt:979)");
                     }
-                    EmptyModifier companion3 = EmptyModifier.INSTANCE;
-                    ModifierChain modifierFillWidth4 = androidx.compose.foundation.layout.c.d(companion3, 1.0f);
-                    HorizontalAlignment centerHorizontally = AlignmentPresets.CenterHorizontally;
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy3 = BoxLayout.rememberMeasurePolicy(Alignments.Center, centerHorizontally, composer4, 48);
+                    Modifier.Companion companion3 = EmptyModifier.INSTANCE;
+                    Modifier modifierFillWidth4 = androidx.compose.foundation.layout.c.d(companion3, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentPresets.CenterHorizontally;
+                    MeasurePolicy vhS0RememberMeasurePolicy3 = BoxLayout.rememberMeasurePolicy(Alignments.Center, centerHorizontally, composer4, 48);
                     int i5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize4 = ColumnScopeHelper.materialize(composer4, modifierFillWidth4);
+                    Modifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer4, modifierFillWidth4);
                     ComposeNodes.Node.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeFactories.Factory;
                     if (composer4.getApplier() == null) {
@@ -303,11 +307,11 @@ public final class ComposeContentLambda2 implements Callback2 {
                         // The image box is 200 units, clipped to 16-unit rounded corners, with a
                         // TextPrimary background and 8 units inside. The bitmap is drawn inside
                         // that padding.
-                        ModifierChain modifierA = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ColumnScopeHelper.clipShape(androidx.compose.foundation.layout.c.l(companion3, 200.0f), CornerShapes.rounded(16.0f)), AppColors.TextPrimary, roundedShape), 8.0f);
-                        BoxMeasurePolicy tzRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentPresets.TopEnd, false);
+                        Modifier modifierA = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ColumnScopeHelper.clipShape(androidx.compose.foundation.layout.c.l(companion3, 200.0f), CornerShapes.rounded(16.0f)), AppColors.TextPrimary, roundedShape), 8.0f);
+                        MeasurePolicy tzRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentPresets.TopEnd, false);
                         int i6 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                        ModifierChain modifierMaterialize5 = ColumnScopeHelper.materialize(composer4, modifierA);
+                        Modifier modifierMaterialize5 = ColumnScopeHelper.materialize(composer4, modifierA);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -342,11 +346,11 @@ public final class ComposeContentLambda2 implements Callback2 {
                         composer4.startReplaceGroup(313523272);
                         // The code box background is ColorOnAccent at 0.6 alpha, clipped to
                         // 10-unit corners, with 16 units of horizontal and 8 of vertical padding.
-                        ModifierChain modifierA2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ColumnScopeHelper.clipShape(companion3, CornerShapes.rounded(10.0f)), AppColors.withAlpha(0.6f, ThemeColors.ColorOnAccent), roundedShape), 16.0f, 8.0f);
-                        BoxMeasurePolicy tzRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentPresets.Center, false);
+                        Modifier modifierA2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ColumnScopeHelper.clipShape(companion3, CornerShapes.rounded(10.0f)), AppColors.withAlpha(0.6f, ThemeColors.ColorOnAccent), roundedShape), 16.0f, 8.0f);
+                        MeasurePolicy tzRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentPresets.Center, false);
                         int i7 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
-                        ModifierChain modifierMaterialize6 = ColumnScopeHelper.materialize(composer4, modifierA2);
+                        Modifier modifierMaterialize6 = ColumnScopeHelper.materialize(composer4, modifierA2);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -430,13 +434,13 @@ public final class ComposeContentLambda2 implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1128639658, intValue6, -1, "com.solraria.app.ui.screens.OperatorOrdersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorOrdersScreen.kt:105)");
                     }
-                    ModifierChain modifierPadding6 = androidx.compose.foundation.layout.a.h(companion, 16.0f, 10.0f);
-                    ArrangementSpec center = Alignments.Center;
-                    HorizontalAlignment start = AlignmentPresets.Start;
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy4 = BoxLayout.rememberMeasurePolicy(center, start, composer6, 0);
+                    Modifier modifierPadding6 = androidx.compose.foundation.layout.a.h(companion, 16.0f, 10.0f);
+                    Arrangement.HorizontalOrVertical center = Alignments.Center;
+                    androidx.compose.ui.Alignment.Horizontal start = AlignmentPresets.Start;
+                    MeasurePolicy vhS0RememberMeasurePolicy4 = BoxLayout.rememberMeasurePolicy(center, start, composer6, 0);
                     int i8 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer6.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize7 = ColumnScopeHelper.materialize(composer6, modifierPadding6);
+                    Modifier modifierMaterialize7 = ColumnScopeHelper.materialize(composer6, modifierPadding6);
                     ComposeNodes.Node.getClass();
                     NodeFactory nodeFactory4 = ComposeNodeFactories.Factory;
                     if (composer6.getApplier() == null) {
@@ -459,11 +463,11 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     KeyBlock keyBlock13 = ComposeNodeFactories.SetModifier;
                     Updater.set_impl_2(composerConstructor_impl4, modifierMaterialize7, keyBlock13);
-                    ModifierChain modifierFillWidth6 = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, AlignmentPresets.CenterVertically, composer6, 54);
+                    Modifier modifierFillWidth6 = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                    MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, AlignmentPresets.CenterVertically, composer6, 54);
                     int i9 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = composer6.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize8 = ColumnScopeHelper.materialize(composer6, modifierFillWidth6);
+                    Modifier modifierMaterialize8 = ColumnScopeHelper.materialize(composer6, modifierFillWidth6);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -481,10 +485,10 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // Weight 1 with fill true makes the text box take all the row width left after
                     // the toggle card.
                     LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy5 = BoxLayout.rememberMeasurePolicy(center, start, composer6, 0);
+                    MeasurePolicy vhS0RememberMeasurePolicy5 = BoxLayout.rememberMeasurePolicy(center, start, composer6, 0);
                     int i10 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap9 = composer6.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize9 = ColumnScopeHelper.materialize(composer6, modifierWeight);
+                    Modifier modifierMaterialize9 = ColumnScopeHelper.materialize(composer6, modifierWeight);
                     if (composer6.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -540,11 +544,11 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     // Padding is uniform at 14 units, and the two texts stack with a 4-unit spacer
                     // between them.
-                    ModifierChain modifierPadding7 = androidx.compose.foundation.layout.a.g(companion, 14.0f);
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy6 = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer7, 0);
+                    Modifier modifierPadding7 = androidx.compose.foundation.layout.a.g(companion, 14.0f);
+                    MeasurePolicy vhS0RememberMeasurePolicy6 = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer7, 0);
                     int i11 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap10 = composer7.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize10 = ColumnScopeHelper.materialize(composer7, modifierPadding7);
+                    Modifier modifierMaterialize10 = ColumnScopeHelper.materialize(composer7, modifierPadding7);
                     ComposeNodes.Node.getClass();
                     NodeFactory nodeFactory5 = ComposeNodeFactories.Factory;
                     if (composer7.getApplier() == null) {
@@ -590,12 +594,12 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     // The row fills the width with 16 units of padding, and SpaceBetween pushes
                     // the trailing icon to the far end.
-                    ModifierChain modifierPadding8 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(companion, 1.0f), 16.0f);
-                    VerticalAlignment centerVertically2 = AlignmentPresets.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.SpaceBetween, centerVertically2, composer8, 48);
+                    Modifier modifierPadding8 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(companion, 1.0f), 16.0f);
+                    androidx.compose.ui.Alignment.Vertical centerVertically2 = AlignmentPresets.CenterVertically;
+                    MeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.SpaceBetween, centerVertically2, composer8, 48);
                     int i12 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap11 = composer8.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize11 = ColumnScopeHelper.materialize(composer8, modifierPadding8);
+                    Modifier modifierMaterialize11 = ColumnScopeHelper.materialize(composer8, modifierPadding8);
                     ComposeNodes.Node.getClass();
                     NodeFactory nodeFactory6 = ComposeNodeFactories.Factory;
                     if (composer8.getApplier() == null) {
@@ -624,10 +628,10 @@ public final class ComposeContentLambda2 implements Callback2 {
                     IconComposable.render(VehicleDocsScreenHelpers.getIcon(), null, null, str5 != null ? ThemeColors.AccentColor : AppColors.TextDisabled, composer8, 48, 4);
                     ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(companion, 14.0f), composer8, 6);
                     LayoutWeightElement modifierWeight2 = new LayoutWeightElement(1.0f, true);
-                    LayoutMeasurePolicy2 vhS0RememberMeasurePolicy7 = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer8, 0);
+                    MeasurePolicy vhS0RememberMeasurePolicy7 = BoxLayout.rememberMeasurePolicy(Alignments.Center, AlignmentPresets.Start, composer8, 0);
                     int i13 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap12 = composer8.getCurrentCompositionLocalMap();
-                    ModifierChain modifierMaterialize12 = ColumnScopeHelper.materialize(composer8, modifierWeight2);
+                    Modifier modifierMaterialize12 = ColumnScopeHelper.materialize(composer8, modifierWeight2);
                     if (composer8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

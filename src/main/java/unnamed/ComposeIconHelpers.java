@@ -39,6 +39,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers plus two abstract members for subclasses. The icon fields are filled lazily by
@@ -559,7 +562,7 @@ public abstract class ComposeIconHelpers {
                         "com.solraria.app.ui.screens.BusinessBenefitCard (OperatorBenefitsScreen.kt:728)");
             }
             boolean hasCoupons = !business.coupons.isEmpty();
-            z73 fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
             // The remembered click handler is rebuilt only when onSelect's group reads 256
             // (changed) or when nothing is stored yet.
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -568,7 +571,7 @@ public abstract class ComposeIconHelpers {
                 clickHandler = new s5(onSelect, 2);
                 groupComposer.updateRememberedValue(clickHandler);
             }
-            z73 clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (sp1) clickHandler, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (sp1) clickHandler, 7);
             pb0 colors = hy2.j(ThemeColors.surface, groupComposer, 6);
             iy2.c(clickable, bl4.a(16.0F), colors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1516646902, true,
@@ -728,20 +731,20 @@ public abstract class ComposeIconHelpers {
                     discountLabel = null;
                 }
             }
-            w73 modifierCompanion = w73.a;
-            z73 sizeModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 88.0F);
+            Modifier.Companion modifierCompanion = w73.a;
+            Modifier sizeModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 88.0F);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = groupComposer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new s5(onClick, 3);
                 groupComposer.updateRememberedValue(clickHandler);
             }
-            z73 clickableModifier = androidx.compose.foundation.a.f(sizeModifier, false, null, (sp1) clickHandler, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(sizeModifier, false, null, (sp1) clickHandler, 7);
             kx centerHorizontally = gu2.e0;
-            vh0 columnPolicy = th0.a(v94.c, centerHorizontally, groupComposer, 48);
+            MeasurePolicy columnPolicy = th0.a(v94.c, centerHorizontally, groupComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(groupComposer, clickableModifier);
+            Modifier materialized = f06.K(groupComposer, clickableModifier);
             lm0 nodeFactory = cm0.b;
             // Every emitted layout node follows the same order. First the applier is checked and
             // startReusableNode is called. Then createNode runs while inserting and useNode
@@ -772,7 +775,7 @@ public abstract class ComposeIconHelpers {
             tz2 boxPolicy = cz.e(gu2.M, false);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized1 = f06.K(groupComposer, modifierCompanion);
+            Modifier materialized1 = f06.K(groupComposer, modifierCompanion);
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -791,8 +794,8 @@ public abstract class ComposeIconHelpers {
             // Otherwise a circle shows r35.h1(2, name) in upper case.
             if (logoUrl != null && !r35.Q0(logoUrl)) {
                 groupComposer.startReplaceGroup(1824834812);
-                z73 logoSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F);
-                al4 circle = bl4.a;
+                Modifier logoSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F);
+                Shape circle = bl4.a;
                 i53.a(logoUrl, name,
                         m32.l(androidx.compose.foundation.a.b(f06.k(logoSize, circle), ThemeColors.surfaceVariant,
                         rectangleShape), 2.0F, zg0.b(0.3F, ThemeColors.primary), circle),
@@ -800,15 +803,15 @@ public abstract class ComposeIconHelpers {
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(1825320520);
-                z73 logoSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F);
-                al4 circle = bl4.a;
-                z73 placeholderModifier = m32.l(androidx.compose.foundation.a.b(f06.k(logoSize, circle),
+                Modifier logoSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F);
+                Shape circle = bl4.a;
+                Modifier placeholderModifier = m32.l(androidx.compose.foundation.a.b(f06.k(logoSize, circle),
                         zg0.b(0.16F, ThemeColors.accent), rectangleShape), 2.0F,
                         zg0.b(0.3F, ThemeColors.primary), circle);
                 tz2 initialsPolicy = cz.e(centerAlignment, false);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized2 = f06.K(groupComposer, placeholderModifier);
+                Modifier materialized2 = f06.K(groupComposer, placeholderModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -842,14 +845,14 @@ public abstract class ComposeIconHelpers {
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(1826057793);
-                z73 badgeSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 28.0F);
-                al4 circle = bl4.a;
-                z73 badgeModifier = m32.l(androidx.compose.foundation.a.b(f06.k(badgeSize, circle),
+                Modifier badgeSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 28.0F);
+                Shape circle = bl4.a;
+                Modifier badgeModifier = m32.l(androidx.compose.foundation.a.b(f06.k(badgeSize, circle),
                         ThemeColors.primary, rectangleShape), 2.0F, ThemeColors.surface, circle);
                 tz2 badgePolicy = cz.e(centerAlignment, false);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized2 = f06.K(groupComposer, badgeModifier);
+                Modifier materialized2 = f06.K(groupComposer, badgeModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -961,7 +964,7 @@ public abstract class ComposeIconHelpers {
                     }
                 }
             }
-            z73 fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
             pb0 colors = hy2.j(zg0.b(0.6F, ThemeColors.background), groupComposer, 6);
             iy2.c(fillWidth, bl4.a(14.0F), colors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-173038234, true,
@@ -1013,7 +1016,7 @@ public abstract class ComposeIconHelpers {
             }
             Bitmap bitmap = (Bitmap) remembered;
             long containerColor = ThemeColors.surface;
-            al4 shape = bl4.a(20.0F);
+            Shape shape = bl4.a(20.0F);
             // dirty >> 3 & 0xe moves onClose's group (0x70) into the first group of lu0.b.
             // Example: 32 >> 3 is 4.
             lu0.b(onClose,
@@ -1052,8 +1055,8 @@ public abstract class ComposeIconHelpers {
                 ComposerKt.traceEventStart(636172002, dirty, -1,
                         "com.solraria.app.ui.screens.CouponRow (OperatorBenefitsScreen.kt:889)");
             }
-            w73 modifierCompanion = w73.a;
-            z73 rowModifier = androidx.compose.foundation.layout.a.g(m32.l(androidx.compose.foundation.a.b(f06.k(
+            Modifier.Companion modifierCompanion = w73.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.g(m32.l(androidx.compose.foundation.a.b(f06.k(
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), 14.0F, 4.0F), bl4.a(10.0F)), zg0.b(0.6F, ThemeColors.background), lu0.d), 1.0F,
                     ThemeColors.surfaceVariant, bl4.a(10.0F)), 10.0F);
@@ -1061,7 +1064,7 @@ public abstract class ComposeIconHelpers {
             gl4 rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(groupComposer, rowModifier);
+            Modifier materialized = f06.K(groupComposer, rowModifier);
             lm0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1084,10 +1087,10 @@ public abstract class ComposeIconHelpers {
             pk0 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            vh0 columnPolicy = th0.a(v94.c, gu2.d0, groupComposer, 0);
+            MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, groupComposer, 0);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized1 = f06.K(groupComposer, weight);
+            Modifier materialized1 = f06.K(groupComposer, weight);
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1236,14 +1239,14 @@ public abstract class ComposeIconHelpers {
             MutableState selectedBusiness = RememberSaveableKt.rememberSaveable(inputs, null, null, (sp1) initializer,
                     groupComposer, 0, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            z73 screenModifier = m33.w(androidx.compose.foundation.layout.a.i(
+            Modifier screenModifier = m33.w(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background, lu0.d), contentPadding), 16.0F, 0.0F, 2));
             pq verticalArrangement = v94.c;
-            vh0 columnPolicy = th0.a(verticalArrangement, gu2.d0, groupComposer, 0);
+            MeasurePolicy columnPolicy = th0.a(verticalArrangement, gu2.d0, groupComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(groupComposer, screenModifier);
+            Modifier materialized = f06.K(groupComposer, screenModifier);
             lm0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1274,7 +1277,7 @@ public abstract class ComposeIconHelpers {
             String subtitle = k53.O(groupComposer, R.string.benefits_subtitle);
             long subtitleSize = iq5.A(13);
             long secondaryText = ThemeColors.textSecondary;
-            w73 modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = w73.a;
             pe5.b(subtitle, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 4.0F, 0.0F, 12.0F, 5),
                     secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     groupComposer, 3504, 0, 131056);
@@ -1285,7 +1288,7 @@ public abstract class ComposeIconHelpers {
                 tz2 boxPolicy = cz.e(gu2.V, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized1 = f06.K(groupComposer, fillMaxSize);
+                Modifier materialized1 = f06.K(groupComposer, fillMaxSize);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1300,10 +1303,10 @@ public abstract class ComposeIconHelpers {
                     m40.v(keyHash1, boxComposer, keyHash1, setKeyHash);
                 }
                 Updater.set_impl_2(boxComposer, materialized1, setModifier);
-                vh0 emptyColumnPolicy = th0.a(verticalArrangement, gu2.e0, groupComposer, 48);
+                MeasurePolicy emptyColumnPolicy = th0.a(verticalArrangement, gu2.e0, groupComposer, 48);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized2 = f06.K(groupComposer, modifierCompanion);
+                Modifier materialized2 = f06.K(groupComposer, modifierCompanion);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1455,21 +1458,21 @@ public abstract class ComposeIconHelpers {
                 discountLabel = "-$".concat(String.format("%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(discountValue)}, 1)));
             }
-            w73 modifierCompanion = w73.a;
-            z73 cardModifier = f06.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
+            Modifier.Companion modifierCompanion = w73.a;
+            Modifier cardModifier = f06.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                     bl4.a(16.0F));
             long accent = ThemeColors.accent;
             long tintedBackground = zg0.b(0.12F, accent);
             oy3 rectangleShape = lu0.d;
-            z73 backgroundModifier = androidx.compose.foundation.a.b(cardModifier, tintedBackground, rectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(cardModifier, tintedBackground, rectangleShape);
             long accentDark = ThemeColors.accentDark;
-            z73 borderModifier = m32.l(backgroundModifier, 1.0F, zg0.b(0.35F, accentDark), bl4.a(16.0F));
+            Modifier borderModifier = m32.l(backgroundModifier, 1.0F, zg0.b(0.35F, accentDark), bl4.a(16.0F));
             pq verticalArrangement = v94.c;
             kx startAlignment = gu2.d0;
-            vh0 columnPolicy = th0.a(verticalArrangement, startAlignment, groupComposer, 0);
+            MeasurePolicy columnPolicy = th0.a(verticalArrangement, startAlignment, groupComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(groupComposer, borderModifier);
+            Modifier materialized = f06.K(groupComposer, borderModifier);
             lm0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1491,13 +1494,13 @@ public abstract class ComposeIconHelpers {
             }
             pk0 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
-            z73 rowModifier = androidx.compose.foundation.layout.a.g(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 14.0F);
             lx centerVertically = gu2.b0;
             gl4 rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized1 = f06.K(groupComposer, rowModifier);
+            Modifier materialized1 = f06.K(groupComposer, rowModifier);
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1512,13 +1515,13 @@ public abstract class ComposeIconHelpers {
                 m40.v(keyHash1, rowComposer, keyHash1, setKeyHash);
             }
             Updater.set_impl_2(rowComposer, materialized1, setModifier);
-            z73 badgeModifier = androidx.compose.foundation.a.b(f06.k(
+            Modifier badgeModifier = androidx.compose.foundation.a.b(f06.k(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 52.0F), bl4.a),
                     zg0.b(0.25F, accent), rectangleShape);
             tz2 boxPolicy = cz.e(gu2.V, false);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized2 = f06.K(groupComposer, badgeModifier);
+            Modifier materialized2 = f06.K(groupComposer, badgeModifier);
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1539,10 +1542,10 @@ public abstract class ComposeIconHelpers {
             groupComposer.endNode();
             p03.d(androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0F), groupComposer, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            vh0 textColumnPolicy = th0.a(verticalArrangement, startAlignment, groupComposer, 0);
+            MeasurePolicy textColumnPolicy = th0.a(verticalArrangement, startAlignment, groupComposer, 0);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap3 = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized3 = f06.K(groupComposer, weight);
+            Modifier materialized3 = f06.K(groupComposer, weight);
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1691,7 +1694,7 @@ public abstract class ComposeIconHelpers {
             ii2 layoutDirection = (ii2) groupComposer.consume(nm0.l);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(groupComposer, modifier);
+            Modifier materialized = f06.K(groupComposer, modifier);
             lm0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1717,13 +1720,13 @@ public abstract class ComposeIconHelpers {
             // changed1.
             container.invoke(groupComposer, dirty1All & 0xe);
             groupComposer.startReplaceGroup(1341517187);
-            w73 modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = w73.a;
             if (leading != null) {
-                z73 leadingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Leading").j(yb5.i);
+                Modifier leadingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Leading").j(yb5.i);
                 tz2 boxPolicy = cz.e(centerAlignment, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized1 = f06.K(groupComposer, leadingModifier);
+                Modifier materialized1 = f06.K(groupComposer, leadingModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1746,11 +1749,11 @@ public abstract class ComposeIconHelpers {
             groupComposer.endReplaceGroup();
             groupComposer.startReplaceGroup(1341526310);
             if (trailing != null) {
-                z73 trailingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Trailing").j(yb5.i);
+                Modifier trailingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Trailing").j(yb5.i);
                 tz2 boxPolicy = cz.e(centerAlignment, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized1 = f06.K(groupComposer, trailingModifier);
+                Modifier materialized1 = f06.K(groupComposer, trailingModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1794,13 +1797,13 @@ public abstract class ComposeIconHelpers {
             }
             groupComposer.startReplaceGroup(1341556924);
             if (prefix != null) {
-                z73 prefixModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
+                Modifier prefixModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
                         androidx.compose.foundation.layout.c.h(androidx.compose.ui.layout.a.c(modifierCompanion,
                         "Prefix"), yb5.f, 0.0F, 2)), startPadding, 0.0F, yb5.e, 0.0F, 10);
                 tz2 boxPolicy = cz.e(topStartAlignment, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized1 = f06.K(groupComposer, prefixModifier);
+                Modifier materialized1 = f06.K(groupComposer, prefixModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1821,13 +1824,13 @@ public abstract class ComposeIconHelpers {
             groupComposer.endReplaceGroup();
             groupComposer.startReplaceGroup(1341568890);
             if (suffix != null) {
-                z73 suffixModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
+                Modifier suffixModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
                         androidx.compose.foundation.layout.c.h(androidx.compose.ui.layout.a.c(modifierCompanion,
                         "Suffix"), yb5.f, 0.0F, 2)), yb5.e, 0.0F, endPadding, 0.0F, 10);
                 tz2 boxPolicy = cz.e(topStartAlignment, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized1 = f06.K(groupComposer, suffixModifier);
+                Modifier materialized1 = f06.K(groupComposer, suffixModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1850,14 +1853,14 @@ public abstract class ComposeIconHelpers {
             if (label != null) {
                 // The label's height argument is ml5.L(yb5.f, yb5.g, animationProgress), so it
                 // follows the animation progress.
-                z73 labelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
+                Modifier labelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
                         androidx.compose.foundation.layout.c.h(androidx.compose.ui.layout.a.c(modifierCompanion,
                         "Label"), ml5.L(yb5.f, yb5.g, animationProgress), 0.0F, 2)), startPadding, 0.0F, endPadding,
                         0.0F, 10);
                 tz2 boxPolicy = cz.e(topStartAlignment, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized1 = f06.K(groupComposer, labelModifier);
+                Modifier materialized1 = f06.K(groupComposer, labelModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1878,7 +1881,7 @@ public abstract class ComposeIconHelpers {
             groupComposer.endReplaceGroup();
             // The field takes the start padding only without a prefix and the end padding only
             // without a suffix, because a prefix or suffix already carries that padding.
-            z73 fieldModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
+            Modifier fieldModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.r(
                     androidx.compose.foundation.layout.c.h(modifierCompanion, yb5.f, 0.0F, 2)),
                     prefix == null ? startPadding : 0.0F, 0.0F, suffix == null ? endPadding : 0.0F, 0.0F, 10);
             groupComposer.startReplaceGroup(1341611627);
@@ -1890,11 +1893,11 @@ public abstract class ComposeIconHelpers {
                         groupComposer, dirtyAll >> 6 & 0x70);
             }
             groupComposer.endReplaceGroup();
-            z73 textFieldModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "TextField").j(fieldModifier);
+            Modifier textFieldModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "TextField").j(fieldModifier);
             tz2 textFieldPolicy = cz.e(topStartAlignment, true);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
-            z73 materialized1 = f06.K(groupComposer, textFieldModifier);
+            Modifier materialized1 = f06.K(groupComposer, textFieldModifier);
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1914,16 +1917,16 @@ public abstract class ComposeIconHelpers {
             groupComposer.endNode();
             groupComposer.startReplaceGroup(1341622624);
             if (supporting != null) {
-                z73 supportingSize = androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(
+                Modifier supportingSize = androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.h(
                         androidx.compose.ui.layout.a.c(modifierCompanion, "Supporting"), yb5.h, 0.0F, 2));
                 float horizontalPadding = yb5.b;
                 float topPadding = yb5.d;
-                z73 supportingModifier = androidx.compose.foundation.layout.a.f(supportingSize,
+                Modifier supportingModifier = androidx.compose.foundation.layout.a.f(supportingSize,
                         new bx3(horizontalPadding, topPadding, horizontalPadding, 0.0F));
                 tz2 supportingPolicy = cz.e(topStartAlignment, false);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
-                z73 materialized2 = f06.K(groupComposer, supportingModifier);
+                Modifier materialized2 = f06.K(groupComposer, supportingModifier);
                 if (groupComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import com.solraria.app.R;
 import com.solraria.app.ui.components.QrHabilitacionDialogKt;
 import com.solraria.app.ui.components.SignatureDniDialogKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final /* synthetic */ class ComposeLambda implements Callback2 {
     public final /* synthetic */ int kind;
@@ -21,11 +23,11 @@ public final /* synthetic */ class ComposeLambda implements Callback2 {
         // Each kind is a separate composable body sharing one class. Kinds 6 and 8 hand off to
         // other functions and return their result.
         int kind = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         // Shared by kinds 9 to 11 and the default. Only one case runs per call, so a suffix set in
         // one case never reaches another.
         String suffix = "";
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         boolean condition = this.condition;
         switch (kind) {
             case 0:

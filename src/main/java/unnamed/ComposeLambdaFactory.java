@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.ui.components.PermissionGateKt;
 import com.solraria.app.ui.components.StechComponentsKt;
+import androidx.compose.material3.ButtonDefaults;
 
 // Composable lambda bodies selected by id; most render dialog buttons or top app bar content.
 public final class ComposeLambdaFactory implements TwoArgFunction {
@@ -48,7 +49,7 @@ case 0:
       // placed between them would leave a trace section open.
       androidx.compose.runtime.ComposerKt.traceEventStart(136518630, $force, -1, "com.solraria.app.ui.screens.PinDialog.<anonymous> (ActiveServiceDialogs.kt:105)");
     }
-    ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
+    ButtonDefaults buttonDefaults = ButtonStyles.defaults;
     // Passes no modifier, the surface colour, and 0L for the other three colours. The flag
     // integers given to buttonColors (6, 14) and to StechButton (1572864, 54) go with this exact
     // argument list.
@@ -106,7 +107,7 @@ case 3:
     if(ComposerKt.isTraceInProgress()) {
       androidx.compose.runtime.ComposerKt.traceEventStart(1736651839, $force, -1, "com.solraria.app.ui.screens.RatingDialog.<anonymous> (ActiveServiceDialogs.kt:261)");
     }
-    ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
+    ButtonDefaults buttonDefaults = ButtonStyles.defaults;
     // Differs from case 0 by passing a modifier built with 1.0f and the primary colour. Its
     // trailing integers also differ, 1572912 and 52 against 1572864 and 54, so keep them in step
     // with the arguments.
@@ -404,7 +405,7 @@ case 18:
     if(ComposerKt.isTraceInProgress()) {
       androidx.compose.runtime.ComposerKt.traceEventStart(-1001266996, $force, -1, "com.solraria.app.ui.screens.CouponQrDialog.<anonymous> (OperatorBenefitsScreen.kt:1078)");
     }
-    ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
+    ButtonDefaults buttonDefaults = ButtonStyles.defaults;
     // Unlike case 0, passes an explicit content colour, and the flag integers given to
     // buttonColors change from 6 and 14 to 54 and 12.
     StechComponentsKt.StechButton(onClick, null, false, ButtonStyles.buttonColors(ThemeColors.surface, AppColors.contentColor, 0L, 0L, $composer, 54, 12), null, null, CouponLambdas.couponQrDialogButtonContent, $composer, 1572864, 54);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.ComposableSingletons$DailyVerificationModalKt;
+import kotlin.Unit;
 
 /**
  * Holds several composable lambda bodies side by side; the constructor index
@@ -34,7 +35,7 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int idx = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (idx) {
             case 0: {
                 // Appends the status to a comma-separated string

@@ -11,6 +11,10 @@ import com.solraria.app.core.network.MerchantOrderSummary;
 import java.util.Arrays;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda serves three order layouts, and caseIndex picks which body runs. Case
@@ -36,7 +40,7 @@ public final class ComposeScreenBuilder implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Unboxing throws a NullPointerException if the flags are null.
         int num = (Integer) obj3;
         switch (this.caseIndex) {
@@ -56,9 +60,9 @@ public final class ComposeScreenBuilder implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(746138364, num, -1, "com.solraria.app.ui.screens.MerchantOrderDetailScreen.<anonymous>.<anonymous>.<anonymous> (MerchantScreens.kt:616)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(companion, 16.0F);
-                    ColumnPolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer, 0);
                     // The key hash and local map are read before the node starts, so they describe
                     // the node being emitted and not its children.
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -96,9 +100,9 @@ public final class ComposeScreenBuilder implements Function3 {
                     // The top row takes the full width, and space-between pushes the code to the
                     // start and the status badge to the end.
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                    LinearArrangement spaceBetween = Alignments.SPACE_BETWEEN;
-                    VerticalAlignment vertical = AlignmentConstants.CENTER_VERTICALLY;
-                    RowPolicy rememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(spaceBetween, vertical, composer, 54);
+                    Arrangement.HorizontalOrVertical spaceBetween = Alignments.SPACE_BETWEEN;
+                    androidx.compose.ui.Alignment.Vertical vertical = AlignmentConstants.CENTER_VERTICALLY;
+                    MeasurePolicy rememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(spaceBetween, vertical, composer, 54);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ColumnScopeHelper.materialize(composer, rowModifier);
@@ -121,7 +125,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     // The code gets a leading "#", so code A12 shows as "#A12".
                     String prefixString = CompositionUtils.prefixString("#", this.orderSummary.getCode());
                     long titleColor = AppColors.TEXT_PRIMARY;
-                    TextSettings textSettings = TextSettings.START;
+                    FontWeight textSettings = TextSettings.START;
                     MaterialText.text(prefixString, null, titleColor, MerchantScreenUtils.packIntAsSize(18), null, textSettings, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The badge background is the status color at 15% opacity in a shape with
                     // corners rounded by 6. The header uses label variant 0 and the list card uses
@@ -152,9 +156,9 @@ public final class ComposeScreenBuilder implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(664686821, num, -1, "com.solraria.app.ui.screens.MerchantOrderDetailScreen.<anonymous>.<anonymous>.<anonymous> (MerchantScreens.kt:659)");
                     }
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.g(companion2, 16.0F);
-                    ColumnPolicy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer2, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer2, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ColumnScopeHelper.materialize(composer2, paddedModifier2);
@@ -200,9 +204,9 @@ public final class ComposeScreenBuilder implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1487309324, num, -1, "com.solraria.app.ui.screens.MerchantOrderCard.<anonymous> (MerchantScreens.kt:284)");
                     }
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion3 = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a.g(companion3, 16.0F);
-                    ColumnPolicy rememberBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer3, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer3, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ColumnScopeHelper.materialize(composer3, paddedModifier3);
@@ -229,9 +233,9 @@ public final class ComposeScreenBuilder implements Function3 {
                     KeyBlock keyBlock9 = ComposeNodeFactories.SET_MODIFIER;
                     Updater.set_impl_2(columnUpdater3, materialize4, keyBlock9);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.c.d(companion3, 1.0F);
-                    LinearArrangement spaceBetween2 = Alignments.SPACE_BETWEEN;
-                    VerticalAlignment vertical2 = AlignmentConstants.CENTER_VERTICALLY;
-                    RowPolicy rememberRowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(spaceBetween2, vertical2, composer3, 54);
+                    Arrangement.HorizontalOrVertical spaceBetween2 = Alignments.SPACE_BETWEEN;
+                    androidx.compose.ui.Alignment.Vertical vertical2 = AlignmentConstants.CENTER_VERTICALLY;
+                    MeasurePolicy rememberRowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(spaceBetween2, vertical2, composer3, 54);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ColumnScopeHelper.materialize(composer3, rowModifier2);
@@ -251,7 +255,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     Updater.set_impl_2(rowUpdater2, materialize5, keyBlock9);
                     String prefixString2 = CompositionUtils.prefixString("#", this.orderSummary.getCode());
                     long titleColor2 = AppColors.TEXT_PRIMARY;
-                    TextSettings textSettings2 = TextSettings.START;
+                    FontWeight textSettings2 = TextSettings.START;
                     // Unlike the detail header, the code title here passes 0L as its size argument
                     // instead of a packed size.
                     MaterialText.text(prefixString2, null, titleColor2, 0L, null, textSettings2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
@@ -263,8 +267,8 @@ public final class ComposeScreenBuilder implements Function3 {
                     // The client and address rows each place the icon and text 8 apart, vertically
                     // centered.
                     SpacedArrangement spacedBy3 = new SpacedArrangement(8.0F);
-                    VerticalAlignment vertical3 = AlignmentConstants.CENTER_VERTICALLY;
-                    RowPolicy rememberRowMeasurePolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(spacedBy3, vertical3, composer3, 54);
+                    androidx.compose.ui.Alignment.Vertical vertical3 = AlignmentConstants.CENTER_VERTICALLY;
+                    MeasurePolicy rememberRowMeasurePolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(spacedBy3, vertical3, composer3, 54);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ColumnScopeHelper.materialize(composer3, clientRowModifier);
@@ -287,8 +291,8 @@ public final class ComposeScreenBuilder implements Function3 {
                     CompositionUtils.addSpacer(composer3, companion3, 4.0F, composer3, 6);
                     Modifier addressRowModifier = androidx.compose.foundation.layout.c.d(companion3, 1.0F);
                     SpacedArrangement spacedBy4 = new SpacedArrangement(8.0F);
-                    VerticalAlignment vertical4 = AlignmentConstants.CENTER_VERTICALLY;
-                    RowPolicy rememberRowMeasurePolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(spacedBy4, vertical4, composer3, 54);
+                    androidx.compose.ui.Alignment.Vertical vertical4 = AlignmentConstants.CENTER_VERTICALLY;
+                    MeasurePolicy rememberRowMeasurePolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(spacedBy4, vertical4, composer3, 54);
                     int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ColumnScopeHelper.materialize(composer3, addressRowModifier);

@@ -42,7 +42,7 @@ public final class ComposeScreenLambda implements Lambda3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit2 = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
                 Throwable it = (Throwable) p1;

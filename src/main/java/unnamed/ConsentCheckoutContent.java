@@ -16,6 +16,9 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Scaffold body for the consent screen. It shows the title, subtitle, card, three consent
@@ -67,11 +70,11 @@ public final class ConsentCheckoutContent implements jq1 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(212107601, changedFlags, -1, "com.solraria.app.ui.screens.kyc.ConsentCheckoutScreen.<anonymous> (ConsentCheckoutScreen.kt:85)");
             }
-            z73 modifier = AppUiUtilsKt.withInsetModifier(a.g(AppUiUtilsKt.withScrollableModifier(a.f(c.c, padding), AppUiUtilsKt.rememberScrollState(composer)), 24.0F));
-            vh0 columnPolicy = th0.a(v94.c, gu2.d0, composer, 0);
+            Modifier modifier = AppUiUtilsKt.withInsetModifier(a.g(AppUiUtilsKt.withScrollableModifier(a.f(c.c, padding), AppUiUtilsKt.rememberScrollState(composer)), 24.0F));
+            MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
-            z73 materialized = f06.K(composer, modifier);
+            Modifier materialized = f06.K(composer, modifier);
             dm0.h.getClass();
             lm0 factory = cm0.b;
             if (composer.getApplier() == null) {
@@ -99,11 +102,11 @@ public final class ConsentCheckoutContent implements jq1 {
             long titleSize = iq5.A(24);
             qn1 weight = qn1.V;
             long titleColor = zg0.e;
-            w73 baseModifier = w73.a;
+            Modifier.Companion baseModifier = w73.a;
             pe5.b(title, a.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             pe5.b(k53.O(composer, R.string.ck_subtitle), a.j(baseModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), zg0.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
 
-            z73 cardModifier = c.d(baseModifier, 1.0F);
+            Modifier cardModifier = c.d(baseModifier, 1.0F);
             StechComponentsKt.StechCard(cardModifier, bl4.a(12.0F), hy2.j(hy2.c(4281085747L), composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1276184658, true, new ConsentCardContent(headerState, bodyState, 0), composer, 54), composer, 196614, 24);
             p03.d(c.f(baseModifier, 20.0F), composer, 6);
 
@@ -163,8 +166,8 @@ public final class ConsentCheckoutContent implements jq1 {
                 composer.startReplaceGroup(-794278393);
                 composer.endReplaceGroup();
             }
-            z73 buttonModifier = a.j(c.d(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            al4 shape = bl4.a(12.0F);
+            Modifier buttonModifier = a.j(c.d(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Shape shape = bl4.a(12.0F);
             bx3 defaults = k10.a_2;
             j10 colors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The value is unboxed, so a null in submitBlocked would throw. The button is enabled

@@ -27,6 +27,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TextFieldColors;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content lambda for the forgot-password screen. It receives the scaffold padding, the composer
@@ -80,9 +83,9 @@ public final class ForgotPasswordScreenContent implements Function3 {
             Modifier layoutId = androidx.compose.foundation.layout.a.g(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, pad), AppUiUtilsKt.rememberScrollState(composer)), 24.0F);
             Modifier modifier = layoutId;
             modifier = AppUiUtilsKt.withInsetModifier(modifier);
-            HorizontalAlignment center = Alignment.centerHorizontally;
-            VerticalArrangement alignments = Alignments.top;
-            LayoutMeasurePolicy2 columnPolicy = BoxLayout.measurePolicy(alignments, center, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal center = Alignment.centerHorizontally;
+            Arrangement.Vertical alignments = Alignments.top;
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(alignments, center, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ColumnScopeHelper.materializeModifier(composer, modifier);
@@ -115,9 +118,9 @@ public final class ForgotPasswordScreenContent implements Function3 {
             Updater.set_impl_2(nodeComposer, modifier2, keyBlock4);
             String title = StringResources.stringResource(composer, R.string.forgot_title);
             long titleSize = MerchantScreenUtils.packIntAsSize(24);
-            TextSettings textSettings = TextSettings.bold;
+            FontWeight textSettings = TextSettings.bold;
             long titleColor = AppColors.textPrimary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier titleModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MaterialText.text(title, titleModifier, titleColor, titleSize, null, textSettings, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             String subtitle = StringResources.stringResource(composer, R.string.forgot_subtitle);
@@ -133,7 +136,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 // Confirmation shown after the reset e-mail was sent
                 composer.startReplaceGroup(-953756073);
                 Modifier sentModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                LayoutMeasurePolicy2 sentPolicy = BoxLayout.measurePolicy(new SpacedByArrangement(16.0F), center, composer, 54);
+                MeasurePolicy sentPolicy = BoxLayout.measurePolicy(new SpacedByArrangement(16.0F), center, composer, 54);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ColumnScopeHelper.materializeModifier(composer, sentModifier);
@@ -200,7 +203,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0F), successColor, composer, 3504, 0);
                 // Closes the icon box so the text column becomes its sibling, not its child.
                 composer.endNode();
-                LayoutMeasurePolicy2 textPolicy = BoxLayout.measurePolicy(alignments, center, composer, 48);
+                MeasurePolicy textPolicy = BoxLayout.measurePolicy(alignments, center, composer, 48);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ColumnScopeHelper.materializeModifier(composer, modifierCompanion);
@@ -223,7 +226,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 // Closes the text column before the buttons, so the buttons sit directly in the
                 // confirmation column.
                 composer.endNode();
-                ButtonPadding contentPadding = ButtonStyles.contentPadding;
+                ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                 StechComponentsKt.StechButton(this.onFinish, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), false, ButtonStyles.buttonColors(ThemeColors.primary, 0L, 0L, 0L, composer, 6, 14), RoundedCornerShapes.rounded(12.0F), null, ComposableSingletons$ForgotPasswordScreenKt.doneButtonLabel, composer, 1572912, 36);
                 ImageResource.textButton(backAction, null, false, null, null, null, null, null, null, ComposableSingletons$ForgotPasswordScreenKt.sentBackLabel, composer, 805306368, 510);
                 // Closes the confirmation column. The outer column is closed after the branch.
@@ -233,7 +236,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 // E-mail entry form
                 composer.startReplaceGroup(-951028848);
                 Modifier formModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                LayoutMeasurePolicy2 formPolicy = BoxLayout.measurePolicy(alignments, Alignment.start, composer, 0);
+                MeasurePolicy formPolicy = BoxLayout.measurePolicy(alignments, Alignment.start, composer, 0);
                 int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentLocals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ColumnScopeHelper.materializeModifier(composer, formModifier);

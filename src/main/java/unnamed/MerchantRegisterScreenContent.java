@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda of the merchant registration screen. It builds a scrollable, padded box with a
@@ -93,7 +95,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       }
 
       Modifier modifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.g(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues), AppUiUtilsKt.rememberScrollState(composer)), 24.0f));
-      LayoutMeasurePolicy2 boxMeasurePolicy = BoxLayout.rememberBox(Alignments.Box, Alignment.TopStart, composer, 0);
+      MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.Box, Alignment.TopStart, composer, 0);
       int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = ColumnScopeHelper.materializeModifier(composer, modifier);
@@ -132,11 +134,11 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       String subtitle = StringResources.getString(composer, R.string.merchant_register_subtitle);
       long textSize = MerchantScreenUtils.packIntAsSize(24);
-      TextSettings settings = TextSettings.Default;
+      FontWeight settings = TextSettings.Default;
 
       long subtitleColor = AppColors.Subtitle;
 
-      ModifierCompanion modCompanion = ModifierCompanion.Companion;
+      Modifier.Companion modCompanion = ModifierCompanion.Companion;
 
       Modifier textMod = androidx.compose.foundation.layout.a.j(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
@@ -301,10 +303,10 @@ public final class MerchantRegisterScreenContent implements Function3 {
       // inside its own group and closed with endNode before the group ends.
       if (((String) serverErr.getValue()) != null) {
          composer.startReplaceGroup(-479934157);
-         VerticalAlignment vCenter = Alignment.CenterVertically;
+         androidx.compose.ui.Alignment.Vertical vCenter = Alignment.CenterVertically;
          Modifier rowMod = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
-         RowMeasurePolicy rowMeasPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, vCenter, composer, 48);
+         MeasurePolicy rowMeasPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, vCenter, composer, 48);
          int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -41,6 +41,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Static icon caches here are shared by every instance. Only the UTF-8 methods depend on mode.
@@ -262,13 +267,13 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         "com.solraria.app.ui.screens.DetailRow (MerchantScreens.kt:782)");
             }
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(base, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     0.0F, 6.0F, 1);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F), centerVertically, current, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F), centerVertically, current, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(current, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materialize(current, rowModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // Node emission pattern used throughout this file. Inserting creates the node through
@@ -302,10 +307,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
             IconView.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 20.0F), primary, current,
                     dirty & 0xe | 0xdb0, 0);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current, 0);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(current, element);
+            Modifier columnMaterialized = ModifierUtils.materialize(current, element);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -374,7 +379,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             MutableState expanded = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) expandedInit,
                     current, 0, 6);
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = SharedUtils.border(androidx.compose.foundation.a.b(
+            Modifier cardModifier = SharedUtils.border(androidx.compose.foundation.a.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.c.d(base, 1.0F), ShapeFactory.rounded(12.0F)),
                     ThemeColors.surface, UiElements.rectangle), 1.0F, ThemeColors.border, ShapeFactory.rounded(12.0F));
             // The toggle is rebuilt only when the expanded state object changes, so the click
@@ -385,12 +390,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 toggle = new SupportStateAction(expanded, 0);
                 current.updateRememberedValue(toggle);
             }
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.g(
+            Modifier columnModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.a.f(cardModifier, false, null, (Callback0) toggle, 7), 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(current, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(current, columnModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -414,11 +419,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.start, centerVertically, current, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.start, centerVertically, current, 48);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(current, base);
+            Modifier rowMaterialized = ModifierUtils.materialize(current, base);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -606,7 +611,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 ComposerKt.traceEventStart(-1788899674, dirty, -1,
                         "com.solraria.app.ui.screens.MerchantOrderCard (MerchantScreens.kt:275)");
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c.d(ModifierRoot.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
             // (dirty & 0x70) == 32 is onClick's "changed" marker. Only then is the click wrapper
             // rebuilt, which keeps its identity stable across recompositions.
@@ -616,7 +621,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 clickAction = new ClickAction(onClick, 1);
                 current.updateRememberedValue(clickAction);
             }
-            UiModifier clickableModifier = androidx.compose.foundation.a.f(paddedModifier, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.a.f(paddedModifier, false, null,
                     (Callback0) clickAction, 7);
             CardColorSpec cardColors = ColorFactory.cardColors(ThemeColors.surface, current, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -704,13 +709,13 @@ public final class MerchantScreenUtils implements Utf8Processor {
             EffectsKt.DisposableEffect(orderId, lifecycleOwner, (Callback1) lifecycleEffect, current, orderIdFlags);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = ThemeColors.background;
-            UiModifier screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, UiElements.rectangle);
-            VerticalArrangement top = LayoutDefaults.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, current, 0);
+            Modifier screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, UiElements.rectangle);
+            Arrangement.Vertical top = LayoutDefaults.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, current, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
+            Modifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -750,10 +755,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // Once a response exists, detailError is not displayed at all.
             if (response == null) {
                 current.startReplaceGroup(202593940);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierUtils.materialize(current, fillMaxSize);
+                Modifier boxMaterialized = ModifierUtils.materialize(current, fillMaxSize);
                 if (current.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -773,11 +778,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
                 if ((String) detailError.getValue() != null) {
                     current.startReplaceGroup(916846222);
-                    ColumnMeasurePolicy errorPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally,
+                    MeasurePolicy errorPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally,
                             current, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = current.getCurrentCompositionLocalMap();
-                    UiModifier errorMaterialized = ModifierUtils.materialize(current, base);
+                    Modifier errorMaterialized = ModifierUtils.materialize(current, base);
                     if (current.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -814,7 +819,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         current.updateRememberedValue(retry);
                     }
                     Callback0 retryAction = (Callback0) retry;
-                    InsetsPadding contentPadding = ButtonStyles.contentPadding;
+                    ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                     StechComponentsKt.StechButton(retryAction, null, false,
                             ButtonStyles.colors(ThemeColors.primary, 0L, 0L, 0L, current, 6, 14), null, null,
                             MerchantSingletons.retryText, current, 1572864, 54);
@@ -837,12 +842,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 MerchantOrderDetailResponse loaded = (MerchantOrderDetailResponse) detail.getValue();
                 loaded.getClass();
                 MerchantOrderSummary order = loaded.getOrder();
-                UiModifier contentModifier = androidx.compose.foundation.layout.a.g(
+                Modifier contentModifier = androidx.compose.foundation.layout.a.g(
                         MixedSupport.verticalScroll(fillMaxSize, MixedSupport.rememberScroll(current)), 16.0F);
-                ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(top, start, current, 0);
+                MeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(top, start, current, 0);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-                UiModifier contentMaterialized = ModifierUtils.materialize(current, contentModifier);
+                Modifier contentMaterialized = ModifierUtils.materialize(current, contentModifier);
                 if (current.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -860,7 +865,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                             setKeyHash);
                 }
                 Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
-                UiModifier firstCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier firstCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 long surface = ThemeColors.surface;
                 CardColorSpec firstColors = ColorFactory.cardColors(surface, current, 6);
                 CardView.card(firstCard, LayoutDefaults.shapes(current).medium, firstColors, null, null,
@@ -868,14 +873,14 @@ public final class MerchantScreenUtils implements Utf8Processor {
                                 current, 54),
                         current, 196614, 24);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 12.0F), current, 6);
-                UiModifier secondCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier secondCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 CardColorSpec secondColors = ColorFactory.cardColors(surface, current, 6);
                 CardView.card(secondCard, LayoutDefaults.shapes(current).medium, secondColors, null, null,
                         ComposableLambdaKt.rememberComposableLambda(664686821, true, new OrderSectionContent(order, 1),
                                 current, 54),
                         current, 196614, 24);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 12.0F), current, 6);
-                UiModifier thirdCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier thirdCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 CardColorSpec thirdColors = ColorFactory.cardColors(surface, current, 6);
                 CardView.card(thirdCard, LayoutDefaults.shapes(current).medium, thirdColors, null, null,
                         ComposableLambdaKt.rememberComposableLambda(914788100, true, new ScreenLambdas(1, order, loaded),
@@ -901,9 +906,9 @@ public final class MerchantScreenUtils implements Utf8Processor {
      */
     public static final void MerchantOrdersScreen(int changed, Callback0 onCreateOrder, Callback1 onOpenOrder,
             Composer composer, MerchantViewModel model) {
-        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-        VerticalArrangement top = LayoutDefaults.top;
-        BoxAlign center = Alignments.center;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+        Arrangement.Vertical top = LayoutDefaults.top;
+        androidx.compose.ui.Alignment center = Alignments.center;
         Composer current = composer.startRestartGroup(-1851238834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,11 +969,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // callback, but the effect restarts only when the owner changes.
             EffectsKt.DisposableEffect(lifecycleOwner, (Callback1) lifecycleEffect, current, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            UiModifier screenModifier = androidx.compose.foundation.layout.a.g(fillMaxSize, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, current, 0);
+            Modifier screenModifier = androidx.compose.foundation.layout.a.g(fillMaxSize, 16.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, current, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
+            Modifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -994,12 +999,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
             Updater.set_impl_2(screenUpdater, screenMaterialized, setModifier);
             current.startReplaceGroup(-1705316409);
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            RowMeasurePolicy headerPolicy = RowPolicies.measurePolicy(LayoutDefaults.spaceBetween,
+            Modifier headerModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            MeasurePolicy headerPolicy = RowPolicies.measurePolicy(LayoutDefaults.spaceBetween,
                     Alignments.centerVertically, current, 54);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierUtils.materialize(current, headerModifier);
+            Modifier headerMaterialized = ModifierUtils.materialize(current, headerModifier);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1037,10 +1042,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // with orders present keeps the list on screen.
             if ((Boolean) loading.getValue() && ((List) orders.getValue()).isEmpty()) {
                 current.startReplaceGroup(-1703115720);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = current.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierUtils.materialize(current, fillMaxSize);
+                Modifier boxMaterialized = ModifierUtils.materialize(current, fillMaxSize);
                 if (current.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1072,10 +1077,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 // the list stays and the error is not shown.
                 if ((String) ordersError.getValue() != null && ((List) orders.getValue()).isEmpty()) {
                     current.startReplaceGroup(-1702719757);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = current.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ModifierUtils.materialize(current, fillMaxSize);
+                    Modifier boxMaterialized = ModifierUtils.materialize(current, fillMaxSize);
                     if (current.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1093,10 +1098,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
                                 setKeyHash);
                     }
                     Updater.set_impl_2(boxUpdater, boxMaterialized, setModifier);
-                    ColumnMeasurePolicy errorPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, current, 48);
+                    MeasurePolicy errorPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, current, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = current.getCurrentCompositionLocalMap();
-                    UiModifier errorMaterialized = ModifierUtils.materialize(current, base);
+                    Modifier errorMaterialized = ModifierUtils.materialize(current, base);
                     if (current.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -1124,7 +1129,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     TextView.text(errorText, null, white, sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, current, 200064, 0, 131026);
                     UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 8.0F), current, 6);
-                    InsetsPadding contentPadding = ButtonStyles.contentPadding;
+                    ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                     // dirty >> 6 & 0xe passes onCreateOrder's slot to StechButton's first
                     // parameter.
                     StechComponentsKt.StechButton(onCreateOrder, null, false,
@@ -1157,10 +1162,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     if (visible.isEmpty()) {
                         current.startReplaceGroup(-1701658162);
                         FillElement emptyFill = androidx.compose.foundation.layout.c.c;
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = current.getCurrentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierUtils.materialize(current, emptyFill);
+                        Modifier boxMaterialized = ModifierUtils.materialize(current, emptyFill);
                         UiNodeHolder.companion.getClass();
                         NodeFactory emptyFactory = UiNodeSetters.constructor;
                         if (current.getApplier() == null) {
@@ -1185,11 +1190,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         }
                         NodeSetter emptySetModifier = UiNodeSetters.setModifier;
                         Updater.set_impl_2(boxUpdater, boxMaterialized, emptySetModifier);
-                        ColumnMeasurePolicy emptyPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, current,
+                        MeasurePolicy emptyPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, current,
                                 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = current.getCurrentCompositionLocalMap();
-                        UiModifier emptyMaterialized = ModifierUtils.materialize(current, base);
+                        Modifier emptyMaterialized = ModifierUtils.materialize(current, base);
                         if (current.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -1251,7 +1256,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         TextView.text("Cre\u00e1 tu primer env\u00edo para comenzar", null, gray, sp(14), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 3462, 0, 131058);
                         UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 16.0F), current, 6);
-                        InsetsPadding contentPadding = ButtonStyles.contentPadding;
+                        ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                         StechComponentsKt.StechButton(onCreateOrder, null, false,
                                 ButtonStyles.colors(ThemeColors.primary, 0L, 0L, 0L, current, 6, 14), null, null,
                                 MerchantSingletons.createOrderText, current, dirty >> 6 & 0xe | 0x180000, 54);
@@ -1385,15 +1390,15 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // Restarts each time the message text changes. The same text arriving twice in a row
             // does not restart it.
             EffectsKt.LaunchedEffect(messageValue, (Callback2) messageEffect, current, 0);
-            UiModifier screenModifier = MixedSupport.verticalScroll(androidx.compose.foundation.layout.a.g(
+            Modifier screenModifier = MixedSupport.verticalScroll(androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.background,
                             UiElements.rectangle), 16.0F), MixedSupport.rememberScroll(current));
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, centerHorizontally, current,
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, centerHorizontally, current,
                     48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
+            Modifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -1437,8 +1442,8 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     current.updateRememberedValue(startEditing);
                 }
                 Callback0 editAction = (Callback0) startEditing;
-                UiModifier editModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                InsetsPadding contentPadding = ButtonStyles.contentPadding;
+                Modifier editModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                 StechComponentsKt.StechButton(editAction, editModifier, false,
                         ButtonStyles.colors(ThemeColors.primary, 0L, 0L, 0L, current, 6, 14), null, null,
                         MerchantSingletons.editProfileText, current, 1572912, 52);
@@ -1446,10 +1451,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
             } else {
                 current.startReplaceGroup(-164839057);
                 String nameValue = (String) nameInput.getValue();
-                UiModifier nameModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier nameModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 long primary = ThemeColors.primary;
                 long gray = AppColors.gray;
-                FieldColors nameColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
+                TextFieldColors nameColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
                         2147477500);
                 boolean nameChanged = current.changed(nameInput);
                 Object nameSetter = current.rememberedValue();
@@ -1461,8 +1466,8 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         MerchantSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, false,
                         0, 0, null, null, nameColors, current, 1573248, 0, 0, 4194232);
                 String phoneValue = (String) SpacerStates.spaceThenValue(base, 12.0F, current, 6, phoneInput);
-                UiModifier phoneModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                FieldColors phoneColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
+                Modifier phoneModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                TextFieldColors phoneColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
                         2147477500);
                 boolean phoneChanged = current.changed(phoneInput);
                 Object phoneSetter = current.rememberedValue();
@@ -1474,8 +1479,8 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         MerchantSingletons.phoneLabel, null, null, null, null, null, null, false, null, null, null, false,
                         0, 0, null, null, phoneColors, current, 1573248, 0, 0, 4194232);
                 String addressValue = (String) SpacerStates.spaceThenValue(base, 12.0F, current, 6, addressInput);
-                UiModifier addressModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                FieldColors addressColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
+                Modifier addressModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                TextFieldColors addressColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
                         2147477500);
                 boolean addressChanged = current.changed(addressInput);
                 Object addressSetter = current.rememberedValue();
@@ -1487,8 +1492,8 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         MerchantSingletons.addressLabel, null, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, addressColors, current, 1573248, 0, 0, 4194232);
                 String emailValue = (String) SpacerStates.spaceThenValue(base, 12.0F, current, 6, emailInput);
-                UiModifier emailModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                FieldColors emailColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
+                Modifier emailModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                TextFieldColors emailColors = FieldDefaults.colors(white, white, primary, gray, 0L, 0L, current, 54, 432,
                         2147477500);
                 boolean emailChanged = current.changed(emailInput);
                 Object emailSetter = current.rememberedValue();
@@ -1532,12 +1537,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     current.startReplaceGroup(-183080077);
                 }
                 current.endReplaceGroup();
-                UiModifier buttonsModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                RowMeasurePolicy buttonsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F), Alignments.top,
+                Modifier buttonsModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                MeasurePolicy buttonsPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0F), Alignments.top,
                         current, 6);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-                UiModifier buttonsMaterialized = ModifierUtils.materialize(current, buttonsModifier);
+                Modifier buttonsMaterialized = ModifierUtils.materialize(current, buttonsModifier);
                 if (current.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1585,7 +1590,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 current.endReplaceGroup();
             }
             UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 32.0F), current, 6);
-            UiModifier logoutModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier logoutModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -1770,15 +1775,15 @@ public final class MerchantScreenUtils implements Utf8Processor {
             MutableState dialogVisible = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) dialogInit,
                     current, 0, 6);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            UiModifier screenModifier = MixedSupport.statusBarsPadding(MixedSupport.navigationBarsPadding(
+            Modifier screenModifier = MixedSupport.statusBarsPadding(MixedSupport.navigationBarsPadding(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.f(
                             androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, UiElements.rectangle),
                             padding), 16.0F, 0.0F, 2)));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current,
                     0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
+            Modifier screenMaterialized = ModifierUtils.materialize(current, screenModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -1811,9 +1816,9 @@ public final class MerchantScreenUtils implements Utf8Processor {
             TextView.text(subtitle, androidx.compose.foundation.layout.a.j(base, 0.0F, 4.0F, 0.0F, 12.0F, 5),
                     textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current,
                     3504, 0, 131056);
-            InsetsPadding contentPadding = ButtonStyles.contentPadding;
+            ButtonDefaults contentPadding = ButtonStyles.contentPadding;
             ButtonColorSpec buttonColors = ButtonStyles.colors(ThemeColors.primary, 0L, 0L, 0L, current, 6, 14);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a.j(
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             boolean dialogChanged = current.changed(dialogVisible);
             Object showDialog = current.rememberedValue();
@@ -1876,8 +1881,8 @@ public final class MerchantScreenUtils implements Utf8Processor {
      * follows.
      */
     public static final void OrderTimeline(String status, Composer composer, int changed) {
-        HorizontalArrangement start = LayoutDefaults.start;
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        Arrangement.Horizontal start = LayoutDefaults.start;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
         Composer current = composer.startRestartGroup(1987008914);
         // Starts at 4 because "arrived_at_destination" and "in_transit" leave the switch without
         // assigning a value, so they keep step 4.
@@ -1947,12 +1952,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 cancelled = 1;
             }
             boolean completed = status.equals("completed");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(0.0F), Alignments.start,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(0.0F), Alignments.start,
                     current, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier columnMaterialized = ModifierUtils.materialize(current, base);
+            Modifier columnMaterialized = ModifierUtils.materialize(current, base);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -2011,12 +2016,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 } else {
                     dotColor = AppColors.withAlpha(0.4F, AppColors.gray);
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.i(
+                Modifier rowModifier = androidx.compose.foundation.layout.a.i(
                         androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 4.0F, 1);
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, current, 48);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, current, 48);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierUtils.materialize(current, rowModifier);
+                Modifier rowMaterialized = ModifierUtils.materialize(current, rowModifier);
                 UiNodeHolder.companion.getClass();
                 NodeFactory rowFactory = UiNodeSetters.constructor;
                 if (current.getApplier() == null) {
@@ -2064,10 +2069,10 @@ public final class MerchantScreenUtils implements Utf8Processor {
             if (cancelled != 0) {
                 current.startReplaceGroup(-1346351631);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 8.0F), current, 6);
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, current, 48);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(start, centerVertically, current, 48);
                 int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                 CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierUtils.materialize(current, base);
+                Modifier rowMaterialized = ModifierUtils.materialize(current, base);
                 UiNodeHolder.companion.getClass();
                 NodeFactory rowFactory = UiNodeSetters.constructor;
                 if (current.getApplier() == null) {
@@ -2089,7 +2094,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                             rowSetKeyHash);
                 }
                 Updater.set_impl_2(rowUpdater, rowMaterialized, UiNodeSetters.setModifier);
-                UiModifier dotModifier = androidx.compose.foundation.layout.c.l(base, 12.0F);
+                Modifier dotModifier = androidx.compose.foundation.layout.c.l(base, 12.0F);
                 long error = ThemeColors.error;
                 BoxPolicies.box(androidx.compose.foundation.a.b(dotModifier, error, ShapeFactory.circle), current, 0);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.p(base, 12.0F), current, 6);
@@ -2155,15 +2160,15 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         "com.solraria.app.ui.screens.TicketCard (OperatorSupportScreen.kt:137)");
             }
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.g(SharedUtils.border(
+            Modifier cardModifier = androidx.compose.foundation.layout.a.g(SharedUtils.border(
                     androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.d(base, 1.0F),
                             ShapeFactory.rounded(12.0F)), ThemeColors.surface, UiElements.rectangle), 1.0F,
                     ThemeColors.border, ShapeFactory.rounded(12.0F)), 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.top, Alignments.start, current,
                     0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(current, cardModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(current, cardModifier);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             if (current.getApplier() == null) {
@@ -2187,11 +2192,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.start, centerVertically, current, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutDefaults.start, centerVertically, current, 48);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap1 = current.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierUtils.materialize(current, base);
+            Modifier rowMaterialized = ModifierUtils.materialize(current, base);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -12,6 +12,12 @@ import com.solraria.app.ui.components.OperatorTopBarKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Dispatches one of several composable bodies by kind, so a single class can stand in for each
@@ -39,8 +45,8 @@ public final class OperatorDashboardLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
+        Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
         OperatorProfileData operatorProfileData = this.state;
         // Any kind outside 0 to 3 falls through to the top bar status indicator rather than
         // failing.
@@ -61,14 +67,14 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1593769608, changed, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:432)");
                         }
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 12.0f);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifierCompanion, 12.0f);
                         // Opens the outer column. Nodes here nest column, then row, then badge
                         // box, and each startReusableNode must be closed by exactly one endNode in
                         // reverse order.
-                        ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ColumnScopeHelper.materializeModifier(composer, paddedModifier);
+                        Modifier columnModifier = ColumnScopeHelper.materializeModifier(composer, paddedModifier);
                         NodeFactory nodeFactory = ComposeNodeFactories.constructor;
                         // A composition without an applier cannot create layout nodes, so this
                         // fails early instead of at createNode.
@@ -100,11 +106,11 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         }
                         KeyBlock setModifier = ComposeNodeFactories.setModifier;
                         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically, composer, 54);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ColumnScopeHelper.materializeModifier(composer, modifierCompanion);
+                        Modifier rowModifier = ColumnScopeHelper.materializeModifier(composer, modifierCompanion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -121,13 +127,13 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                             CompositionUtils.updateCompositeKeyHash(rowKeyHash, rowUpdater, rowKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
-                        UiModifier sizedModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0f);
+                        Modifier sizedModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0f);
                         long accentColor = ThemeColors.AccentColor;
-                        UiModifier badgeModifier = androidx.compose.foundation.a.b(sizedModifier, AppColors.withAlpha(0.2f, accentColor), CornerShapes.rounded(8.0f));
-                        BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+                        Modifier badgeModifier = androidx.compose.foundation.a.b(sizedModifier, AppColors.withAlpha(0.2f, accentColor), CornerShapes.rounded(8.0f));
+                        MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = ColumnScopeHelper.materializeModifier(composer, badgeModifier);
+                        Modifier boxModifier = ColumnScopeHelper.materializeModifier(composer, badgeModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -143,7 +149,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         }
                         Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
                         // Build the flash icon once and cache it
-                        VectorIcon flashIcon = IconCache.flashOn;
+                        ImageVector flashIcon = IconCache.flashOn;
                         // Later compositions reuse the cached vector instead of rebuilding the
                         // path list each time.
                         if (flashIcon == null) {
@@ -198,11 +204,11 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(682376431, changed2, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:449)");
                         }
-                        UiModifier paddedModifier2 = androidx.compose.foundation.layout.a.g(modifierCompanion, 12.0f);
-                        ColumnMeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a.g(modifierCompanion, 12.0f);
+                        MeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                         int columnKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier2 = ColumnScopeHelper.materializeModifier(composer2, paddedModifier2);
+                        Modifier columnModifier2 = ColumnScopeHelper.materializeModifier(composer2, paddedModifier2);
                         NodeFactory nodeFactory2 = ComposeNodeFactories.constructor;
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -224,11 +230,11 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         }
                         KeyBlock setModifier2 = ComposeNodeFactories.setModifier;
                         Updater.set_impl_2(columnUpdater2, columnModifier2, setModifier2);
-                        VerticalAlignment centerVertically2 = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically2, composer2, 54);
+                        androidx.compose.ui.Alignment.Vertical centerVertically2 = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically2, composer2, 54);
                         int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier2 = ColumnScopeHelper.materializeModifier(composer2, modifierCompanion);
+                        Modifier rowModifier2 = ColumnScopeHelper.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -243,15 +249,15 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                             CompositionUtils.updateCompositeKeyHash(rowKeyHash2, rowUpdater2, rowKeyHash2, setCompositeKeyHash2);
                         }
                         Updater.set_impl_2(rowUpdater2, rowModifier2, setModifier2);
-                        UiModifier sizedModifier2 = androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0f);
+                        Modifier sizedModifier2 = androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0f);
                         // One color tints both the badge background, at 20 percent alpha, and the
                         // star icon.
                         long ratingColor = ThemeColors.OnSurfaceColor;
-                        UiModifier badgeModifier2 = androidx.compose.foundation.a.b(sizedModifier2, AppColors.withAlpha(0.2f, ratingColor), CornerShapes.rounded(8.0f));
-                        BoxPolicy boxPolicy2 = BoxPolicies.create(Alignments.center, false);
+                        Modifier badgeModifier2 = androidx.compose.foundation.a.b(sizedModifier2, AppColors.withAlpha(0.2f, ratingColor), CornerShapes.rounded(8.0f));
+                        MeasurePolicy boxPolicy2 = BoxPolicies.create(Alignments.center, false);
                         int boxKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap boxLocals2 = composer2.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier2 = ColumnScopeHelper.materializeModifier(composer2, badgeModifier2);
+                        Modifier boxModifier2 = ColumnScopeHelper.materializeModifier(composer2, badgeModifier2);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -294,12 +300,12 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         }
                         // This card is a single row with no wrapping column, so it closes just one
                         // node at the end.
-                        UiModifier paddedModifier3 = androidx.compose.foundation.layout.a.h(modifierCompanion, 12.0f, 6.0f);
-                        VerticalAlignment centerVertically3 = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically3, composer3, 48);
+                        Modifier paddedModifier3 = androidx.compose.foundation.layout.a.h(modifierCompanion, 12.0f, 6.0f);
+                        androidx.compose.ui.Alignment.Vertical centerVertically3 = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically3, composer3, 48);
                         int rowKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap rowLocals3 = composer3.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier3 = ColumnScopeHelper.materializeModifier(composer3, paddedModifier3);
+                        Modifier rowModifier3 = ColumnScopeHelper.materializeModifier(composer3, paddedModifier3);
                         NodeFactory nodeFactory3 = ComposeNodeFactories.constructor;
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -319,7 +325,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         }
                         Updater.set_impl_2(rowUpdater3, rowModifier3, ComposeNodeFactories.setModifier);
                         CourierType courierType4 = operatorProfileData.category;
-                        VectorIcon vehicleIcon;
+                        ImageVector vehicleIcon;
                         // Only the two cadet categories get their own icons. Every other category,
                         // including UTILITARIO, shows the truck here, while the profile card below
                         // gives UTILITARIO a car. A null category throws when the switch runs.
@@ -374,13 +380,13 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         // Outer column of the profile vehicle card: a heading, a row holding the
                         // details and the category icon, then the modalidad line and the status
                         // surface.
-                        UiModifier paddedModifier4 = androidx.compose.foundation.layout.a.g(modifierCompanion, 16.0f);
-                        VerticalArrangement arrangementTop = Arrangements.top;
-                        HorizontalAlignment alignStart = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy4 = BoxLayout.columnMeasurePolicy(arrangementTop, alignStart, composer4, 0);
+                        Modifier paddedModifier4 = androidx.compose.foundation.layout.a.g(modifierCompanion, 16.0f);
+                        Arrangement.Vertical arrangementTop = Arrangements.top;
+                        androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.start;
+                        MeasurePolicy columnPolicy4 = BoxLayout.columnMeasurePolicy(arrangementTop, alignStart, composer4, 0);
                         int columnKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                         CompositionLocalMap columnLocals4 = composer4.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier4 = ColumnScopeHelper.materializeModifier(composer4, paddedModifier4);
+                        Modifier columnModifier4 = ColumnScopeHelper.materializeModifier(composer4, paddedModifier4);
                         NodeFactory nodeFactory4 = ComposeNodeFactories.constructor;
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -407,16 +413,16 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         String registeredLabel = StringResources.get(composer4, R.string.profile_vehicle_registered);
                         long shadowColor = ThemeColors.ColorShadow;
                         long labelSize = TextUnits.sp(11);
-                        TextSettings semiBold = TextSettings.semiBold;
+                        FontWeight semiBold = TextSettings.semiBold;
                         MaterialText.text(registeredLabel, null, shadowColor, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                         ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(modifierCompanion, 10.0f), composer4, 6);
-                        UiModifier fullWidthModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
+                        Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
                         // spaceBetween pushes the details column to the start and the icon to the
                         // end of the row.
-                        RowMeasurePolicy rowPolicy4 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer4, 54);
+                        MeasurePolicy rowPolicy4 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer4, 54);
                         int rowKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                         CompositionLocalMap rowLocals4 = composer4.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier4 = ColumnScopeHelper.materializeModifier(composer4, fullWidthModifier);
+                        Modifier rowModifier4 = ColumnScopeHelper.materializeModifier(composer4, fullWidthModifier);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -434,10 +440,10 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         // Weight 1 with fill set makes the details column take all width the icon
                         // leaves over, so long vehicle names cannot push the icon out of the row.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                        ColumnMeasurePolicy detailsPolicy = BoxLayout.columnMeasurePolicy(arrangementTop, alignStart, composer4, 0);
+                        MeasurePolicy detailsPolicy = BoxLayout.columnMeasurePolicy(arrangementTop, alignStart, composer4, 0);
                         int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                         CompositionLocalMap detailsLocals = composer4.getCurrentCompositionLocalMap();
-                        UiModifier detailsModifier = ColumnScopeHelper.materializeModifier(composer4, weightElement);
+                        Modifier detailsModifier = ColumnScopeHelper.materializeModifier(composer4, weightElement);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -491,7 +497,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         // Closes the details column; the category icon that follows sits at the
                         // row's end.
                         composer4.endNode();
-                        VectorIcon categoryIcon;
+                        ImageVector categoryIcon;
                         // Here UTILITARIO gets a car icon while the dashboard row shows a truck
                         // for it. CAMIONETA and CAMION share the truck.
                         switch (courierType5) {

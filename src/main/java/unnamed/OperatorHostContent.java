@@ -10,6 +10,7 @@ import com.solraria.app.core.network.DirectionsResultDto;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the operator host. It takes the inner padding, the composer and the change
@@ -122,13 +123,13 @@ public final class OperatorHostContent implements Lambda3 {
          }
 
          // Box that hosts the content of the selected tab
-         UiModifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppColors.screenBackground, AppShapes.screenShape);
+         Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppColors.screenBackground, AppShapes.screenShape);
          LayoutPolicy policy = BoxLayouts.policyFor(BoxAlignments.topStart, false);
          // The key hash, local map and materialized modifier are gathered first and written into
          // the node after it is started.
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          NodeConstructor nodeConstructor = ComposeNodes.nodeConstructor;
          // Emitting a node needs an applier, so a missing one is reported before any node work
          // starts.

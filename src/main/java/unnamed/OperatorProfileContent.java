@@ -14,6 +14,10 @@ import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /** Operator profile content: variant 0 draws the profile card, variant 1 the dialog action button. */
 public final class OperatorProfileContent implements BinaryFunction {
@@ -53,7 +57,7 @@ public final class OperatorProfileContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FunctionBase callback = this.$onEditProfileClick;
         Object subject = this.$profile;
         switch (variant) {
@@ -72,14 +76,14 @@ public final class OperatorProfileContent implements BinaryFunction {
                             ComposerKt.traceEventStart(404728631, changed, -1,
                                     "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:99)");
                         }
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 16.0F);
-                        HorizontalAlignment columnHorizontal = Alignments.columnHorizontal;
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
+                        Modifier.Companion modifier = EmptyModifier.INSTANCE;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 16.0F);
+                        androidx.compose.ui.Alignment.Horizontal columnHorizontal = Alignments.columnHorizontal;
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement,
                                 columnHorizontal, composer, 48);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                        Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                         NodeFactory nodeFactory = UiNodeOps.constructor;
                         // Fails fast when no applier is present, before any node is started.
                         if (composer.getApplier() == null) {
@@ -109,18 +113,18 @@ public final class OperatorProfileContent implements BinaryFunction {
                         }
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
-                        UiModifier avatarSize = androidx.compose.foundation.layout.c.l(modifier, 96.0F);
-                        CornerShape roundShape = AppShapes.round;
-                        UiModifier avatarBackground = androidx.compose.foundation.a.b(
+                        Modifier avatarSize = androidx.compose.foundation.layout.c.l(modifier, 96.0F);
+                        Shape roundShape = AppShapes.round;
+                        Modifier avatarBackground = androidx.compose.foundation.a.b(
                                 ModifierUtils.clip(avatarSize, roundShape), AppColors.surfaceElevation,
                                 BasicShapes.rectangle);
                         long primary = AppColors.primary;
-                        UiModifier avatarModifier = ComposeCacheHelper.border(avatarBackground, 3.0F, primary,
+                        Modifier avatarModifier = ComposeCacheHelper.border(avatarBackground, 3.0F, primary,
                                 roundShape);
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = ModifierUtils.materialize(composer, avatarModifier);
+                        Modifier boxModifier = ModifierUtils.materialize(composer, avatarModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -155,7 +159,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         if (kycAprobado) {
                             composer.startReplaceGroup(1422993862);
                             long success = AppColors.success;
-                            BoxAlignment topEnd = Alignments.topEnd;
+                            androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
                             Panels.surface(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.a.g(
                                     androidx.compose.foundation.layout.b.a.a(modifier, topEnd), 4.0F), 24.0F),
                                     roundShape, success, 0L, 0.0F, 0.0F, null,
@@ -234,12 +238,12 @@ public final class OperatorProfileContent implements BinaryFunction {
                         if (!TextChecks.isBlank(deliveryZoneName)) {
                             composer.startReplaceGroup(1301157788);
                             Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 4.0F), composer, 6);
-                            VerticalAlignment zoneVertical = Alignments.zoneRowVertical;
-                            RowPolicy zoneRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, zoneVertical,
+                            androidx.compose.ui.Alignment.Vertical zoneVertical = Alignments.zoneRowVertical;
+                            MeasurePolicy zoneRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, zoneVertical,
                                     composer, 48);
                             int zoneKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap zoneLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier zoneModifier = ModifierUtils.materialize(composer, modifier);
+                            Modifier zoneModifier = ModifierUtils.materialize(composer, modifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -292,12 +296,12 @@ public final class OperatorProfileContent implements BinaryFunction {
                                         new StatusBadgeContent(1, statusColor, profile), composer, 54),
                                 composer, 12582912, 57);
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 16.0F), composer, 6);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        RowPolicy statsRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceAround,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        MeasurePolicy statsRowPolicy = RowLayouts.measurePolicy(Arrangements.spaceAround,
                                 Alignments.statsRowVertical, composer, 6);
                         int statsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier statsModifier = ModifierUtils.materialize(composer, fullWidth);
+                        Modifier statsModifier = ModifierUtils.materialize(composer, fullWidth);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -356,7 +360,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                                 AppColors.primaryStrong, composer, 384);
                         NodeUpdates.endNodeWithSpacer(composer, modifier, 16.0F, composer, 6);
                         ButtonColorSet editColors = ButtonStyles.defaultButtonColors(primary, 0L, 0L, 0L, composer, 6, 14);
-                        CornerShape filled = shapes.filled;
+                        Shape filled = shapes.filled;
                         // The edit button takes the caller's callback directly, without
                         // remembering it.
                         StechComponentsKt.StechButton(onEditProfileClick,
@@ -365,8 +369,8 @@ public final class OperatorProfileContent implements BinaryFunction {
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 8.0F), composer, 6);
                         ButtonColorSet secondColors = ButtonStyles.defaultButtonColors(AppColors.secondary, 0L, 0L, 0L,
                                 composer, 6, 14);
-                        CornerShape filled2 = shapes.filled;
-                        UiModifier secondModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Shape filled2 = shapes.filled;
+                        Modifier secondModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         MutableState showMenu = this.$showMenu$delegate;
                         // The non-short-circuit | makes every composer.changed call run on each
                         // pass. Each call uses its own slot, so skipping any of them would

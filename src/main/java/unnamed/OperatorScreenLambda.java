@@ -7,6 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.solraria.app.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shared composable lambdas of the operator screens; {@link #lambdaId} selects which one runs.
@@ -32,9 +35,9 @@ public final class OperatorScreenLambda implements Callback2 {
         int lambdaId = this.lambdaId;
         // The shared empty modifier is the starting point for every modifier chain built in cases
         // 9, 14 and 23.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = EmptyModifier.INSTANCE;
         // Every branch returns this same unit value, whatever it renders.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (lambdaId) {
             case 0: {
                 ComposableLambda sharedLambda = OperatorScreenSingletons.sharedLambda;
@@ -190,13 +193,13 @@ public final class OperatorScreenLambda implements Callback2 {
                     // The outer box's modifier is built separately from the inner bar's. The bar
                     // in the box call below starts again from the empty modifier, not from this
                     // chain.
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The default alignment and the false flag are fixed here, so the box's
                     // placement of the bar never depends on state.
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materializedModifier = ColumnScopeHelper.materializeModifier(composer, boxModifier);
+                    Modifier materializedModifier = ColumnScopeHelper.materializeModifier(composer, boxModifier);
                     NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
                     // An applier must be present before any node is started. Otherwise
                     // invalidApplier is called, so a node is never emitted without one.
@@ -384,7 +387,7 @@ public final class OperatorScreenLambda implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-716529293, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorDashboardScreenKt.lambda$-716529293.<anonymous> (OperatorDashboardScreen.kt:235)");
                     }
-                    VectorIcon benefitsIcon = IconCatalog.benefitsIcon();
+                    ImageVector benefitsIcon = IconCatalog.benefitsIcon();
                     long iconColor = ThemeColors.OnSurfaceColor;
                     // The size modifier is built from the shared empty modifier, so nothing from
                     // an outer chain carries over.
@@ -422,7 +425,7 @@ public final class OperatorScreenLambda implements Callback2 {
                         ComposerKt.traceEventStart(-396767788, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorHistoryScreenKt.lambda$-396767788.<anonymous> (OperatorHistoryScreen.kt:93)");
                     }
                     // The search icon is built once and cached
-                    VectorIcon searchIcon = ItemPredicates.searchIcon;
+                    ImageVector searchIcon = ItemPredicates.searchIcon;
                     // The icon is built only while the cached field is null. Once it is set, every
                     // later composition reuses the stored instance.
                     if (searchIcon == null) {
@@ -624,7 +627,7 @@ public final class OperatorScreenLambda implements Callback2 {
                     }
                     // The icon and the label both use the same accent value, so they always share
                     // one color.
-                    VectorIcon supportIcon = Factory.supportIcon();
+                    ImageVector supportIcon = Factory.supportIcon();
                     long accent = ThemeColors.AccentColor;
                     AppIcon.render(supportIcon, null, null, accent, composer, 3120, 4);
                     // The 8.0 spacer keeps the icon and the label apart. Icon, spacer and label

@@ -9,6 +9,9 @@ import com.solraria.app.R;
 import com.solraria.app.ui.components.ComposableSingletons$OperatorTopBarKt;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas of the operator screens; {@link #lambdaIndex} selects which one runs.
@@ -66,7 +69,7 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1964459497, i, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorProfileScreenKt.lambda$1964459497.<anonymous> (OperatorProfileScreen.kt:126)");
                     }
-                    VectorIcon verifiedIcon = ProfileIcons.getVerifiedIcon();
+                    ImageVector verifiedIcon = ProfileIcons.getVerifiedIcon();
                     // A nested trace section around the colour-scheme read. It opens and closes
                     // inside the outer section of this case, so its end must come before the outer
                     // end.
@@ -118,7 +121,7 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                     }
                     // The edit icon is shared by every call and every instance. It is built on the
                     // first call that finds the field null and reused afterwards.
-                    VectorIcon editIcon = IconCache.editIcon;
+                    ImageVector editIcon = IconCache.editIcon;
                     if (editIcon == null) {
                         // Build the "Filled.Edit" vector once and cache it
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -394,13 +397,13 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                         ComposerKt.traceEventStart(1338171668, i, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorWalletScreenKt.lambda$1338171668.<anonymous> (OperatorWalletScreen.kt:206)");
                     }
                     // Column node with 12dp padding, emitted inline
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.Companion, 12.0f);
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.top, Alignments.start, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.Companion, 12.0f);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.top, Alignments.start, composer, 0);
                     // The key hash and composition locals are captured before startReusableNode
                     // and written onto the node right after it is created or reused.
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor nodeConstructor = NodeFactory.constructor;
                     // Emitting a node needs an applier, so invalidApplier is reached only when the
@@ -460,11 +463,11 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                         ComposerKt.traceEventStart(-689563637, i, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorWalletScreenKt.lambda$-689563637.<anonymous> (OperatorWalletScreen.kt:218)");
                     }
                     // Column node with 12dp padding, emitted inline
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.Companion, 12.0f);
-                    LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.top, Alignments.start, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.Companion, 12.0f);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(VerticalArrangements.top, Alignments.start, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
                     UiNodeHolder.companion.getClass();
                     NodeConstructor nodeConstructor = NodeFactory.constructor;
                     if (composer.getApplier() == null) {
@@ -512,7 +515,7 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                     // The link icon is shared the same way as the edit icon: built once while its
                     // field is null, then reused. It lives in a separate holder from the edit
                     // icon.
-                    VectorIcon linkIcon = ComposeCacheHelper.linkIcon;
+                    ImageVector linkIcon = ComposeCacheHelper.linkIcon;
                     if (linkIcon == null) {
                         // Build the "Filled.Link" vector once and cache it
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

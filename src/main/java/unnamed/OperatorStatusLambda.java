@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.solraria.app.R;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Selector picks the body: 0 draws the vehicle status row, 1 the identity status row, any other
@@ -29,8 +32,8 @@ public final class OperatorStatusLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
         Object object = this.payload;
         switch (selector) {
             case 0:
@@ -48,12 +51,12 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                             ComposerKt.traceEventStart(-201085815, changed, -1,
                                     "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:381)");
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, 10.0F, 5.0F);
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, 10.0F, 5.0F);
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
                         Sizes measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
                         // The applier is checked before a node is started, so a composer with no
                         // applier fails before any node work.
@@ -86,7 +89,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         IconImage icon = ComposeCacheHelper.areEqual(vehicleStatus, "approved") ? ApprovedIcons.icon()
                                 : ComposeCacheHelper.areEqual(vehicleStatus, "rejected") ? DirectMessagesScreen.rejectedIcon()
                                 : ColorHelper.pendingIcon();
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.l(modifier, 15.0F);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.l(modifier, 15.0F);
                         long tint = this.tint;
                         // No content description is passed, unlike the identity row, which passes
                         // its status label.
@@ -146,12 +149,12 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         }
                         // Same layout as the vehicle row, but with 4 vertical padding instead of
                         // 5, a 16 icon and 11 text size.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, 10.0F, 4.0F);
-                        VerticalAlignment alignment = Alignments.rowAlignment;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, 10.0F, 4.0F);
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
                         Sizes measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -192,7 +195,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         // The label is the icon's content description, so the status is announced
                         // even though the text below repeats it.
                         String label = ComposeChangedBits.stringResource(composer, cdGroupKey, cdRes, composer);
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.l(modifier, 16.0F);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.l(modifier, 16.0F);
                         long tint = this.tint;
                         IconComposable.show(icon, label, iconModifier, tint, composer, 384, 0);
                         ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifier, 6.0F), composer, 6);
@@ -234,7 +237,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         // This branch creates no row node; it emits only one padded text of size
                         // 8.
                         long fontSize = MerchantScreenUtils.packIntAsSize(8);
-                        TextSettings weight = TextSettings.CHIP_WEIGHT;
+                        FontWeight weight = TextSettings.CHIP_WEIGHT;
                         MaterialText.text(label, androidx.compose.foundation.layout.a.h(modifier, 6.0F, 2.0F), this.tint, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Upper-case status badge for an order summary. Kind 0 draws it at size 11, and any other kind at
@@ -25,7 +26,7 @@ public final class OrderStatusLabel implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion companion = ModifierCompanion.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final int flags = (Integer) p2;
         switch (kind) {

@@ -16,6 +16,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.solraria.app.R;
 import com.solraria.app.core.network.AuthApi;
 import com.solraria.app.ui.components.StechComponentsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Scaffold content lambda for the reset-password screen. It receives the inner padding, the
@@ -82,16 +88,16 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 ComposerKt.traceEventStart(2039639142, changed, -1,
                         "com.solraria.app.ui.screens.auth.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:144)");
             }
-            UiModifier rootModifier = ScrollModifiers.wrap(PaddingKt.g(ScrollModifiers.verticalScroll(
+            Modifier rootModifier = ScrollModifiers.wrap(PaddingKt.g(ScrollModifiers.verticalScroll(
                     PaddingKt.f(SizeKt.c, innerPadding), ScrollModifiers.rememberScrollState(composer)), 24.0F));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             // The hash, locals and materialized modifier are read before the node starts, so they
             // belong to the parent position.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // Emitting a layout node needs an applier. Without one, this reports an invalid
             // applier before any node is started.
@@ -124,14 +130,14 @@ public final class ResetPasswordScreenContent implements Invokable3 {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             // Circular badge behind the header icon. The icon colour is reused as the fill at 15%
             // alpha.
-            UiModifier circleClip = ComposeUtils.clip(SizeKt.l(emptyModifier, 64.0F), Shapes.circle);
+            Modifier circleClip = ComposeUtils.clip(SizeKt.l(emptyModifier, 64.0F), Shapes.circle);
             long highlight = AppPalette.highlight;
-            UiModifier circleModifier = BackgroundKt.b(circleClip, ColorValues.withAlpha(0.15F, highlight),
+            Modifier circleModifier = BackgroundKt.b(circleClip, ColorValues.withAlpha(0.15F, highlight),
                     BasicShapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            UiModifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
+            Modifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -169,12 +175,12 @@ public final class ResetPasswordScreenContent implements Invokable3 {
             // replaces the subtree instead of reusing slots from the other branch.
             if ((Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(1492126649);
-                UiModifier successModifier = SizeKt.d(emptyModifier, 1.0F);
-                ColumnPolicy successPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F),
+                Modifier successModifier = SizeKt.d(emptyModifier, 1.0F);
+                MeasurePolicy successPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F),
                         centerHorizontally, composer, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier successMaterialized = ComposeUtils.materializeModifier(composer, successModifier);
+                Modifier successMaterialized = ComposeUtils.materializeModifier(composer, successModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -198,9 +204,9 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 TextView.text(StringRes.stringResource(composer, R.string.reset_success_body), null, textSecondary,
                         TextUnits.sp(13), null, null, null, 0L, null, TextAlignment.centered(), 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 130546);
-                UiModifier buttonModifier = SizeKt.d(emptyModifier, 1.0F);
-                RoundedShape buttonShape = Shapes.rounded(12.0F);
-                ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
+                Modifier buttonModifier = SizeKt.d(emptyModifier, 1.0F);
+                Shape buttonShape = Shapes.rounded(12.0F);
+                ButtonDefaults buttonDefaults = ButtonStyles.defaults;
                 ButtonColorSet buttonColors = ButtonStyles.colors(AppPalette.accent, 0L, 0L, 0L, composer, 6, 14);
                 ComposableLambda successLabel = ResetPasswordLambdas.successButtonLabel;
                 // In the success panel the button runs the onSubmit callback passed to this class,
@@ -211,11 +217,11 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1493805392);
-                UiModifier formModifier = SizeKt.d(emptyModifier, 1.0F);
-                ColumnPolicy formPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                Modifier formModifier = SizeKt.d(emptyModifier, 1.0F);
+                MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier formMaterialized = ComposeUtils.materializeModifier(composer, formModifier);
+                Modifier formMaterialized = ComposeUtils.materializeModifier(composer, formModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -243,10 +249,10 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // Error styling appears only once something has been typed. An empty field never
                 // shows as invalid, even when isEmailValid is false.
                 boolean emailError = !emailBlank && !isEmailValid;
-                UiModifier emailModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier emailModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 long accent = AppPalette.accent;
                 long error = AppPalette.error;
-                FieldColors emailColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                TextFieldColors emailColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean emailChanged = composer.changed(emailState);
                 MutableState errorState = $errorState;
@@ -274,8 +280,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // Same rule as the email field: a blank code is never flagged, only a non-blank
                 // invalid one.
                 boolean codeError = !codeBlank && !isCodeValid;
-                UiModifier codeModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                FieldColors codeColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                Modifier codeModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                TextFieldColors codeColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean codeInvalidated = composer.changed(codeState) | composer.changed(errorState);
                 Object onCodeChange = composer.rememberedValue();
@@ -301,8 +307,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // A blank password is never flagged, only a non-blank one that fails
                 // isPasswordValid.
                 boolean passwordError = !passwordBlank && !isPasswordValid;
-                UiModifier passwordModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                FieldColors passwordColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                Modifier passwordModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                TextFieldColors passwordColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean passwordInvalidated = composer.changed(passwordState) | composer.changed(errorState);
                 Object onPasswordChange = composer.rememberedValue();
@@ -357,8 +363,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // confirmation never shows as an error.
                 boolean confirmError = !TextChecks.isBlank((String) confirmPasswordState.getValue())
                         && !passwordsMatch;
-                UiModifier confirmModifier = SizeKt.d(emptyModifier, 1.0F);
-                FieldColors confirmColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                Modifier confirmModifier = SizeKt.d(emptyModifier, 1.0F);
+                TextFieldColors confirmColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean confirmInvalidated = composer.changed(confirmPasswordState) | composer.changed(errorState);
                 Object onConfirmChange = composer.rememberedValue();
@@ -382,15 +388,15 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1528129831);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Full-width row with 12 of top spacing above the icon and message.
-                    UiModifier errorModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F,
+                    Modifier errorModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F,
                             13);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
                             48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier errorMaterialized = ComposeUtils.materializeModifier(composer, errorModifier);
+                    Modifier errorMaterialized = ComposeUtils.materializeModifier(composer, errorModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -449,8 +455,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 }
                 // Fixed 20 gap between the last field, or the error row, and the submit button.
                 SpacerView.spacer(SizeKt.f(emptyModifier, 20.0F), composer, 6);
-                UiModifier submitModifier = SizeKt.d(emptyModifier, 1.0F);
-                RoundedShape submitShape = Shapes.rounded(12.0F);
+                Modifier submitModifier = SizeKt.d(emptyModifier, 1.0F);
+                Shape submitShape = Shapes.rounded(12.0F);
                 ButtonColorSet submitColors = ButtonStyles.colors(accent, 0L, 0L, 0L, composer, 6, 14);
                 // The button is disabled while a request is in flight. This is the only guard
                 // against repeated taps in the shown code.

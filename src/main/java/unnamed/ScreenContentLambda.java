@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.solraria.app.R;
 
 import java.util.Arrays;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies, and id picks which one runs. captured must match the
@@ -29,7 +32,7 @@ public final class ScreenContentLambda implements iq1 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int iIntValue;
-        do5 unitValue = do5.a;
+        Unit unitValue = do5.a;
         Object captured = this.captured;
         switch (this.id) {
             case 0:
@@ -44,14 +47,14 @@ public final class ScreenContentLambda implements iq1 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(125568679, iIntValue, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:515)");
                     }
-                    z73 modifierG = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(w73.a, 1.0f), 16.0f);
+                    Modifier modifierG = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(w73.a, 1.0f), 16.0f);
                     sq horizontal = v94.g;
                     lx centerVertically = gu2.b0;
                     ActiveService activeService = (ActiveService) captured;
                     gl4 measurePolicyA = el4.a(horizontal, centerVertically, composer, 54);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    z73 modifierMaterialize = f06.K(composer, modifierG);
+                    Modifier modifierMaterialize = f06.K(composer, modifierG);
                     dm0.h.getClass();
                     lm0 constructor = cm0.b;
                     // Nodes can only be emitted with a non-null applier, so invalidApplier is
@@ -86,10 +89,10 @@ public final class ScreenContentLambda implements iq1 {
                     // Weight 1 with fill lets the column take all the width left after the price,
                     // which pushes the price to the row's end.
                     LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0f, true);
-                    vh0 columnMeasurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
                     int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    z73 modifierMaterialize2 = f06.K(composer, modifierWeight);
+                    Modifier modifierMaterialize2 = f06.K(composer, modifierWeight);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -153,14 +156,14 @@ public final class ScreenContentLambda implements iq1 {
                         ComposerKt.traceEventStart(1166040626, iIntValue, -1, "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:431)");
                     }
                     // Outer row padded by 16, without the c.d wrapper used in case 0.
-                    z73 modifierG2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
+                    Modifier modifierG2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
                     sq horizontal2 = v94.g;
                     lx centerVertically2 = gu2.b0;
                     ProfileInfo profileInfo = (ProfileInfo) captured;
                     gl4 measurePolicyA2 = el4.a(horizontal2, centerVertically2, composer, 54);
                     int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    z73 modifierMaterialize3 = f06.K(composer, modifierG2);
+                    Modifier modifierMaterialize3 = f06.K(composer, modifierG2);
                     dm0.h.getClass();
                     lm0 constructor2 = cm0.b;
                     if (composer.getApplier() == null) {
@@ -188,7 +191,7 @@ public final class ScreenContentLambda implements iq1 {
                     gl4 rowMeasurePolicy = el4.a(v94.a_2, centerVertically2, composer, 48);
                     int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    z73 modifierMaterialize4 = f06.K(composer, w73.a);
+                    Modifier modifierMaterialize4 = f06.K(composer, w73.a);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -210,10 +213,10 @@ public final class ScreenContentLambda implements iq1 {
                     long iconTint = approved ? ThemeColors.surface : ThemeColors.onSurface;
                     jx1.a(icon, null, androidx.compose.foundation.layout.c.l(w73.a, 20.0f), iconTint, composer, 432, 0);
                     p03.d(androidx.compose.foundation.layout.c.p(w73.a, 12.0f), composer, 6);
-                    vh0 columnMeasurePolicy2 = th0.a(v94.c, gu2.d0, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = th0.a(v94.c, gu2.d0, composer, 0);
                     int compoundKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    z73 modifierMaterialize5 = f06.K(composer, w73.a);
+                    Modifier modifierMaterialize5 = f06.K(composer, w73.a);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -15,6 +15,11 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
 
 /**
  * One composable content lambda shared by two screens. mode picks the branch in invoke, and each
@@ -66,7 +71,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         State selectedZoneState = this.selectedZoneState;
         MutableState errorState = this.errorState;
         MutableState emailState = this.emailState;
@@ -82,8 +87,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 ContentPadding paddingValues = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                HorizontalArrangement rowStart = ThemeDefaults.ROW_START;
-                VerticalAlignment vertical = Alignments.ROW_VERTICAL;
+                Arrangement.Horizontal rowStart = ThemeDefaults.ROW_START;
+                androidx.compose.ui.Alignment.Vertical vertical = Alignments.ROW_VERTICAL;
                 paddingValues.getClass();
                 // Bits 1 and 2 at zero mean the caller did not report whether paddingValues
                 // changed, so the composer compares it itself: 4 marks changed, 2 unchanged.
@@ -97,12 +102,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(471471786, intValue, -1, "com.solraria.app.ui.screens.auth.MerchantForgotPasswordScreen.<anonymous> (MerchantForgotPasswordScreen.kt:63)");
                     }
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues), ThemeColors.BACKGROUND, SharedAssets.BACKGROUND_SHAPE), 24.0f);
-                    HorizontalAlignment horizontal = Alignments.COLUMN_HORIZONTAL;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues), ThemeColors.BACKGROUND, SharedAssets.BACKGROUND_SHAPE), 24.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.COLUMN_HORIZONTAL;
                     ColumnMeasure columnPolicy = BoxLayout.columnPolicy(ThemeDefaults.COLUMN_TOP, horizontal, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ColumnScopeHelper.materialize(composer, paddedModifier);
+                    Modifier materialized = ColumnScopeHelper.materialize(composer, paddedModifier);
                     ComposeNodes.COMPANION.getClass();
                     ComposeFunction0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // Node creation needs an applier, and invalidApplier is reached only when it
@@ -151,7 +156,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         Object formatArgs = null;
                         Object[] sentArgs = new Object[1];
                         composer.startReplaceGroup(-1931573217);
-                        IconGraphic sentIcon = SharedAssets.sentIcon();
+                        ImageVector sentIcon = SharedAssets.sentIcon();
                         long accent = ThemeColors.ACCENT;
                         IconComposable.icon(sentIcon, null, androidx.compose.foundation.layout.c.l(base, 64.0f), accent, composer, 3504, 0);
                         ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 16.0f), composer, 6);
@@ -177,10 +182,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         composer.startReplaceGroup(-1935419046);
                         String email = (String) emailState.getValue();
                         InputOptions inputOptions = new InputOptions(6, 0, 123);
-                        ModifierChain fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
                         long accent = ThemeColors.ACCENT;
                         long outline = ThemeDefaults.colorScheme(composer).outline;
-                        FieldColors fieldColors = TextFieldColorsHelper.colors(0L, ThemeDefaults.colorScheme(composer).secondaryText, accent, outline, 0L, accent, composer, 0, 48, 2139088893);
+                        TextFieldColors fieldColors = TextFieldColorsHelper.colors(0L, ThemeDefaults.colorScheme(composer).secondaryText, accent, outline, 0L, accent, composer, 0, 48, 2139088893);
                         boolean changed = composer.changed(emailState);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -194,7 +199,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             RowMeasure rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain rowModifier = ColumnScopeHelper.materialize(composer, base);
+                            Modifier rowModifier = ColumnScopeHelper.materialize(composer, base);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -209,7 +214,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 CompositionUtils.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                             }
                             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                            IconGraphic errorIcon = ComposeCacheHelper.errorIcon();
+                            ImageVector errorIcon = ComposeCacheHelper.errorIcon();
                             long errorColor = ThemeDefaults.colorScheme(composer).error;
                             IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.c.l(base, 16.0f), errorColor, composer, 432, 0);
                             ScreenTitleBar.space(androidx.compose.foundation.layout.c.p(base, 8.0f), composer, 6);
@@ -238,7 +243,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             RowMeasure rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            ModifierChain rowModifier = ColumnScopeHelper.materialize(composer, base);
+                            Modifier rowModifier = ColumnScopeHelper.materialize(composer, base);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -253,7 +258,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 CompositionUtils.applyKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                             }
                             Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-                            IconGraphic errorIcon = ComposeCacheHelper.errorIcon();
+                            ImageVector errorIcon = ComposeCacheHelper.errorIcon();
                             long errorColor = ThemeDefaults.colorScheme(composer).error;
                             IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.c.l(base, 16.0f), errorColor, composer, 432, 0);
                             ScreenTitleBar.space(androidx.compose.foundation.layout.c.p(base, 8.0f), composer, 6);
@@ -267,7 +272,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         // Resolved during composition and passed to the submit action. It is among
                         // the remember keys, so a different string rebuilds the action.
                         String invalidEmailMessage = StringResources.get(composer, R.string.merchant_forgot_email_invalid);
-                        ModifierChain buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
                         ShapeSpec buttonShape = ThemeDefaults.shapes(composer).buttonShape;
                         ButtonTint buttonTint = ButtonStyles.filled(accent, 0L, 0L, 0L, composer, 6, 14);
                         // Submit stays disabled while this Boolean is true.
@@ -323,11 +328,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // list.
                     if (((Boolean) emailState.getValue()).booleanValue()) {
                         contentComposer.startReplaceGroup(777061950);
-                        ModifierChain boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(base, 1.0f), 16.0f);
+                        Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(base, 1.0f), 16.0f);
                         BoxMeasure boxPolicy = BoxAlignments.boxPolicy(Alignments.BOX_CONTENT, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        ModifierChain boxMaterialized = ColumnScopeHelper.materialize(contentComposer, boxModifier);
+                        Modifier boxMaterialized = ColumnScopeHelper.materialize(contentComposer, boxModifier);
                         ComposeNodes.COMPANION.getClass();
                         ComposeFunction0 boxConstructor = ComposeNodeFactories.CONSTRUCTOR;
                         if (contentComposer.getApplier() == null) {
@@ -367,7 +372,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             long errorColor = palette.error;
                             long errorSize = TextUnits.sp(13);
                             MaterialText.text(errorMessage, androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 3120, 0, 131056);
-                            ModifierChain retryModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
+                            Modifier retryModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
                             ShapeSpec retryShape = RoundedShapes.of(10.0f);
                             ButtonBorder retryBorder = BorderHelper.stroke(1.0f, ThemeColors.ACCENT);
                             ButtonTint retryTint = ButtonStyles.outlined(titleColor, contentComposer);
@@ -398,7 +403,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             ColumnMeasure listPolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0f), Alignments.LIST_HORIZONTAL, contentComposer, 6);
                             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                            ModifierChain listMaterialized = ColumnScopeHelper.materialize(contentComposer, base);
+                            Modifier listMaterialized = ColumnScopeHelper.materialize(contentComposer, base);
                             ComposeNodes.COMPANION.getClass();
                             ComposeFunction0 listConstructor = ComposeNodeFactories.CONSTRUCTOR;
                             if (contentComposer.getApplier() == null) {
@@ -430,7 +435,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 ZoneItem zoneItem = (ZoneItem) it.next();
                                 // A zone is highlighted when its id equals the selected zone id.
                                 boolean selected = ComposeCacheHelper.areEqual((String) selectedZone.getValue(), zoneItem.id);
-                                ModifierChain cardBase = androidx.compose.foundation.layout.c.d(base, 1.0f);
+                                Modifier cardBase = androidx.compose.foundation.layout.c.d(base, 1.0f);
                                 // Same non-short-circuit rule; the zone action is rebuilt whenever
                                 // the selection state, the item or the view model instance differs
                                 // from the previous pass.
@@ -440,7 +445,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                     zoneAction = new ZoneSelectLambda(zoneItem, operatorViewModel, selectedZone, 1);
                                     contentComposer.updateRememberedValue(zoneAction);
                                 }
-                                ModifierChain cardModifier = androidx.compose.foundation.a.f(cardBase, false, null, (Callback0) zoneAction, 7);
+                                Modifier cardModifier = androidx.compose.foundation.a.f(cardBase, false, null, (Callback0) zoneAction, 7);
                                 // Selected cards use the accent at 10 percent alpha as background,
                                 // while all others share one fixed color.
                                 CardTint cardTint = BorderColorHelper.cardColors(selected ? ColorPalette.withAlpha(0.1f, ThemeColors.ACCENT) : BorderColorHelper.color(4281085747L), contentComposer, 0);

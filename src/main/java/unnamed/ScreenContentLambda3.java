@@ -16,6 +16,9 @@ import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 // Composable content and callbacks of the operator screens; the variant selects which one runs.
 public final class ScreenContentLambda3 implements iq1 {
@@ -108,11 +111,11 @@ public final class ScreenContentLambda3 implements iq1 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1506755638, intValue3, -1, "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:467)");
                     }
-                    z73 paddedModifier = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
-                    vh0 columnPolicy = th0.a(v94.c, gu2.d0, composer3, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
+                    MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, composer3, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    z73 materializedModifier = f06.K(composer3, paddedModifier);
+                    Modifier materializedModifier = f06.K(composer3, paddedModifier);
                     dm0.h.getClass();
                     lm0 nodeFactory = cm0.b;
                     // Compose's invalidApplier throws, so nodes are never created without an
@@ -160,7 +163,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     gl4 rowPolicy = el4.a(new tq(10.0f), gu2.a0, composer3, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    z73 materializedModifier2 = f06.K(composer3, w73.a);
+                    Modifier materializedModifier2 = f06.K(composer3, w73.a);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -225,11 +228,11 @@ public final class ScreenContentLambda3 implements iq1 {
                     }
                     // This card uses the same column setup as the profile card: 16dp padding and a
                     // vertical column.
-                    z73 paddedModifier2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
-                    vh0 columnPolicy2 = th0.a(v94.c, gu2.d0, composer4, 0);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
+                    MeasurePolicy columnPolicy2 = th0.a(v94.c, gu2.d0, composer4, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    z73 materializedModifier3 = f06.K(composer4, paddedModifier2);
+                    Modifier materializedModifier3 = f06.K(composer4, paddedModifier2);
                     dm0.h.getClass();
                     lm0 nodeFactory2 = cm0.b;
                     if (composer4.getApplier() == null) {
@@ -254,13 +257,13 @@ public final class ScreenContentLambda3 implements iq1 {
                     Updater.set_impl_2(nodeComposer2, materializedModifier3, modifierBlock2);
                     // The header row spans the full width. It holds a left-aligned inner group
                     // (icon and label) and, when r35.Q0(str) is false, an action button.
-                    z73 fullWidthModifier = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
                     sq horizontalArrangement = v94.g;
                     lx verticalAlignment = gu2.b0;
                     gl4 rowPolicy2 = el4.a(horizontalArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                    z73 materializedModifier4 = f06.K(composer4, fullWidthModifier);
+                    Modifier materializedModifier4 = f06.K(composer4, fullWidthModifier);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -280,7 +283,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     gl4 rowPolicy3 = el4.a(v94.a_2, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                    z73 materializedModifier5 = f06.K(composer4, w73.a);
+                    Modifier materializedModifier5 = f06.K(composer4, w73.a);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -328,8 +331,8 @@ public final class ScreenContentLambda3 implements iq1 {
                         pe5.b(k53.O(composer4, R.string.wallet_link_mp_hint), null, ThemeColors.ColorHint, iq5.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                         p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer4, 6);
                         j10 buttonColors5 = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer4, 6, 14);
-                        al4 roundedShape = bl4.a(12.0f);
-                        z73 fullWidthModifier2 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                        Shape roundedShape = bl4.a(12.0f);
+                        Modifier fullWidthModifier2 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
                         // The link action captures str and both states, so it is rebuilt if any of
                         // them changes. | keeps all three changed calls running on every
                         // composition.
@@ -370,10 +373,10 @@ public final class ScreenContentLambda3 implements iq1 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-623846048, intValue5, -1, "com.solraria.app.ui.screens.OperatorWalletScreen.<anonymous> (OperatorWalletScreen.kt:379)");
                     }
-                    vh0 columnPolicy3 = th0.a(v94.c, gu2.d0, composer5, 0);
+                    MeasurePolicy columnPolicy3 = th0.a(v94.c, gu2.d0, composer5, 0);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer5.getCurrentCompositionLocalMap();
-                    z73 materializedModifier6 = f06.K(composer5, w73.a);
+                    Modifier materializedModifier6 = f06.K(composer5, w73.a);
                     dm0.h.getClass();
                     lm0 nodeFactory3 = cm0.b;
                     if (composer5.getApplier() == null) {
@@ -400,7 +403,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     // The amount field's text is mutableState2's value, and the remembered setter
                     // writes edits back into that same state.
                     String str3 = (String) ComposeChangedBits.spacerThenStateValue(w73.a, 10.0f, composer5, 6, mutableState2);
-                    z73 fullWidthModifier3 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                    Modifier fullWidthModifier3 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
                     long surfaceColor = ThemeColors.SurfaceColor;
                     long contentColor = zg0.e;
                     // Text field colors are computed once here and again for the bank field below,
@@ -420,7 +423,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     gl4 rowPolicy4 = el4.a(new tq(8.0f), gu2.a0, composer5, 6);
                     int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap7 = composer5.getCurrentCompositionLocalMap();
-                    z73 materializedModifier7 = f06.K(composer5, w73.a);
+                    Modifier materializedModifier7 = f06.K(composer5, w73.a);
                     if (composer5.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -483,7 +486,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         // The bank field shows mutableState3's value, and its remembered setter
                         // writes back into mutableState3.
                         String str4 = (String) mutableState3.getValue();
-                        z73 fullWidthModifier4 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                        Modifier fullWidthModifier4 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
                         sa5 textFieldColors2 = cv3.d(contentColor, 0L, surfaceColor, 0L, 0L, 0L, composer5, 6, 48, 2147481598);
                         boolean changed7 = composer5.changed(mutableState3);
                         Object remembered9 = composer5.rememberedValue();

@@ -18,6 +18,10 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Serves two unrelated composable bodies. The type field picks one in invoke, and the meaning of
@@ -84,11 +88,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // traceEventEnd at the end of this branch.
                         ComposerKt.traceEventStart(-748392655, changed, -1, "com.solraria.app.ui.screens.kyc.LivenessCheckScreen.<anonymous> (LivenessCheckScreen.kt:80)");
                     }
-                    UiModifier modifierPadded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, contentPadding), 24.0f);
+                    Modifier modifierPadded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, contentPadding), 24.0f);
                     MeasurePolicyCacheKey measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, LayoutAlignments.CENTER_HORIZONTAL, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize = ColumnScopeHelper.materialize(composer, modifierPadded);
+                    Modifier modifierMaterialize = ColumnScopeHelper.materialize(composer, modifierPadded);
                     NodeFactory nodeFactoryConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     // Nodes can only be emitted through an applier, so invalidApplier is reached
                     // when none is set.
@@ -117,16 +121,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                     }
                     KeyBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
                     Updater.set_impl_2(nodeComposer, modifierMaterialize, setModifier);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = EmptyModifier.INSTANCE;
                     MaterialText.text(StringResources.getString(composer, R.string.liv_section), androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), AppColors.TEXT_PRIMARY, MerchantScreenUtils.packIntAsSize(24), null, TextSettings.START, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     MaterialText.text(StringResources.getString(composer, R.string.liv_subtitle), androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7), ThemeColors.ColorHint, 0L, null, null, null, 0L, null, new TextAlignOption(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                     // The 16 padding is applied after the border in the chain, so it sits inside
                     // the rounded border.
-                    UiModifier modifierG = androidx.compose.foundation.layout.a.g(ComposeCacheHelper.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), ColorHelper.fromLong(4280166715L), CornerShapes.rounded(14.0f)), 1.0f, ColorHelper.fromLong(4281549141L), CornerShapes.rounded(14.0f)), 16.0f);
+                    Modifier modifierG = androidx.compose.foundation.layout.a.g(ComposeCacheHelper.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), ColorHelper.fromLong(4280166715L), CornerShapes.rounded(14.0f)), 1.0f, ColorHelper.fromLong(4281549141L), CornerShapes.rounded(14.0f)), 16.0f);
                     MeasurePolicyCacheKey measurePolicy2 = BoxLayout.measurePolicy(new VerticalSpacing(12.0f), LayoutAlignments.START_HORIZONTAL, composer, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize2 = ColumnScopeHelper.materialize(composer, modifierG);
+                    Modifier modifierMaterialize2 = ColumnScopeHelper.materialize(composer, modifierG);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -149,10 +153,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     while (iterator.hasNext()) {
                         // Any entry that is not a DocItem fails here with ClassCastException.
                         DocItem docItem = (DocItem) iterator.next();
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, LayoutAlignments.CENTER_VERTICAL, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, LayoutAlignments.CENTER_VERTICAL, composer, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierMaterialize3 = ColumnScopeHelper.materialize(composer, modifier);
+                        Modifier modifierMaterialize3 = ColumnScopeHelper.materialize(composer, modifier);
                         NodeFactory nodeFactoryConstructor2 = ComposeNodeFactories.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -198,9 +202,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                         composer.startReplaceGroup(-1894631449);
                     }
                     composer.endReplaceGroup();
-                    UiModifier modifierD = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                    RoundedShape shapeRounded = CornerShapes.rounded(12.0f);
-                    SpacingArrangement spacingArrangement = ButtonStyles.SPACING;
+                    Modifier modifierD = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Shape shapeRounded = CornerShapes.rounded(12.0f);
+                    ButtonDefaults spacingArrangement = ButtonStyles.SPACING;
                     ButtonColorSet buttonColors = ButtonStyles.buttonColors(ThemeColors.AccentColor, 0L, 0L, 0L, composer, 6, 14);
                     // The button is disabled while secondaryState is true.
                     boolean enabled = !((Boolean) secondaryState.getValue());
@@ -236,12 +240,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1194268355, changed, -1, "com.solraria.app.ui.screens.MerchantNewOrderScreen.<anonymous>.<anonymous> (MerchantNewOrderScreen.kt:529)");
                     }
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier modifierG2 = androidx.compose.foundation.layout.a.g(modifier, 12.0f);
+                    Modifier.Companion modifier = EmptyModifier.INSTANCE;
+                    Modifier modifierG2 = androidx.compose.foundation.layout.a.g(modifier, 12.0f);
                     MeasurePolicyCacheKey measurePolicy3 = BoxLayout.measurePolicy(Alignments.TOP_START, LayoutAlignments.START_HORIZONTAL, composer, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer, modifierG2);
+                    Modifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer, modifierG2);
                     NodeFactory nodeFactoryConstructor3 = ComposeNodeFactories.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -314,10 +318,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // error text, then the quote, then the hint to fill in weight and destination.
                     if (((Boolean) primaryState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1982415553);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, LayoutAlignments.CENTER_VERTICAL, composer, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, LayoutAlignments.CENTER_VERTICAL, composer, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                        UiModifier modifierMaterialize5 = ColumnScopeHelper.materialize(composer, modifier);
+                        Modifier modifierMaterialize5 = ColumnScopeHelper.materialize(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }

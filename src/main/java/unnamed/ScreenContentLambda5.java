@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One class holds several three-argument composable bodies. kind picks the body, and each kind
@@ -74,8 +76,8 @@ public final class ScreenContentLambda5 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // kind selects which captured composable body runs
         switch (this.kind) {
             case 0: {
@@ -113,7 +115,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(modifierD, false, null, (Function0) value, 7), 16.0f, 12.0f);
                     VerticalAlignment alignment$Vertical = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, alignment$Vertical, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, alignment$Vertical, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier modifierK = ColumnScopeHelper.materialize(composer, modifierH);
@@ -153,7 +155,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The weight makes the text column take the row width left after the icon and
                     // the spacer.
                     LayoutWeightElement columnScopeInstance = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.rememberColumnMeasurePolicy(Alignments.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = BoxLayout.rememberColumnMeasurePolicy(Alignments.Top, Alignment.Start, composer, 0);
                     int compositeKeyHashA = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierK2 = ColumnScopeHelper.materialize(composer, columnScopeInstance);
@@ -313,7 +315,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerKt.traceEventStart(1820276543, i, -1, "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:462)");
                 }
                 CardColors cardColors = CardStyles.colors(ThemeColors.CardBackground, composer, 6);
-                CornerShape shape = AppShapes.INSTANCE.cardShape;
+                Shape shape = AppShapes.INSTANCE.cardShape;
                 // The card fills the width. Its content lambda is remembered under a fixed key, so
                 // it is not rebuilt on every pass.
                 StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(companion, 1.0f), shape, cardColors, null, null,
@@ -341,7 +343,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerKt.traceEventStart(-110839608, i, -1, "com.solraria.app.ui.screens.OperatorWalletScreen.<anonymous>.<anonymous>.<anonymous> (OperatorWalletScreen.kt:229)");
                 }
                 CardColors cardColors = CardStyles.colors(ThemeColors.CardBackground, composer, 6);
-                CornerShape shape = RoundedShapes.rounded(16.0f);
+                Shape shape = RoundedShapes.rounded(16.0f);
                 BorderStroke border = Borders.stroke(1.0f, ThemeColors.BorderColor);
                 // Unlike kind 2, this card uses a 16-unit rounded shape and a 1-unit border.
                 StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(companion, 1.0f), shape, cardColors, null, border,

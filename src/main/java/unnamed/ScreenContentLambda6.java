@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One Function3 holding three composable bodies; which one runs is fixed by the constructor used,
@@ -86,8 +92,8 @@ public final class ScreenContentLambda6 implements Function3 {
         // Fields are read into locals once, and each branch casts them to the types its own
         // constructor stored.
         int i = this.branch;
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        UnitValue unitValue = UnitValue.instance;
+        Modifier.Companion modifierCompanion = ModifierCompanion.companion;
+        Unit unitValue = UnitValue.instance;
         Object obj4 = this.model;
         Object obj5 = this.extra;
         Object obj6 = this.onAction;
@@ -115,7 +121,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposerKt.traceEventStart(-1761875631, changedFlags, -1, "com.solraria.app.ui.screens.kyc.KycUploadScreen.<anonymous> (KycUploadScreen.kt:88)");
                     }
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, padding), 24.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -146,7 +152,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Updater.set_impl_2(nodeUpdater, materializedModifier, NodeSetters.setModifier);
                     String title = ResourceStrings.get(composer, R.string.kyc_up_section);
                     long titleSize = MerchantScreenUtils.packIntAsSize(24);
-                    TextSettings textSettings = TextSettings.emphasis;
+                    FontWeight textSettings = TextSettings.emphasis;
                     MaterialText.text(title, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), AppColors.textPrimary, titleSize, null, textSettings, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     MaterialText.text(ResourceStrings.get(composer, R.string.kyc_up_subtitle), androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     Modifier modifier = ContentScope.weighted(modifierCompanion);
@@ -163,8 +169,8 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     LayoutBuilders.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Callback1) rememberedValue, composer, 24576, 238);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    CornerShape buttonShape = Shapes.rounded(12.0f);
-                    SpacingArrangement contentPadding = ButtonStyles.contentPadding;
+                    Shape buttonShape = Shapes.rounded(12.0f);
+                    ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                     ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.AccentColor, 0L, 0L, 0L, composer, 6, 14);
                     // The submit action is recreated when the view model instance or the onAction
                     // callback changes.
@@ -284,9 +290,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 ConstraintsScope boxWithConstraints = (ConstraintsScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int boxFlags = ((Integer) obj3).intValue();
-                BoxAlignment overlayAlignment = Alignment.overlayAlignment;
-                HorizontalAlignment columnAlignment = Alignment.columnAlignment;
-                VerticalArrangement verticalArrangement = Arrangements.columnArrangement;
+                androidx.compose.ui.Alignment overlayAlignment = Alignment.overlayAlignment;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
+                Arrangement.Vertical verticalArrangement = Arrangements.columnArrangement;
                 boxWithConstraints.getClass();
                 // Unlike the other branches, the scope is never compared here; only the caller's
                 // flags (mask 17 against 16) and the composer's skipping state decide.
@@ -295,8 +301,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposerKt.traceEventStart(-901915585, boxFlags, -1, "com.solraria.app.ui.screens.OperatorOrdersScreen.<anonymous> (OperatorOrdersScreen.kt:96)");
                     }
                     FillElement fillMax = androidx.compose.foundation.layout.c.c;
-                    BoxAlignment boxAlignment = Alignment.boxAlignment;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    androidx.compose.ui.Alignment boxAlignment = Alignment.boxAlignment;
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap boxLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer3, fillMax);
@@ -323,7 +329,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
                     Modifier columnBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(fillMax, padding2), ThemeColors.ColorOnAccent, Factory.defaultShape);
-                    ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
+                    MeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap columnLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ModifierMaterializer.materialize(composer3, columnBackground);
@@ -354,7 +360,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // them discards the other view's slots instead of reusing them.
                     if (showMap) {
                         composer3.startReplaceGroup(-1386079376);
-                        BoxMeasurePolicy mapPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        MeasurePolicy mapPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                         int mapKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap mapLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier mapModifier = ModifierMaterializer.materialize(composer3, fillMax);
@@ -404,7 +410,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         if (activeService != null) {
                             composer3.startReplaceGroup(-1766997726);
                             Modifier cardColumnModifier = androidx.compose.foundation.layout.a.g(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(boxScope.a(modifierCompanion, overlayAlignment), 1.0f), 0.0f, 380.0f, 1), ScrollSupport.rememberState(composer3)), 16.0f);
-                            ColumnMeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
+                            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
                             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                             Modifier cardModifier = ModifierMaterializer.materialize(composer3, cardColumnModifier);
@@ -453,7 +459,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 ComposerKt.traceEventEnd();
                             }
                             CardColorSet cardColors = CardStyles.colors(colorScheme.containerColor, composer3, 0);
-                            CornerShape cardShape = ShapeCatalog.defaults.cardShape;
+                            Shape cardShape = ShapeCatalog.defaults.cardShape;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                             }

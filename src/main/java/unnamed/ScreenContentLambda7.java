@@ -18,6 +18,8 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content shared by the merchant new-order service menu (variant 0)
@@ -94,12 +96,12 @@ public final class ScreenContentLambda7 implements jq1 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1434176814, changedFlags, -1, "com.solraria.app.ui.screens.auth.RegistrationScreen.<anonymous> (RegistrationScreen.kt:115)");
                 }
-                w73 modifierCompanion3 = w73.a;
-                z73 pageModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues));
-                vh0 measurePolicyBox = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
+                Modifier.Companion modifierCompanion3 = w73.a;
+                Modifier pageModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues));
+                MeasurePolicy measurePolicyBox = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
                 int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                z73 currentComposedModifier = ColumnScopeHelper.materialize(composer, pageModifier);
+                Modifier currentComposedModifier = ColumnScopeHelper.materialize(composer, pageModifier);
                 ComposeNodes.Instance.getClass();
                 NodeFactory composeUiNodeFactory = ComposeNodeFactories.Constructor;
                 // A layout node can only be emitted under a UI applier. invalidApplier fails fast
@@ -128,11 +130,11 @@ public final class ScreenContentLambda7 implements jq1 {
                 }
                 KeyBlock setModifierSetter = ComposeNodeFactories.SetModifier;
                 Updater.set_impl_2(composerImplConstructor, currentComposedModifier, setModifierSetter);
-                z73 padding = androidx.compose.foundation.layout.a.h(modifierCompanion3, 24.0F, 12.0F);
-                vh0 headerMeasurePolicy = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
+                Modifier padding = androidx.compose.foundation.layout.a.h(modifierCompanion3, 24.0F, 12.0F);
+                MeasurePolicy headerMeasurePolicy = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
                 int headerCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                z73 headerComposedModifier = ColumnScopeHelper.materialize(composer, padding);
+                Modifier headerComposedModifier = ColumnScopeHelper.materialize(composer, padding);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -147,11 +149,11 @@ public final class ScreenContentLambda7 implements jq1 {
                     CompositionUtils.updateCompositeKey(headerCompositeKeyHashCode, headerComposer, headerCompositeKeyHashCode, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(headerComposer, headerComposedModifier, setModifierSetter);
-                z73 fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion3, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion3, 1.0F);
                 gl4 measurePolicyRow = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(6.0F), gu2.a0, composer, 6);
                 int currentCompositeKeyHashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                z73 currentComposedModifier2 = ColumnScopeHelper.materialize(composer, fillWidth);
+                Modifier currentComposedModifier2 = ColumnScopeHelper.materialize(composer, fillWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -186,11 +188,11 @@ public final class ScreenContentLambda7 implements jq1 {
                 composer.endNode();
                 // The form area scrolls with its own remembered scroll state, so the progress
                 // header above stays fixed.
-                z73 formModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.i(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.c.c, AppUiUtilsKt.rememberScrollState(composer)), 24.0F, 0.0F, 2));
-                vh0 measurePolicyBox2 = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
+                Modifier formModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.i(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.c.c, AppUiUtilsKt.rememberScrollState(composer)), 24.0F, 0.0F, 2));
+                MeasurePolicy measurePolicyBox2 = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
                 int currentCompositeKeyHashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                z73 materializedFormModifier = ColumnScopeHelper.materialize(composer, formModifier);
+                Modifier materializedFormModifier = ColumnScopeHelper.materialize(composer, formModifier);
                 ComposeNodes.Instance.getClass();
                 NodeFactory formNodeFactory = ComposeNodeFactories.Constructor;
                 if (composer.getApplier() == null) {
@@ -325,7 +327,7 @@ public final class ScreenContentLambda7 implements jq1 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-208137523, intValue, -1, "com.solraria.app.ui.screens.MerchantNewOrderScreen.<anonymous>.<anonymous>.<anonymous> (MerchantNewOrderScreen.kt:257)");
                 }
-                z73 modifierH = androidx.compose.foundation.layout.a.h(w73.a, 16.0F, 4.0F);
+                Modifier modifierH = androidx.compose.foundation.layout.a.h(w73.a, 16.0F, 4.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -355,11 +357,11 @@ public final class ScreenContentLambda7 implements jq1 {
                 // shown by default.
                 FeatureFlagsResponse value = (FeatureFlagsResponse) OrderCategoryFlags.featureFlags.getValue();
                 boolean zDeliveryEnabled = value != null ? value.getDeliveryEnabled() : true;
-                w73 companion2 = w73.a;
+                Modifier.Companion companion2 = w73.a;
                 if (zDeliveryEnabled) {
                     composer.startReplaceGroup(1308590395);
                     Factory.divider(androidx.compose.foundation.layout.a.i(companion2, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
-                    z73 modifierH2 = androidx.compose.foundation.layout.a.h(companion2, 16.0F, 4.0F);
+                    Modifier modifierH2 = androidx.compose.foundation.layout.a.h(companion2, 16.0F, 4.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

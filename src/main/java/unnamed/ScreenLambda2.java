@@ -13,6 +13,11 @@ import com.solraria.app.R;
 import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.Arrays;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 // Several composable lambda bodies share this class; classId picks the one that runs.
 public final class ScreenLambda2 implements ThreeArgFunction {
@@ -36,7 +41,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 String title = (String) obj;
@@ -74,11 +79,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-173038234, intValue, -1, "com.solraria.app.ui.screens.CouponPromotionCard.<anonymous> (OperatorBenefitsScreen.kt:557)");
                     }
                     ModifierRoot companion = ModifierRoot.INSTANCE;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(companion, 1.0f), 14.0f);
-                    RowPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.NavHost, AlignmentSet.centerVertically, composer2, 48);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(companion, 1.0f), 14.0f);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.NavHost, AlignmentSet.centerVertically, composer2, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize = ColumnScopeHelper.materialize(composer2, rowModifier);
+                    Modifier modifierMaterialize = ColumnScopeHelper.materialize(composer2, rowModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
                     // Node creation requires an applier, and a missing one is reported before any
@@ -111,15 +116,15 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     Updater.set_impl_2(rowComposer, modifierMaterialize, setModifier);
                     if (title2 != null) {
                         composer2.startReplaceGroup(803400941);
-                        UiModifier badgeSize = androidx.compose.foundation.layout.c.l(companion, 48.0f);
-                        CornerShape badgeShape = Shapes.DEFAULT_SHAPE;
-                        UiModifier badgeClip = ColumnScopeHelper.clip(badgeSize, badgeShape);
+                        Modifier badgeSize = androidx.compose.foundation.layout.c.l(companion, 48.0f);
+                        Shape badgeShape = Shapes.DEFAULT_SHAPE;
+                        Modifier badgeClip = ColumnScopeHelper.clip(badgeSize, badgeShape);
                         long surfaceColor = ThemeColors.SurfaceColor;
-                        UiModifier badgeBorder = CollectionUtils.border(androidx.compose.foundation.a.b(badgeClip, AppColors.withAlpha(0.18f, surfaceColor), Factory.rectangle), 1.5f, AppColors.withAlpha(0.3f, surfaceColor), badgeShape);
-                        BoxPolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentSet.boxAlignment, false);
+                        Modifier badgeBorder = CollectionUtils.border(androidx.compose.foundation.a.b(badgeClip, AppColors.withAlpha(0.18f, surfaceColor), Factory.rectangle), 1.5f, AppColors.withAlpha(0.3f, surfaceColor), badgeShape);
+                        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(AlignmentSet.boxAlignment, false);
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        UiModifier modifierMaterialize2 = ColumnScopeHelper.materialize(composer2, badgeBorder);
+                        Modifier modifierMaterialize2 = ColumnScopeHelper.materialize(composer2, badgeBorder);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -147,10 +152,10 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // the badge and the button. Long titles are then constrained instead of
                     // pushing the button out.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = BoxLayout.rememberColumnPolicy(Alignments.verticalArrangement, AlignmentSet.startHorizontal, composer2, 0);
+                    MeasurePolicy columnPolicy = BoxLayout.rememberColumnPolicy(Alignments.verticalArrangement, AlignmentSet.startHorizontal, composer2, 0);
                     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize3 = ColumnScopeHelper.materialize(composer2, layoutWeightElement);
+                    Modifier modifierMaterialize3 = ColumnScopeHelper.materialize(composer2, layoutWeightElement);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -204,7 +209,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // row.
                     composer2.endNode();
                     ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(companion, 8.0f), composer2, 6);
-                    EdgePadding defaultPadding = ButtonStyles.defaultPadding;
+                    ButtonDefaults defaultPadding = ButtonStyles.defaultPadding;
                     StechComponentsKt.StechButton(onClick, null, false, ButtonStyles.buttonColors(ThemeColors.SurfaceColor, AppColors.onAccent, 0L, 0L, composer2, 54, 12), null, new EdgePadding(14.0f, 8.0f, 14.0f, 8.0f), CouponLambdas.couponAction, composer2, 1769472, 22);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -227,11 +232,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     ModifierRoot companion2 = ModifierRoot.INSTANCE;
                     // The clickable modifier wraps the full-width row, so a tap anywhere on the
                     // card invokes onActionClick, and the padding lies inside the clickable area.
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.d(companion2, 1.0f), false, null, onActionClick, 7), 12.0f);
-                    RowPolicy rowPolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(10.0f), AlignmentSet.centerVertically, composer3, 54);
+                    Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.d(companion2, 1.0f), false, null, onActionClick, 7), 12.0f);
+                    MeasurePolicy rowPolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(10.0f), AlignmentSet.centerVertically, composer3, 54);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer3, cardModifier);
+                    Modifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer3, cardModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeFactories.nodeFactory;
                     if (composer3.getApplier() == null) {
@@ -254,13 +259,13 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     }
                     AttrBuilderData setModifier2 = ComposeNodeFactories.setModifier;
                     Updater.set_impl_2(rowComposer2, modifierMaterialize4, setModifier2);
-                    UiModifier iconBoxSize = androidx.compose.foundation.layout.c.l(companion2, 36.0f);
+                    Modifier iconBoxSize = androidx.compose.foundation.layout.c.l(companion2, 36.0f);
                     long accentColor = ThemeColors.AccentColor;
-                    UiModifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxSize, AppColors.withAlpha(0.2f, accentColor), Shapes.rounded(8.0f));
-                    BoxPolicy boxPolicy2 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentSet.boxAlignment, false);
+                    Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxSize, AppColors.withAlpha(0.2f, accentColor), Shapes.rounded(8.0f));
+                    MeasurePolicy boxPolicy2 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentSet.boxAlignment, false);
                     int compositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize5 = ColumnScopeHelper.materialize(composer3, iconBoxBackground);
+                    Modifier modifierMaterialize5 = ColumnScopeHelper.materialize(composer3, iconBoxBackground);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -303,11 +308,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-1439003278, intValue3, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:150)");
                     }
                     ModifierRoot companion3 = ModifierRoot.INSTANCE;
-                    UiModifier fillMaxWidth = androidx.compose.foundation.layout.c.d(companion3, 1.0f);
-                    RowPolicy rowPolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.spacedArrangement, AlignmentSet.centerVertically, composer4, 54);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(companion3, 1.0f);
+                    MeasurePolicy rowPolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.spacedArrangement, AlignmentSet.centerVertically, composer4, 54);
                     int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize6 = ColumnScopeHelper.materialize(composer4, fillMaxWidth);
+                    Modifier modifierMaterialize6 = ColumnScopeHelper.materialize(composer4, fillMaxWidth);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeFactories.nodeFactory;
                     if (composer4.getApplier() == null) {
@@ -332,10 +337,10 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     Updater.set_impl_2(rowComposer3, modifierMaterialize6, setModifier3);
                     Spacing spacing = new Spacing(10.0f);
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                    RowPolicy rowPolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(spacing, AlignmentSet.centerVertically, composer4, 54);
+                    MeasurePolicy rowPolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(spacing, AlignmentSet.centerVertically, composer4, 54);
                     int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap7 = composer4.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize7 = ColumnScopeHelper.materialize(composer4, layoutWeightElement2);
+                    Modifier modifierMaterialize7 = ColumnScopeHelper.materialize(composer4, layoutWeightElement2);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -352,15 +357,15 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         CompositionUtils.updateKey(compositeKeyHash7, innerRowComposer, compositeKeyHash7, setCompositeKey3);
                     }
                     Updater.set_impl_2(innerRowComposer, modifierMaterialize7, setModifier3);
-                    UiModifier avatarSize = androidx.compose.foundation.layout.c.l(companion3, 40.0f);
-                    CornerShape avatarShape = Shapes.DEFAULT_SHAPE;
+                    Modifier avatarSize = androidx.compose.foundation.layout.c.l(companion3, 40.0f);
+                    Shape avatarShape = Shapes.DEFAULT_SHAPE;
                     // The avatar is clipped before its background and border are applied, so both
                     // follow the shape outline.
-                    UiModifier avatarBorder = CollectionUtils.border(androidx.compose.foundation.a.b(ColumnScopeHelper.clip(avatarSize, avatarShape), ThemeColors.PrimaryColor, avatarShape), 1.0f, ThemeColors.AccentColor, avatarShape);
-                    BoxPolicy boxPolicy3 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentSet.boxAlignment, false);
+                    Modifier avatarBorder = CollectionUtils.border(androidx.compose.foundation.a.b(ColumnScopeHelper.clip(avatarSize, avatarShape), ThemeColors.PrimaryColor, avatarShape), 1.0f, ThemeColors.AccentColor, avatarShape);
+                    MeasurePolicy boxPolicy3 = BoxPolicies.rememberBoxMeasurePolicy(AlignmentSet.boxAlignment, false);
                     int compositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap8 = composer4.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize8 = ColumnScopeHelper.materialize(composer4, avatarBorder);
+                    Modifier modifierMaterialize8 = ColumnScopeHelper.materialize(composer4, avatarBorder);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -381,7 +386,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     if (StringUtils.isBlank(profile.photoUrl)) {
                         composer4.startReplaceGroup(-1618504306);
                         ImagePainter logoPainter = ScreenTitleBar.rememberPainter(composer4);
-                        UiModifier logoSize = androidx.compose.foundation.layout.c.l(companion3, 28.0f);
+                        Modifier logoSize = androidx.compose.foundation.layout.c.l(companion3, 28.0f);
                         boolean logoContextChanged = composer4.changedInstance(context);
                         Object logoHandler = composer4.rememberedValue();
                         // The handler is rebuilt when the context instance changes or nothing has
@@ -400,7 +405,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         String photoUrl = profile.photoUrl;
                         // The photo is clipped to the same shape as the 40-unit avatar box that
                         // contains it.
-                        UiModifier photoClip = ColumnScopeHelper.clip(androidx.compose.foundation.layout.c.l(companion3, 40.0f), avatarShape);
+                        Modifier photoClip = ColumnScopeHelper.clip(androidx.compose.foundation.layout.c.l(companion3, 40.0f), avatarShape);
                         boolean photoContextChanged = composer4.changedInstance(context);
                         Object photoHandler = composer4.rememberedValue();
                         // The photo branch remembers its own handler type in its own group.
@@ -409,7 +414,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                             photoHandler = new PhotoPointerHandler(context, null);
                             composer4.updateRememberedValue(photoHandler);
                         }
-                        UiModifier modifierPointerInput = PointerInputs.pointerInput(photoClip, profile, (TwoArgFunction) photoHandler);
+                        Modifier modifierPointerInput = PointerInputs.pointerInput(photoClip, profile, (TwoArgFunction) photoHandler);
                         ImagePainter firstPainter = ScreenTitleBar.rememberPainter(composer4);
                         ImagePainter secondPainter = ScreenTitleBar.rememberPainter(composer4);
                         // These two replaceable groups nest inside the replace group opened above.
@@ -430,10 +435,10 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     }
                     composer4.endNode();
                     LayoutWeightElement layoutWeightElement3 = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy2 = BoxLayout.rememberColumnPolicy(Alignments.verticalArrangement, AlignmentSet.startHorizontal, composer4, 0);
+                    MeasurePolicy columnPolicy2 = BoxLayout.rememberColumnPolicy(Alignments.verticalArrangement, AlignmentSet.startHorizontal, composer4, 0);
                     int compositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap9 = composer4.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize9 = ColumnScopeHelper.materialize(composer4, layoutWeightElement3);
+                    Modifier modifierMaterialize9 = ColumnScopeHelper.materialize(composer4, layoutWeightElement3);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -469,7 +474,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // outer row.
                     composer4.endNode();
                     composer4.endNode();
-                    UiModifier settingsSize = androidx.compose.foundation.layout.c.l(companion3, 38.0f);
+                    Modifier settingsSize = androidx.compose.foundation.layout.c.l(companion3, 38.0f);
                     float cornerRadius = 12.0f;
                     // Background and border use the same 12-unit rounded shape, so the fill and
                     // the outline share one corner radius.
@@ -496,11 +501,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         ComposerKt.traceEventStart(-395247828, intValue4, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:539)");
                     }
                     ModifierRoot companion6 = ModifierRoot.INSTANCE;
-                    UiModifier fillMaxWidth2 = androidx.compose.foundation.layout.c.d(companion6, 1.0f);
-                    RowPolicy rowPolicy5 = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(8.0f), AlignmentSet.topAlignment, composer5, 6);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c.d(companion6, 1.0f);
+                    MeasurePolicy rowPolicy5 = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(8.0f), AlignmentSet.topAlignment, composer5, 6);
                     int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap10 = composer5.getCurrentCompositionLocalMap();
-                    UiModifier modifierMaterialize10 = ColumnScopeHelper.materialize(composer5, fillMaxWidth2);
+                    Modifier modifierMaterialize10 = ColumnScopeHelper.materialize(composer5, fillMaxWidth2);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory4 = ComposeNodeFactories.nodeFactory;
                     if (composer5.getApplier() == null) {

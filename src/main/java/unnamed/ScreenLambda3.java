@@ -11,6 +11,7 @@ import com.solraria.app.ui.components.StechComponentsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 for several composable text bodies. kind picks the body and text is the string
@@ -124,7 +125,7 @@ public final class ScreenLambda3 implements Function2 {
                     }
                     // Case 5 emits one layout node holding a bold title, a spacer and the text.
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 14.0f);
-                    final LayoutMeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(Alignments.TOP, Alignment.START, composer6, 0x0);
+                    final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP, Alignment.START, composer6, 0x0);
                     final int getCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0x0);
                     final CompositionLocalMap getCurrentCompositionLocalMap = composer6.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ColumnScopeHelper.materialize(composer6, paddedModifier);

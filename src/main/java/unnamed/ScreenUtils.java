@@ -33,6 +33,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
 
 public abstract class ScreenUtils {
     public static VectorIcon sendIcon;
@@ -140,12 +145,12 @@ public abstract class ScreenUtils {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = ThemeColors.ColorOnAccent;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
-            UiModifier rootModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(fillMaxSize, background, rectangle), 24.0f));
-            HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
-            ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Alignments.center, centerHorizontally, restartComposer, 54);
+            Modifier rootModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(fillMaxSize, background, rectangle), 24.0f));
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.center, centerHorizontally, restartComposer, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ColumnScopeHelper.materializeModifier(restartComposer, rootModifier);
+            Modifier columnModifier = ColumnScopeHelper.materializeModifier(restartComposer, rootModifier);
             ComposeNodes.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.constructor;
             if (restartComposer.getApplier() == null) {
@@ -172,14 +177,14 @@ public abstract class ScreenUtils {
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             Updater.m3647setimpl(columnComposer, columnModifier, setModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier logoSize = androidx.compose.foundation.layout.c.l(modifier, 120.0f);
-            CornerShape circle = RoundShapes.circle;
-            UiModifier logoModifier = androidx.compose.foundation.a.b(ColumnScopeHelper.clip(logoSize, circle), ThemeColors.ColorError, rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
+            Modifier.Companion modifier = EmptyModifier.INSTANCE;
+            Modifier logoSize = androidx.compose.foundation.layout.c.l(modifier, 120.0f);
+            Shape circle = RoundShapes.circle;
+            Modifier logoModifier = androidx.compose.foundation.a.b(ColumnScopeHelper.clip(logoSize, circle), ThemeColors.ColorError, rectangle);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ColumnScopeHelper.materializeModifier(restartComposer, logoModifier);
+            Modifier boxModifier = ColumnScopeHelper.materializeModifier(restartComposer, logoModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -205,10 +210,10 @@ public abstract class ScreenUtils {
             MaterialText.text(subtitle, androidx.compose.foundation.layout.a.j(modifier, 0.0f, 8.0f, 0.0f, 32.0f, 5), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, restartComposer, 48, 0, 65528);
             String email = (String) emailState.getValue();
             KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
-            UiModifier emailModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            Modifier emailModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             long accent = ThemeColors.AccentColor;
             long unfocusedBorder = AppColors.unfocusedBorder;
-            FieldColors emailColors = FieldColorDefaults.fieldColors(0L, AppColors.fieldText, accent, unfocusedBorder, 0L, accent, restartComposer, 48, 432, 2139088893);
+            TextFieldColors emailColors = FieldColorDefaults.fieldColors(0L, AppColors.fieldText, accent, unfocusedBorder, 0L, accent, restartComposer, 48, 432, 2139088893);
             boolean emailChanged = restartComposer.changed(emailState);
             Object onEmailChange = restartComposer.rememberedValue();
             if (emailChanged || onEmailChange == companion.getEmpty()) {
@@ -224,9 +229,9 @@ public abstract class ScreenUtils {
             // it is masked.
             InputTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? TransformationDefaults.none : new PasswordMask();
             KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 0, 123);
-            UiModifier passwordModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            Modifier passwordModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             long inputBorder = Alignments.colorScheme(restartComposer).inputBorder;
-            FieldColors passwordColors = FieldColorDefaults.fieldColors(0L, Alignments.colorScheme(restartComposer).inputText, accent, inputBorder, 0L, accent, restartComposer, 0, 48, 2139088893);
+            TextFieldColors passwordColors = FieldColorDefaults.fieldColors(0L, Alignments.colorScheme(restartComposer).inputText, accent, inputBorder, 0L, accent, restartComposer, 0, 48, 2139088893);
             boolean passwordChanged = restartComposer.changed(passwordState);
             Object onPasswordChange = restartComposer.rememberedValue();
             if (passwordChanged || onPasswordChange == companion.getEmpty()) {
@@ -235,11 +240,11 @@ public abstract class ScreenUtils {
             }
             StechComponentsKt.StechTextField(password, (Callback1) onPasswordChange, passwordModifier, false, false, null, LoginScreenSlots.passwordLabel, null, LoginScreenSlots.passwordIcon, ComposableLambdaKt.rememberComposableLambda(493842456, true, new ToggleIconContent(passwordVisibleState, 4), restartComposer, 54), null, null, null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, passwordColors, restartComposer, 907542912, 12779520, 0, 4013240);
             ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(modifier, 16.0f), restartComposer, 6);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            RowPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.spaceBetween, AlignmentValues.rowAlignment, restartComposer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.spaceBetween, AlignmentValues.rowAlignment, restartComposer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            UiModifier rowNodeModifier = ColumnScopeHelper.materializeModifier(restartComposer, rowModifier);
+            Modifier rowNodeModifier = ColumnScopeHelper.materializeModifier(restartComposer, rowModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -276,12 +281,12 @@ public abstract class ScreenUtils {
                         errorIndex != 1
                         ? errorIndex != 2 ? errorIndex != 3 ? R.string.merchant_error_unknown : R.string.merchant_error_network
                         : R.string.merchant_error_auth_failed : R.string.merchant_error_invalid_credentials);
-                VerticalAlign centerVertically = AlignmentValues.centerVertically;
-                UiModifier errorRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                RowPolicy errorRowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.start, centerVertically, restartComposer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+                Modifier errorRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                MeasurePolicy errorRowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.start, centerVertically, restartComposer, 48);
                 int errorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap errorLocals = restartComposer.getCurrentCompositionLocalMap();
-                UiModifier errorNodeModifier = ColumnScopeHelper.materializeModifier(restartComposer, errorRowModifier);
+                Modifier errorNodeModifier = ColumnScopeHelper.materializeModifier(restartComposer, errorRowModifier);
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -296,7 +301,7 @@ public abstract class ScreenUtils {
                     CompositionUtils.applyCompositeKeyHash(errorKeyHash, errorComposer, errorKeyHash, setKeyHash);
                 }
                 Updater.m3647setimpl(errorComposer, errorNodeModifier, setModifier);
-                VectorIcon errorIcon = ComposeCacheHelper.getErrorIcon();
+                ImageVector errorIcon = ComposeCacheHelper.getErrorIcon();
                 long errorColor = Alignments.colorScheme(restartComposer).error;
                 IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.c.l(modifier, 16.0f), errorColor, restartComposer, 432, 0);
                 ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifier, 8.0f), restartComposer, 6);
@@ -307,8 +312,8 @@ public abstract class ScreenUtils {
             }
             restartComposer.endReplaceGroup();
             ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(modifier, 16.0f), restartComposer, 6);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            CornerShape buttonShape = ShapeScheme.defaults.medium;
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+            Shape buttonShape = ShapeScheme.defaults.medium;
             ButtonColorSet buttonColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, restartComposer, 6, 14);
             // Submit is enabled only when the email matches the platform email pattern, the
             // password has a non-blank character, and no load is in progress.
@@ -512,7 +517,7 @@ public abstract class ScreenUtils {
      * instance.
      */
     public static final VectorIcon getSendIcon() {
-        VectorIcon icon = sendIcon;
+        ImageVector icon = sendIcon;
         if (icon != null) {
             return icon;
         }

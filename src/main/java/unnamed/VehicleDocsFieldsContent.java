@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VehicleDocsFieldsContent implements Callback2 {
     public final MutableState $field1State;
@@ -61,7 +62,7 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             }
             // 16 padding around the column and 10 spacing between fields, aligned to the start.
             LayoutModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F), Alignments.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F), Alignments.START, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -14,6 +14,9 @@ import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Body of the vehicle-documents screen, called with the scaffold padding, the composer and the
@@ -81,12 +84,12 @@ public final class VehicleDocsScreenContent implements jq1 {
                 ComposerKt.traceEventStart(-1426375458, intValue, -1,
                         "com.solraria.app.ui.screens.kyc.VehicleDocsScreen.<anonymous> (VehicleDocsScreen.kt:166)");
             }
-            z73 columnModifier = m33.l(androidx.compose.foundation.layout.a.g(m33.x(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c,
+            Modifier columnModifier = m33.l(androidx.compose.foundation.layout.a.g(m33.x(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c,
                     padding), m33.s(composer)), 24.0F));
-            vh0 measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
+            MeasurePolicy measurePolicy = th0.a(v94.c, gu2.d0, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            z73 materializedModifier = f06.K(composer, columnModifier);
+            Modifier materializedModifier = f06.K(composer, columnModifier);
             dm0.h.getClass();
             lm0 nodeFactory = cm0.b;
             // Emitting a node needs an applier. Without one, invalidApplier fails instead of
@@ -117,7 +120,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             long titleSize = iq5.A(24);
             qn1 titleWeight = qn1.V;
             long titleColor = zg0.e;
-            w73 baseModifier = w73.a;
+            Modifier.Companion baseModifier = w73.a;
             pe5.b(sectionTitle, androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             boolean isBike = this.isBike;
@@ -149,7 +152,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             }
             composer.endReplaceGroup();
             pb0 cardColors = hy2.j(hy2.c(4281085747L), composer, 6);
-            al4 cardShape = bl4.a(12.0F);
+            Shape cardShape = bl4.a(12.0F);
             ComposeContentLambda3 cardContent = new ComposeContentLambda3(field2State, viewModel, field3State, field4State, enabledState,
                     field5State, isBike, insuranceState, bikeState, frontState, vtvState, licenseState, otherState);
             StechComponentsKt.StechCard(null, cardShape, cardColors, null, null,
@@ -196,7 +199,7 @@ public final class VehicleDocsScreenContent implements jq1 {
                         value = (String) otherState.getValue();
                         break;
                 }
-                z73 fullWidth = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                 MutableState selectedFieldState = this.selectedFieldState;
                 // The click handler is remembered and rebuilt only when the selected-field state
                 // or the item changes, or when the slot is still empty on first composition.
@@ -206,7 +209,7 @@ public final class VehicleDocsScreenContent implements jq1 {
                     onClick = new ActionLambda(17, item, selectedFieldState);
                     composer.updateRememberedValue(onClick);
                 }
-                z73 clickableModifier = androidx.compose.foundation.a.f(fullWidth, false, null, (sp1) onClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.f(fullWidth, false, null, (sp1) onClick, 7);
                 // A non-null value gives the card a translucent tint and a matching border. A null
                 // value keeps the default card colours and a muted border.
                 pb0 itemColors = hy2.j(value != null ? zg0.b(0.1F, ch0.v) : hy2.c(4281085747L), composer, 0);
@@ -241,8 +244,8 @@ public final class VehicleDocsScreenContent implements jq1 {
                 composer.endReplaceGroup();
             }
             p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 20.0F), composer, 6);
-            z73 buttonModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
-            al4 buttonShape = bl4.a(12.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+            Shape buttonShape = bl4.a(12.0F);
             bx3 buttonDefaults = k10.a_2;
             j10 buttonColors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The submit action is rebuilt when the bike flag, any of these form states, the

@@ -16,6 +16,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renderiza el contenido principal de la pantalla.
@@ -76,12 +80,12 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         if ((flags & 19) == 18 && c.getSkipping()) { c.skipToGroupEnd(); return UnitValue.INSTANCE; }
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-556020465, flags, -1, "com.solraria.app.ui.screens.auth.VehicleSelectionScreen.<anonymous> (VehicleSelectionScreen.kt:107)");
 
-        ModifierChain mod = androidx.compose.foundation.layout.a.g(
+        Modifier mod = androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, p), 24f);
-        LayoutMeasurePolicy2 mc = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, Alignment.CENTER, c, 0);
+        MeasurePolicy mc = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, Alignment.CENTER, c, 0);
         int ik = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
         CompositionLocalMap loc = c.getCurrentCompositionLocalMap();
-        ModifierChain resolved = ColumnScopeHelper.materialize(c, mod);
+        Modifier resolved = ColumnScopeHelper.materialize(c, mod);
         ComposeNodes.CONSTRUCTOR.getClass();
         NodeFactory nf = ComposeNodeFactories.NODE_FACTORY;
         if (c.getApplier() == null) ComposablesKt.invalidApplier();
@@ -99,9 +103,9 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
 
         String question = StringResources.getString(c, R.string.vehicle_question);
         long sz = MerchantScreenUtils.packIntAsSize(24);
-        TextSettings just = TextSettings.START;
+        FontWeight just = TextSettings.START;
         long tc = AppColors.textPrimary;
-        ModifierCompanion mb = ModifierCompanion.INSTANCE;
+        Modifier.Companion mb = ModifierCompanion.INSTANCE;
         MaterialText.text(question, androidx.compose.foundation.layout.a.j(mb, 0f, 0f, 0f, 8f, 7), tc, sz, null, just, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200112, 0, 131024);
 
         String subtitle = StringResources.getString(c, R.string.vehicle_subtitle);
@@ -116,7 +120,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
             // consistent when the card toggles. The endReplaceGroup below closes whichever group
             // was opened.
             c.startReplaceGroup(-354171196);
-            ModifierChain cm = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(mb, 1f), 0f, 0f, 0f, 16f, 7);
+            Modifier cm = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(mb, 1f), 0f, 0f, 0f, 16f, 7);
             long rb = ThemeColors.ColorOnPrimary;
             CardBackground cc = ColorHelper.rememberCardBackground(AppColors.withAlpha(0.12f, rb), c, 6);
             ButtonBorder cb = MaterialSurfaces.border(1f, AppColors.withAlpha(0.6f, rb));
@@ -124,7 +128,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         } else { c.startReplaceGroup(-360284675); }
         c.endReplaceGroup();
 
-        ModifierChain vb = ContentScope.matchParentSize(mb);
+        Modifier vb = ContentScope.matchParentSize(mb);
         CornerSize cs = new CornerSize(12f);
         List optCapt = this.options;
         // The non-short-circuit | makes every changed call run on every pass in the same order,
@@ -143,8 +147,8 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         }
         MaterialSurfaces.surface(vb, null, null, false, cs, null, null, false, (ComposeFunction1) r, c, 24576, 238);
 
-        ModifierChain cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(mb, 1f), 0f, 16f, 0f, 0f, 13);
-        RoundedShape cs2 = CornerShapes.rounded(12f);
+        Modifier cb2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(mb, 1f), 0f, 16f, 0f, 0f, 13);
+        Shape cs2 = CornerShapes.rounded(12f);
         ButtonColors cc2 = ButtonStyles.colors(ThemeColors.AccentColor, 0L, 0L, 0L, c, 6, 14);
         // A null selection always disables the button.
         boolean e2 = ((CourierType) selectedVehicle.getValue()) != null && !(isEnabled && pendingAction == null);

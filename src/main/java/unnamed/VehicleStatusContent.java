@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the vehicle status row. It shows a headline, a body text and, only when
@@ -47,7 +48,7 @@ public final class VehicleStatusContent implements Function2 {
                 ComposerKt.traceEventStart(65247767, intValue, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:335)");
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 14.0f);
-            VerticalAlignment vertical = Alignment.rowVerticalAlignment;
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.rowVerticalAlignment;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.rowArrangement, vertical, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -82,7 +83,7 @@ public final class VehicleStatusContent implements Function2 {
             Updater.set_impl_2(rowComposer, rowModifier, keyBlock4);
             // Weight 1 with fill makes the text column take the row width left after the button.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            LayoutMeasurePolicy2 columnPolicy = BoxLayout.columnPolicy(Alignments.columnArrangement, Alignment.columnHorizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.columnArrangement, Alignment.columnHorizontalAlignment, composer, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ColumnScopeHelper.materialize(composer, weightElement);

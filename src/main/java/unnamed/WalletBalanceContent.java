@@ -11,6 +11,12 @@ import com.solraria.app.R;
 import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Body of the wallet balance card: a padded column with a header row (icon, label and status,
@@ -48,14 +54,14 @@ public final class WalletBalanceContent implements Callback2 {
             );
          }
 
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         UiModifier padded = androidx.compose.foundation.layout.a.g(modifier, 16.0F);
-         VerticalArrangement top = Alignments.top;
-         HorizontalAlignment start = AlignmentValues.start;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+         Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+         Modifier padded = androidx.compose.foundation.layout.a.g(modifier, 16.0F);
+         Arrangement.Vertical top = Alignments.top;
+         androidx.compose.ui.Alignment.Horizontal start = AlignmentValues.start;
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
          NodeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
          // Every node start checks for an applier before it creates or reuses the node.
          if (composer.getApplier() == null) {
@@ -85,15 +91,15 @@ public final class WalletBalanceContent implements Callback2 {
 
          NodeSetter setModifier = ComposeNodeFactories.setModifier;
          Updater.set_impl_2(columnComposer, columnModifier, setModifier);
-         UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-         HorizontalArrangement spaceBetween = Alignments.spaceBetween;
-         VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+         Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+         Arrangement.Horizontal spaceBetween = Alignments.spaceBetween;
+         androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
          // This row uses space-between, so the icon-and-text group sits at the start and the
          // amount at the end.
-         RowPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -111,10 +117,10 @@ public final class WalletBalanceContent implements Callback2 {
          }
 
          Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-         RowPolicy iconRowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
+         MeasurePolicy iconRowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
          int iconRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier iconRowModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier iconRowModifier = ModifierMaterializer.materialize(composer, modifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -132,7 +138,7 @@ public final class WalletBalanceContent implements Callback2 {
          }
 
          Updater.set_impl_2(iconRowComposer, iconRowModifier, setModifier);
-         VectorIcon walletIcon = IconSet.walletIcon();
+         ImageVector walletIcon = IconSet.walletIcon();
          String description = StringResources.string(composer, R.string.cd_wallet_item);
          boolean blocked = this.blocked;
          // The icon colour follows the blocked flag.
@@ -141,10 +147,10 @@ public final class WalletBalanceContent implements Callback2 {
             walletIcon, description, androidx.compose.foundation.layout.c.l(modifier, 18.0F), iconColor, composer, 384, 0
          );
          ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifier, 8.0F), composer, 6);
-         ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+         MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
          int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-         UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
+         Modifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -165,7 +171,7 @@ public final class WalletBalanceContent implements Callback2 {
          String debtLabel = StringResources.string(composer, R.string.wallet_debt_label);
          long labelColor = ThemeColors.ColorShadow;
          long labelSize = MerchantScreenUtils.packIntAsSize(10);
-         TextSettings bold = TextSettings.BOLD;
+         FontWeight bold = TextSettings.BOLD;
          long letterSpacing = MerchantScreenUtils.packIntAsSize(1);
          boolean enabled = false;
          MaterialText.text(
@@ -272,8 +278,8 @@ public final class WalletBalanceContent implements Callback2 {
          ButtonColorSet colors = ButtonStyles.buttonColors(
             blocked ? ThemeColors.ColorOnPrimary : ThemeColors.ColorAccent, 0L, ThemeColors.ColorDisabled, labelColor, composer, 3456, 2
          );
-         RoundedShape shape = Shapes.rounded(12.0F);
-         UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+         Shape shape = Shapes.rounded(12.0F);
+         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
          MutableState blockedState = this.blockedState;
          // The non-short-circuit or makes every changed() call run each time, which keeps the slot
          // positions stable. The action is rebuilt when any of the four inputs changes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.MutableState;
 
 import com.solraria.app.ui.components.StechComponentsKt;
@@ -67,7 +68,7 @@ public final class WalletButtonContent implements TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             NoArgFunction onClick = (NoArgFunction) rememberedValue;
-            ButtonStyleSet defaults = ButtonStyles.DEFAULT;
+            ButtonDefaults defaults = ButtonStyles.DEFAULT;
             StechComponentsKt.StechButton(onClick, null, false, ButtonStyles.colors(ThemeColors.SurfaceColor, 0L, 0L, 0L, composer, 6, 14), null, null, WalletScreenLambdas.BUTTON_CONTENT, composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
