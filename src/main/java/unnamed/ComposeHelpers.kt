@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** The shared node-emission steps (see [CompositionUtils]) under the names these files give them. */
+object ComposeHelpers {
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = CompositionUtils.updateCompositeKeyHash(hash, composer, key, block)
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = CompositionUtils.updateCompositeKeyHash(hash, composer, key, block)
+
+    @JvmStatic fun applyColumn(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun applyRow(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun applyBox(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun initColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+
+    @JvmStatic @Composable @NonRestartableComposable
+    fun verticalSpace(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
+
+    @JvmStatic fun concat(first: String?, second: String?): String = first + second
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icons the screens build on first use and keep for later compositions. */
+object IconCache {
+    @JvmField var filledCheck: ImageVector? = null
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+/**
+ * The short name these files use for the shared node-emission steps (see [CompositionUtils]): [v] writes the key
+ * hash, [c]/[d]/[e] set a new node's measure policy and locals, [x] closes a node and adds a spacer; [i] joins a
+ * number between a prefix and a suffix.
+ */
+object m40 {
+    @JvmStatic fun v(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = CompositionUtils.updateCompositeKeyHash(hash, composer, key, block)
+
+    @JvmStatic fun c(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun d(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun e(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+
+    @JvmStatic @Composable @NonRestartableComposable
+    fun x(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
+
+    @JvmStatic fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+}
