@@ -28,6 +28,8 @@ public final class Alignments {
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
+    public static final Arrangement.Horizontal defaultHorizontal = Arrangement.INSTANCE.getStart();
+
     private Alignments() {
     }
 }

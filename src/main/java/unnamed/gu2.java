@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The short name these files use for Alignment.Companion; {@code defaultVertical} is Row's default, Top. */
+public final class gu2 {
+    public static final Alignment.Vertical defaultVertical = Alignment.Companion.getTop();
+
+    private gu2() {
+    }
+}
