@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/** Color(argb) and Color.toArgb() as the files call them, with a Color as its packed value. */
+object ColorHelper {
+    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+}
