@@ -86,6 +86,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
         return pack(value, 4294967296L);
     }
 
+    /** The same sp text unit as {@link #sp(int)}, under the name the screens call it by. */
+    public static final long packIntAsSize(int value) {
+        return sp(value);
+    }
+
     // true when neither packed float is infinite or NaN
     public static final boolean isFinite(long packed) {
         // & binds tighter than ^. The mask keeps each half's exponent field and the XOR clears it,
