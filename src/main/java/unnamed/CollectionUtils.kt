@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** Equality checks the screens make before writing a node's key hash (Intrinsics.areEqual), and border(width, color, shape). */
+object CollectionUtils {
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsValue(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ComposeCacheHelper.border(modifier, width, color, shape)
+}
