@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 public final class ClientEvent {
     public final Object payload;
-    public final c64 priority;
-    public final vu productData;
+    public final Priority priority;
+    public final ProductData productData;
 
-    public ClientEvent(MessagingClientEventExtension payload, c64 priority, vu productData) {
+    public ClientEvent(MessagingClientEventExtension payload, Priority priority, ProductData productData) {
         // Payload and priority are rejected when null. Only productData is accepted without a
         // check.
         if (payload == null) {

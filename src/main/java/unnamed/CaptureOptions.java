@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a capture request. */
+public interface CaptureOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back with the result of a capture. */
+public interface CaptureResultCallback {
+}

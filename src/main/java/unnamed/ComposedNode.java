@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that a ComposerFactory makes. */
+public interface ComposedNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State that reports whether it is selected. */
+public interface ExpandableState {
+    boolean isSelected();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ComposerFactory works in. */
+public interface FactoryScope {
+}

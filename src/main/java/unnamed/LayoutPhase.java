@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Phases a layout node goes through. */
+public enum LayoutPhase {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut
+}

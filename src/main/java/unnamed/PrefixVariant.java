@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Output prefix variants of a key. */
+public enum PrefixVariant {
+    TINK, LEGACY, RAW, CRUNCHY
+}
