@@ -10,13 +10,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
 import com.solraria.app.core.network.AuthApi;
 import com.solraria.app.ui.components.StechComponentsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Scaffold content lambda for the reset-password screen. It receives the inner padding, the
@@ -83,16 +88,16 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 ComposerKt.traceEventStart(2039639142, changed, -1,
                         "com.solraria.app.ui.screens.auth.ResetPasswordScreen.<anonymous> (ResetPasswordScreen.kt:144)");
             }
-            UiModifier rootModifier = ScrollModifiers.wrap(PaddingKt.g(ScrollModifiers.verticalScroll(
+            Modifier rootModifier = ScrollModifiers.wrap(PaddingKt.g(ScrollModifiers.verticalScroll(
                     PaddingKt.f(SizeKt.c, innerPadding), ScrollModifiers.rememberScrollState(composer)), 24.0F));
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             // The hash, locals and materialized modifier are read before the node starts, so they
             // belong to the parent position.
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // Emitting a layout node needs an applier. Without one, this reports an invalid
             // applier before any node is started.
@@ -125,14 +130,14 @@ public final class ResetPasswordScreenContent implements Invokable3 {
             BaseModifier emptyModifier = BaseModifier.INSTANCE;
             // Circular badge behind the header icon. The icon colour is reused as the fill at 15%
             // alpha.
-            UiModifier circleClip = ComposeUtils.clip(SizeKt.l(emptyModifier, 64.0F), Shapes.circle);
+            Modifier circleClip = ComposeUtils.clip(SizeKt.l(emptyModifier, 64.0F), Shapes.circle);
             long highlight = AppPalette.highlight;
-            UiModifier circleModifier = BackgroundKt.b(circleClip, ColorValues.withAlpha(0.15F, highlight),
+            Modifier circleModifier = BackgroundKt.b(circleClip, ColorValues.withAlpha(0.15F, highlight),
                     BasicShapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            UiModifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
+            Modifier circleMaterialized = ComposeUtils.materializeModifier(composer, circleModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,12 +175,12 @@ public final class ResetPasswordScreenContent implements Invokable3 {
             // replaces the subtree instead of reusing slots from the other branch.
             if ((Boolean) codeSent.getValue()) {
                 composer.startReplaceGroup(1492126649);
-                UiModifier successModifier = SizeKt.d(emptyModifier, 1.0F);
-                ColumnPolicy successPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F),
+                Modifier successModifier = SizeKt.d(emptyModifier, 1.0F);
+                MeasurePolicy successPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F),
                         centerHorizontally, composer, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier successMaterialized = ComposeUtils.materializeModifier(composer, successModifier);
+                Modifier successMaterialized = ComposeUtils.materializeModifier(composer, successModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -199,9 +204,9 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 TextView.text(StringRes.stringResource(composer, R.string.reset_success_body), null, textSecondary,
                         TextUnits.sp(13), null, null, null, 0L, null, TextAlignment.centered(), 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 130546);
-                UiModifier buttonModifier = SizeKt.d(emptyModifier, 1.0F);
-                RoundedShape buttonShape = Shapes.rounded(12.0F);
-                ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
+                Modifier buttonModifier = SizeKt.d(emptyModifier, 1.0F);
+                Shape buttonShape = Shapes.rounded(12.0F);
+                ButtonDefaults buttonDefaults = ButtonStyles.defaults;
                 ButtonColorSet buttonColors = ButtonStyles.colors(AppPalette.accent, 0L, 0L, 0L, composer, 6, 14);
                 ComposableLambda successLabel = ResetPasswordLambdas.successButtonLabel;
                 // In the success panel the button runs the onSubmit callback passed to this class,
@@ -212,11 +217,11 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1493805392);
-                UiModifier formModifier = SizeKt.d(emptyModifier, 1.0F);
-                ColumnPolicy formPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                Modifier formModifier = SizeKt.d(emptyModifier, 1.0F);
+                MeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier formMaterialized = ComposeUtils.materializeModifier(composer, formModifier);
+                Modifier formMaterialized = ComposeUtils.materializeModifier(composer, formModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -244,10 +249,10 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // Error styling appears only once something has been typed. An empty field never
                 // shows as invalid, even when isEmailValid is false.
                 boolean emailError = !emailBlank && !isEmailValid;
-                UiModifier emailModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                Modifier emailModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                 long accent = AppPalette.accent;
                 long error = AppPalette.error;
-                FieldColors emailColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                TextFieldColors emailColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean emailChanged = composer.changed(emailState);
                 MutableState errorState = $errorState;
@@ -257,7 +262,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 Object onEmailChange = composer.rememberedValue();
                 // The empty sentinel means this slot has never been written. The change handler is
                 // built on first composition, and rebuilt only when its state holders change.
-                if (emailInvalidated || onEmailChange == Composer.Companion_2.getEmpty()) {
+                if (emailInvalidated || onEmailChange == Composer.Companion.getEmpty()) {
                     onEmailChange = new StatePairLambda(emailState, errorState, 8);
                     composer.updateRememberedValue(onEmailChange);
                 }
@@ -275,12 +280,12 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // Same rule as the email field: a blank code is never flagged, only a non-blank
                 // invalid one.
                 boolean codeError = !codeBlank && !isCodeValid;
-                UiModifier codeModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                FieldColors codeColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                Modifier codeModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                TextFieldColors codeColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean codeInvalidated = composer.changed(codeState) | composer.changed(errorState);
                 Object onCodeChange = composer.rememberedValue();
-                if (codeInvalidated || onCodeChange == Composer.Companion_2.getEmpty()) {
+                if (codeInvalidated || onCodeChange == Composer.Companion.getEmpty()) {
                     onCodeChange = new StatePairLambda(codeState, errorState, 9);
                     composer.updateRememberedValue(onCodeChange);
                 }
@@ -302,12 +307,12 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // A blank password is never flagged, only a non-blank one that fails
                 // isPasswordValid.
                 boolean passwordError = !passwordBlank && !isPasswordValid;
-                UiModifier passwordModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                FieldColors passwordColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                Modifier passwordModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                TextFieldColors passwordColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean passwordInvalidated = composer.changed(passwordState) | composer.changed(errorState);
                 Object onPasswordChange = composer.rememberedValue();
-                if (passwordInvalidated || onPasswordChange == Composer.Companion_2.getEmpty()) {
+                if (passwordInvalidated || onPasswordChange == Composer.Companion.getEmpty()) {
                     onPasswordChange = new StatePairLambda(passwordState, errorState, 10);
                     composer.updateRememberedValue(onPasswordChange);
                 }
@@ -346,7 +351,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // alike.
                 boolean imeActionInvalidated = apiChanged | composer.changed(onBack);
                 Object onImeDone = composer.rememberedValue();
-                if (imeActionInvalidated || onImeDone == Composer.Companion_2.getEmpty()) {
+                if (imeActionInvalidated || onImeDone == Composer.Companion.getEmpty()) {
                     onImeDone = new ResetPasswordImeAction(context, isEmailValid, isCodeValid, isPasswordValid,
                             passwordsMatch, scope, loadingState, emailState, codeState, passwordState,
                             confirmPasswordState, errorState, onBack, authApi, codeSent);
@@ -358,12 +363,12 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // confirmation never shows as an error.
                 boolean confirmError = !TextChecks.isBlank((String) confirmPasswordState.getValue())
                         && !passwordsMatch;
-                UiModifier confirmModifier = SizeKt.d(emptyModifier, 1.0F);
-                FieldColors confirmColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
+                Modifier confirmModifier = SizeKt.d(emptyModifier, 1.0F);
+                TextFieldColors confirmColors = FieldColorDefaults.colors(0L, textPrimary, accent, textSecondary, error,
                         accent, composer, 48, 25008, 2139072509);
                 boolean confirmInvalidated = composer.changed(confirmPasswordState) | composer.changed(errorState);
                 Object onConfirmChange = composer.rememberedValue();
-                if (confirmInvalidated || onConfirmChange == Composer.Companion_2.getEmpty()) {
+                if (confirmInvalidated || onConfirmChange == Composer.Companion.getEmpty()) {
                     onConfirmChange = new StatePairLambda(confirmPasswordState, errorState, 11);
                     composer.updateRememberedValue(onConfirmChange);
                 }
@@ -383,15 +388,15 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1528129831);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // Full-width row with 12 of top spacing above the icon and message.
-                    UiModifier errorModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F,
+                    Modifier errorModifier = PaddingKt.j(SizeKt.d(emptyModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F,
                             13);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
                             48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    UiModifier errorMaterialized = ComposeUtils.materializeModifier(composer, errorModifier);
+                    Modifier errorMaterialized = ComposeUtils.materializeModifier(composer, errorModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -450,8 +455,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 }
                 // Fixed 20 gap between the last field, or the error row, and the submit button.
                 SpacerView.spacer(SizeKt.f(emptyModifier, 20.0F), composer, 6);
-                UiModifier submitModifier = SizeKt.d(emptyModifier, 1.0F);
-                RoundedShape submitShape = Shapes.rounded(12.0F);
+                Modifier submitModifier = SizeKt.d(emptyModifier, 1.0F);
+                Shape submitShape = Shapes.rounded(12.0F);
                 ButtonColorSet submitColors = ButtonStyles.colors(accent, 0L, 0L, 0L, composer, 6, 14);
                 // The button is disabled while a request is in flight. This is the only guard
                 // against repeated taps in the shown code.
@@ -466,7 +471,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                         | composer.changed(passwordsMatch) | composer.changedInstance(scope)
                         | composer.changedInstance(authApi) | composer.changed(codeSent) | composer.changed(onBack);
                 Object onSubmitClick = composer.rememberedValue();
-                if (submitInvalidated || onSubmitClick == Composer.Companion_2.getEmpty()) {
+                if (submitInvalidated || onSubmitClick == Composer.Companion.getEmpty()) {
                     onSubmitClick = new ResetPasswordSubmit(context, isEmailValid, isCodeValid, isPasswordValid,
                             passwordsMatch, scope, loadingState, emailState, codeState, passwordState,
                             confirmPasswordState, errorState, onBack, authApi, codeSent);
