@@ -40,6 +40,7 @@ import com.solraria.app.core.network.WithdrawRequest
 import com.solraria.app.core.network.CreateTicketRequest
 import com.solraria.app.core.security.AuthDataStore
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -211,15 +212,13 @@ class OperatorRepository(
     suspend fun toggleOnline(): ToggleOnlineResult {
         isUpdatingStatus.value = true
         try {
-            if (!_profile.value.isOnline) {
-                // The selfie of the day is asked for before going online.
-                val status = api.operatorApi.dailyVerificationStatus()
-                if (status.isSuccessful && status.body()?.verified == false) return DailyVerificationResult
-            }
             val response = api.operatorApi.toggleOnline()
             val body = response.body()
             if (!response.isSuccessful || body == null) {
-                val text = ApiErrorMessages.errorMessage(response)
+                // A refusal names its reason in "code": the selfie of the day is due, or a debt block.
+                val error = runCatching { JSONObject(response.errorBody()!!.string()) }.getOrNull()
+                if (error?.optString("code") == "daily_verification_required") return DailyVerificationResult
+                val text = error?.optString("error")?.ifBlank { null } ?: error?.optString("message")?.ifBlank { null }
                 return if (text != null) MessageOnlineResult(text) else ErrorOnlineResult("Error ${response.code()}")
             }
             _profile.value = profileWith(isOnline = body.isOnline, platformDebt = body.pendingDebt ?: _profile.value.platformDebt)
@@ -348,7 +347,7 @@ class OperatorRepository(
             val response = api.operatorApi.dailyVerification(DailyVerificationRequest(selfieBase64))
             val body = response.body()
             if (!response.isSuccessful || body == null) return errorText(response)
-            return if (body.status == "approved") null else body.error ?: body.message ?: "Verificación rechazada"
+            return if (body.error == null) null else body.message ?: body.error
         } catch (e: Exception) {
             return connectionError(e)
         }
