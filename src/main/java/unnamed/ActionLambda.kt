@@ -33,7 +33,7 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
     override fun invoke(): Any? = when (kind) {
         0 -> NetworkModule(first as Context, (second as ServiceContainer).settings, SseSessionLambda(second, 2))
         1 -> {
-            (first as OperatorViewModel).message.postValue(null)
+            (first as OperatorViewModel).message.value = null
             (second as () -> Unit).invoke()
         }
         // Items, message and orders are all reset before navigating to merchant_login.

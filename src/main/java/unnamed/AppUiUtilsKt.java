@@ -488,7 +488,7 @@ public abstract class AppUiUtilsKt {
                     break;
             }
 
-            Boolean verified = ((OperatorProfileData) profileState.getValue()).verified;
+            Boolean verified = ((OperatorProfileData) profileState.getValue()).kycApproved;
             String vehicleStatus = ((OperatorProfileData) profileState.getValue()).vehicleStatus;
             String kycStatus = ((OperatorProfileData) profileState.getValue()).kycStatus;
             // The block is rebuilt when step, the profile state, onApproved, onRetry or onRejected
@@ -528,7 +528,7 @@ public abstract class AppUiUtilsKt {
             // here, because other steps are never rejected.
             if (rejected) {
                 if (step == VerificationStep.IDENTITY) {
-                    String identityReason = ((OperatorProfileData) profileState.getValue()).identityRejectionReason;
+                    String identityReason = ((OperatorProfileData) profileState.getValue()).kycRejectionReason;
                     if (!r35.Q0(identityReason)) {
                         rejectionReason = identityReason;
                     }
@@ -581,7 +581,7 @@ public abstract class AppUiUtilsKt {
                         restartComposer, 3504, 0);
                 restartComposer.endReplaceGroup();
             }
-            else if (((OperatorProfileData) profileState.getValue()).verified
+            else if (((OperatorProfileData) profileState.getValue()).kycApproved
                     || m32.i(((OperatorProfileData) profileState.getValue()).vehicleStatus, "approved")) {
                 restartComposer.startReplaceGroup(1994963151);
                 wy1 icon = g33.o();

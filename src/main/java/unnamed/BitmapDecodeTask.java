@@ -379,7 +379,7 @@ public final class BitmapDecodeTask implements Function0 {
                     return UnitValue.INSTANCE;
                 case 6:
                     // True when the operator profile is not online.
-                    return !((OperatorProfileData) ((OperatorRepository) payload).profileState.getValue()).isOnline;
+                    return !((OperatorProfileData) ((OperatorRepository) payload).getProfile().getValue()).isOnline;
                 case 7:
                     // Kind 7 returns payload unchanged.
                     return payload;

@@ -140,13 +140,13 @@ public final class OperatorProfileContent implements BinaryFunction {
                             NodeUpdates.applyCompositeKeyHash(boxKeyHash, boxUpdater, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
-                        String fotoUrl = profile.fotoUrl;
+                        String fotoUrl = profile.photoUrl;
                         double rating = profile.rating;
                         String deliveryZoneName = profile.deliveryZoneName;
-                        String documento = profile.documento;
+                        String documento = profile.cuit;
                         String id = profile.id;
-                        boolean kycAprobado = profile.kycAprobado;
-                        double deudaPlataforma = profile.deudaPlataforma;
+                        boolean kycAprobado = profile.kycApproved;
+                        double deudaPlataforma = profile.platformDebt;
                         // A blank photo URL falls back to the app logo drawable, so the image gets
                         // either a resource id or the URL string.
                         ProfileImage.show(TextChecks.isBlank(fotoUrl) ? Integer.valueOf(R.drawable.ic_logo_tramites)
@@ -211,9 +211,9 @@ public final class OperatorProfileContent implements BinaryFunction {
                             composer.startReplaceGroup(1293433611);
                         }
                         composer.endReplaceGroup();
-                        if (!TextChecks.isBlank(profile.telefono)) {
+                        if (!TextChecks.isBlank(profile.phone)) {
                             composer.startReplaceGroup(1300518661);
-                            Texts.text(profile.telefono, null, AppColors.textSecondary, TextUnits.sp(12), null, null,
+                            Texts.text(profile.phone, null, AppColors.textSecondary, TextUnits.sp(12), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         } else {
                             composer.startReplaceGroup(1293433611);
@@ -320,7 +320,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         // grouped in the default locale, for example 12345.6 becomes "$12,346"
                         // under a US locale.
                         MiniStat.render("$".concat(String.format("%,.0f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(profile.saldoBilletera)}, 1))),
+                                Arrays.copyOf(new Object[]{Double.valueOf(profile.walletBalance)}, 1))),
                                 StringResources.string(composer, R.string.profile_wallet_balance), primary, composer, 384);
                         String debtText;
                         // Only a positive debt shows an amount. Zero or a negative debt shows the

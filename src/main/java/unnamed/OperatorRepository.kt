@@ -39,6 +39,7 @@ import com.solraria.app.core.network.VehicleCategoryRequest
 import com.solraria.app.core.network.WithdrawRequest
 import com.solraria.app.core.network.CreateTicketRequest
 import com.solraria.app.core.security.AuthDataStore
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
@@ -243,7 +244,13 @@ class OperatorRepository(
         if (pollingJob?.isActive != true) {
             pollingJob = scope.launch { PollingCoroutine(this@OperatorRepository)(this) }
         }
+        // Offers are pushed while online; the stream ends by itself when the operator goes offline.
+        if (_profile.value.isOnline && streamJob?.isActive != true) {
+            streamJob = scope.launch { OrderStreamCoroutine(this@OperatorRepository) }
+        }
     }
+
+    private var streamJob: Job? = null
 
     fun stopTracking() {
         trackingJob?.cancel()
@@ -254,7 +261,7 @@ class OperatorRepository(
     suspend fun refreshLocation() {
         try {
             val client = LocationServices.getFusedLocationProviderClient(authDataStore.context)
-            val location = Tasks.await(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null))
+            val location = Tasks.await(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null), 10, TimeUnit.SECONDS)
             if (location != null) {
                 x = location.latitude
                 y = location.longitude

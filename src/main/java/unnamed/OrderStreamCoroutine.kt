@@ -4,5 +4,5 @@ import com.solraria.app.core.network.StechDefaults
 
 suspend fun OrderStreamCoroutine(repository: OperatorRepository) {
     // This suspends collecting order events until the stream completes or is cancelled.
-    repository.sseClient.startStream(StechDefaults.API_BASE_URL + "/api/sse/orders", BitmapDecodeTask(repository, 6)).collect(OrderStreamCollector(repository, 1));
+    repository.sseClient.startStream(StechDefaults.API_BASE_URL + "/api/sse/orders") { !repository.profile.value.isOnline }.collect(OrderStreamCollector(repository, 1));
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController
 
 // Sends a fully verified profile to the operator home, or to the vehicle review screen while the vehicle is still under review
 internal suspend fun profileRouteCoroutine(
-    navController: NavHostController, profile: State<UserProfile>
+    navController: NavHostController, profile: State<OperatorProfileData>
 ) {
     val stage = ScreenUtils.stageFor(profile.value)
     if (stage == VerificationStep.COMPLETE) {

@@ -548,7 +548,7 @@ public abstract class ScreenUtils {
     public static final boolean isRejected(OperatorProfileData operatorProfileData) {
         operatorProfileData.getClass();
         // This is an exact, case-sensitive comparison with "rejected".
-        return ComposeCacheHelper.areEqual(operatorProfileData.status, "rejected");
+        return ComposeCacheHelper.areEqual(operatorProfileData.kycStatus, "rejected");
     }
 
     public static final EntryList filterNonDefault(ArrayList list) {
@@ -660,7 +660,7 @@ public abstract class ScreenUtils {
     public static final VerificationStep stageFor(OperatorProfileData operatorProfileData) {
         operatorProfileData.getClass();
         // Identity is checked first. While it is unverified, vehicleStatus is not consulted.
-        if (!operatorProfileData.identityVerified) {
+        if (!operatorProfileData.kycApproved) {
             return VerificationStep.IDENTITY;
         }
         // Only the exact string "approved" completes the flow. Any other status, including null,

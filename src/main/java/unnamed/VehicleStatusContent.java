@@ -114,7 +114,7 @@ public final class VehicleStatusContent implements Function2 {
             MaterialText.text(str2, null, colors.headlineColor, MerchantScreenUtils.fontSize(13), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Same precedence as the headline. A rejected vehicle shows its review note when one
             // is present, and a generic message when the note is null or blank.
-            String str3 = StringUtils.isNullOrBlank(str) ? "Sumá tus datos y documentación para empezar a recibir pedidos." : z ? StringUtils.isNullOrBlank(this.$vehicleStatus.vehicleReviewNote) ? "La documentación no fue aprobada. Reenviá los documentos corregidos." : this.$vehicleStatus.vehicleReviewNote : "Un administrador está validando tu vehículo. Te avisamos al aprobar.";
+            String str3 = StringUtils.isNullOrBlank(str) ? "Sumá tus datos y documentación para empezar a recibir pedidos." : z ? StringUtils.isNullOrBlank(this.$vehicleStatus.vehicleRejectionReason) ? "La documentación no fue aprobada. Reenviá los documentos corregidos." : this.$vehicleStatus.vehicleRejectionReason : "Un administrador está validando tu vehículo. Te avisamos al aprobar.";
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }

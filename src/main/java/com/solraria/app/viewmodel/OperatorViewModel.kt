@@ -279,7 +279,9 @@ class OperatorViewModel(
         viewModelScope.launch { unnamed.acceptOrder(this@OperatorViewModel, order) }
     }
 
-    fun loadActiveRoute(order: ActiveService) {
+    /** Fetches the route of the active service, if there is one. */
+    fun loadActiveRoute() {
+        val order = activeOrder.value ?: return
         viewModelScope.launch { fetchRouteCoroutine(this@OperatorViewModel, order) }
     }
 

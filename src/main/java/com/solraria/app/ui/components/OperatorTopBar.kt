@@ -108,7 +108,7 @@ fun OperatorTopBar(
                         // The chip text never wraps: softWrap is off and maxLines is 1, so the
                         // chip keeps one line height whichever courier type string is shown.
                         Text(
-                            text = if (profile.courierType.isUtilitario)
+                            text = if (profile.category.isUtilitario)
                                 stringResource(R.string.topbar_utilitarios)
                             else
                                 stringResource(R.string.topbar_cadetes),
