@@ -7,6 +7,9 @@ object StringUtils {
         checkNotNull(value)
     }
 
+    @JvmStatic
+    fun trim(value: CharSequence): CharSequence = value.trim()
+
     /** The error body as is, cut to maxLength characters. */
     @JvmStatic
     fun fallbackMessage(maxLength: Int, body: String): String = body.take(maxLength)
