@@ -31,7 +31,7 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
      * pair throws ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> NetworkModule(first as Context, (second as ServiceContainer).settings, SseSessionLambda(second, 2))
+        0 -> NetworkModule(first as Context, (second as AppContainer).authDataStore, SseSessionLambda(second, 2))
         1 -> {
             (first as OperatorViewModel).message.postValue(null)
             (second as () -> Unit).invoke()
@@ -39,12 +39,11 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         // Items, message and orders are all reset before navigating to merchant_login.
         2 -> {
             val model = first as MerchantViewModel
-            val navigator = second as Navigator
+            val navigator = second as MerchantSession
             model.items.clear()
             model.message.postValue(null)
             model.orders.value = EmptyEntries.INSTANCE
-            val options = OptionsLambda(16)
-            NavigatorCalls.navigate(navigator, "merchant_login", OptionsBuilder.build(options), 4)
+            navigator.navigateWith("merchant_login", DispatchFunction(16))
             Unit
         }
         3 -> {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.solraria.app.ui.components.DailyVerificationModalKt;
 import com.solraria.app.viewmodel.MerchantViewModel;
@@ -24,7 +25,7 @@ public final class DispatchLambda implements up1 {
     /**
      * Stores the owner in third and the context in first, matching how case 1 reads them.
      */
-    public DispatchLambda(nr2 lifecycleOwner, Context context, MutableState state) {
+    public DispatchLambda(LifecycleOwner lifecycleOwner, Context context, MutableState state) {
         this.kind = 1;
         this.third = lifecycleOwner;
         this.first = context;
@@ -51,18 +52,18 @@ public final class DispatchLambda implements up1 {
                 return DailyVerificationModalKt.d((Context) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (Boolean) p0);
             case 1:
                 {
-                    nr2 lifecycleOwner = (nr2) thirdValue;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) thirdValue;
                     Context context = (Context) firstValue;
                     MutableState state = (MutableState) secondValue;
                     ((DisposableEffectScope) p0).getClass();
-                    ObserverLambda observer = new ObserverLambda(1, context, state);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    LifecycleEffectObserver observer = new LifecycleEffectObserver(1, context, state);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposeLambda(5, lifecycleOwner, observer);
                 }
             case 2:
                 {
                     OperatorViewModel operatorViewModel = (OperatorViewModel) firstValue;
-                    hd3 navController = (hd3) secondValue;
+                    MerchantSession navController = (MerchantSession) secondValue;
                     MerchantViewModel merchantViewModel = (MerchantViewModel) thirdValue;
                     ed3 graphBuilder = (ed3) p0;
                     graphBuilder.getClass();

@@ -7,11 +7,11 @@ class FeatureFlagsLoadLambda(
 ) {
     suspend fun load() {
         try {
-            val response = container.services().publicConfigApi.getFeatureFlags()
+            val response = container.networkModule.publicConfigApi.getFeatureFlags()
 
             // A null body leaves the previous flags in place.
             response.body()
-                ?.let { body -> FeatureFlagsHolder.featureFlags.value = body }
+                ?.let { body -> OrderCategoryFlags.featureFlags.value = body }
         } catch (exception: Exception) {
             // Failures are only logged, never rethrown.
             Log.w("StchTramitesApp", "No se pudieron leer los flags de servicios", exception)

@@ -89,7 +89,7 @@ fun MerchantNewOrderScreen(
     var suggestions by remember { mutableStateOf<List<GeocodingResult>>(emptyList()) }
     var suggestionsVisible by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val geocodingApi: GeocodingApi = remember { AppServices.container.apiClient.geocodingApi }
+    val geocodingApi: GeocodingApi = remember { AppContainerHolder.container.networkModule.geocodingApi }
     var searchJob by remember { mutableStateOf<Job?>(null) }
     // Incremented on every edit of the destination field. A search result is applied only if the
     // id it started with is still current.

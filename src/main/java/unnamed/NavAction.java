@@ -64,7 +64,7 @@ public final /* synthetic */ class NavAction implements sp1 {
             case 13:
                 // Only 13, 19, 20 and the default case use navigateWith with explicit options.
                 // Every other route goes through navigateDefault.
-                nav.navigateWith("main_merchant", new NavigateOptions(17));
+                nav.navigateWith("main_merchant", new DispatchFunction(17));
                 return unitValue;
             case 14:
                 RouteNavigator.navigateDefault(nav, "auth_login", null, 6);
@@ -82,10 +82,10 @@ public final /* synthetic */ class NavAction implements sp1 {
                 nav.popBack();
                 return unitValue;
             case 19:
-                nav.navigateWith("auth_login", new NavigateOptions(22));
+                nav.navigateWith("auth_login", new DispatchFunction(22));
                 return unitValue;
             case 20:
-                nav.navigateWith("auth_vehicle", new NavigateOptions(19));
+                nav.navigateWith("auth_vehicle", new DispatchFunction(19));
                 return unitValue;
             case 21:
                 nav.popBack();
@@ -115,7 +115,7 @@ public final /* synthetic */ class NavAction implements sp1 {
             // "kyc_pending/identity" with options, unlike case 2, which reaches that route through
             // default navigation.
             default:
-                nav.navigateWith("kyc_pending/identity", new NavigateOptions(21));
+                nav.navigateWith("kyc_pending/identity", new DispatchFunction(21));
                 return unitValue;
         }
     }

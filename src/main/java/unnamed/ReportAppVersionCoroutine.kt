@@ -10,7 +10,7 @@ class ReportAppVersionCoroutine(
 ) {
     suspend fun run() {
         try {
-            val appApi: AppApi = appContainer.networkModule().appApi
+            val appApi: AppApi = appContainer.networkModule.appApi
             // The version name and code are fixed strings here. They are not read from the build.
             val request = AppVersionRequest(
                 "1.10.1",

@@ -22,16 +22,16 @@ public final class SseSessionLambda implements sp1 {
         AppContainer owner = this.container;
         switch (id) {
             case 0:
-                return new SseClient(owner.getNetworkModule().getHttpClient(), owner.sessionStore);
+                return new SseClient(owner.getNetworkModule().getHttpClient(), owner.authDataStore);
             case 1:
-                return new OperatorRepository(owner.getNetworkModule(), (SseClient) owner.sseClient.getValue(), owner.sessionStore);
+                return new OperatorRepository(owner.getNetworkModule(), (SseClient) owner.sseClient.getValue(), owner.authDataStore);
             default:
                 // The session is cleared before loadingState is set to TRUE.
-                owner.sessionStore.clear();
-                y15 loadingState = owner.loadingState;
+                owner.authDataStore.clear();
+                kotlinx.coroutines.flow.MutableStateFlow<Boolean> loadingState = owner.loadingState;
                 Boolean value = Boolean.TRUE;
                 loadingState.getClass();
-                loadingState.k(null, value);
+                loadingState.setValue(value);
                 return do5.a;
         }
     }

@@ -98,4 +98,56 @@ public abstract class ThemeColors {
         ColorHint = ColorGrey;
         ColorShadow = shadow;
     }
+
+    // The same palette under the names that the screens use
+    public static final long primary = PrimaryColor;
+    public static final long progress = PrimaryColor;
+    public static final long SendIconColor = PrimaryColor;
+    public static final long accent = AccentColor;
+    public static final long ACCENT = AccentColor;
+    public static final long accentColor = AccentColor;
+    public static final long ColorAccent = AccentColor;
+    public static final long accentDark = ColorIndigo;
+    public static final long HighlightColor = ColorMint;
+    public static final long highlight = ColorMint;
+    public static final long background = ColorOnAccent;
+    public static final long Background = ColorOnAccent;
+    public static final long BACKGROUND = ColorOnAccent;
+    public static final long colorOnAccent = ColorOnAccent;
+    public static final long DARK = ColorDarkGreen;
+    public static final long surface = ColorLime;
+    public static final long surfaceColor = ColorLime;
+    public static final long CardBackground = ColorLime;
+    public static final long avatarBackground = ColorLime;
+    public static final long ChipBackground = ColorLime;
+    public static final long surfaceVariant = DividerColor;
+    public static final long dividerColor = DividerColor;
+    public static final long DIVIDER = DividerColor;
+    public static final long border = DividerColor;
+    public static final long BorderColor = DividerColor;
+    public static final long ColorDisabled = DividerColor;
+    public static final long onSurface = ColorOutline;
+    public static final long textPrimary = ColorOutline;
+    public static final long RatingTitleColor = ColorOutline;
+    public static final long ChipContent = ColorOutline;
+    public static final long textSecondary = ColorHint;
+    public static final long colorHint = ColorHint;
+    public static final long LoadingTextColor = ColorHint;
+    public static final long ColorIcon = ColorHint;
+    public static final long textMuted = ColorShadow;
+    public static final long muted = ColorShadow;
+    public static final long colorShadow = ColorShadow;
+    public static final long handle = ColorShadow;
+    public static final long PlaceholderColor = ColorShadow;
+    public static final long STATUS_OFF = ColorShadow;
+    public static final long success = ColorTeal;
+    public static final long earnings = ColorTeal;
+    public static final long STATUS_ON = ColorTeal;
+    public static final long error = ColorRed;
+    public static final long colorError = ColorRed;
+    public static final long alert = ColorRed;
+    public static final long warning = ColorOrange;
+    public static final long ColorWarning = ColorOrange;
+    public static final long YELLOW = ColorHelper.toColor(4294626325L);
+    public static final long WHITE = ColorWhite;
 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import unnamed.ColorBadge
 import unnamed.ColorMint
 import unnamed.ColorSand
-import unnamed.ColorWhite
+import com.solraria.app.ui.components.StechColors.ColorWhite
 import unnamed.HistoryIcon
 import unnamed.OrdersIcon
 import unnamed.ProgressIcon

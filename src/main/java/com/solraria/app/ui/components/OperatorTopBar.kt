@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
 import unnamed.OperatorProfileData
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.StechColors as ThemeColors
 
 /**
  * Top bar for the operator dashboard. With the default notificationsCount of 0 no badge is drawn,

@@ -5,7 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.StechColors as ThemeColors
 import unnamed.g33
 import unnamed.gz
 import unnamed.k53

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.StechColors as ThemeColors
 import unnamed.hl4
 import unnamed.k53
 import unnamed.l32

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.StechColors as ThemeColors
 import unnamed.hl4
 import unnamed.qn1
 import unnamed.xe

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.StechColors as ThemeColors
 import unnamed.hl4
 import unnamed.qn1
 import unnamed.zg0

@@ -4,7 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.solraria.app.R
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.StechColors as ThemeColors
 import unnamed.l32
 
 @Composable

@@ -8,12 +8,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import com.solraria.app.MainActivityKt;
+import com.solraria.app.ui.screens.auth.LoginScreenKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
 
 // Destination content of the operator app, selected by index
-public final class OperatorContentLambda implements ComposeContent {
+public final class OperatorRouteContent implements ComposeContent {
     /**
      * The index is fixed at construction and selects the destination. Indices 0 to 11 each have a
      * branch; any other value, negative ones included, renders the home screen through the default
@@ -27,7 +29,7 @@ public final class OperatorContentLambda implements ComposeContent {
      * The references are stored without null checks. A null view model or navigator fails only
      * when a branch uses it.
      */
-    public OperatorContentLambda(OperatorViewModel viewModel, MerchantSession merchantSession, int i) {
+    public OperatorRouteContent(OperatorViewModel viewModel, MerchantSession merchantSession, int i) {
         this.index = i;
         this.viewModel = viewModel;
         this.navigator = merchantSession;
@@ -85,7 +87,7 @@ public final class OperatorContentLambda implements ComposeContent {
                     objRememberedValue3 = new NavAction(this.navigator, 25);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Factory.showEntryScreen(this.viewModel, function0, function02, (Callback) objRememberedValue3, composer, 0);
+                LoginScreenKt.LoginScreen(this.viewModel, function0, function02, (Callback) objRememberedValue3, composer, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -224,7 +226,7 @@ public final class OperatorContentLambda implements ComposeContent {
                 // The seven NavAction callbacks are passed positionally in the order they were
                 // created. Swapping two changes which navigation each showDashboard parameter
                 // triggers.
-                ComposeCacheHelper.showDashboard(operatorViewModel, function05, function06, function07, function08, function09, function010, (Callback) objRememberedValue15, composer4, 0);
+                MainActivityKt.MainOperatorHost(operatorViewModel, function05, function06, function07, function08, function09, function010, (Callback) objRememberedValue15, composer4, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the process-wide [AppContainer]; [com.solraria.app.StchTramitesApp] sets it on start. */
+object AppContainerHolder {
+    lateinit var container: AppContainer
+}
