@@ -452,7 +452,7 @@ private fun onTakePhoto(
         ContextCompat.getMainExecutor(context),
         object : ImageCapture.OnImageCapturedCallback() {
             override fun onCaptureSuccess(image: ImageProxy) {
-                val bitmap = imageProxyToBitmap(image)
+                val bitmap = selfieProxyToBitmap(image)
                 // Close the ImageProxy only after its bytes have been copied out, because closing
                 // releases the underlying buffer. It must still be closed on every path, or
                 // CameraX stops delivering further captures.
@@ -526,7 +526,7 @@ private fun bindCamera(
     }
 }
 
-private fun imageProxyToBitmap(imageProxy: ImageProxy): Bitmap? {
+private fun selfieProxyToBitmap(imageProxy: ImageProxy): Bitmap? {
     return try {
         // The capture callback delivers JPEG data, so plane 0 holds the whole compressed image
         // rather than raw pixels. If the bytes cannot be decoded, decodeByteArray returns null and

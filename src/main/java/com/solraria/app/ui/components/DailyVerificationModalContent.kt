@@ -12,10 +12,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
-import unnamed.ThemeColors
-import unnamed.hl4
-import unnamed.qn1
-import unnamed.zg0
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
+import androidx.compose.foundation.layout.RowScope as hl4
+import com.solraria.app.ui.components.Renamed.qn1
+import com.solraria.app.ui.components.Renamed.zg0
 
 @Composable
 internal fun dailyConnectNowContent() {

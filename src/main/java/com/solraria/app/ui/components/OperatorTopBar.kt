@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
 import unnamed.OperatorProfileData
-import unnamed.ThemeColors
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
 
 /**
  * Top bar for the operator dashboard. With the default notificationsCount of 0 no badge is drawn,
@@ -108,7 +108,7 @@ fun OperatorTopBar(
                         // The chip text never wraps: softWrap is off and maxLines is 1, so the
                         // chip keeps one line height whichever courier type string is shown.
                         Text(
-                            text = if (profile.courierType.isUtilitario)
+                            text = if (profile.category.isUtilitario)
                                 stringResource(R.string.topbar_utilitarios)
                             else
                                 stringResource(R.string.topbar_cadetes),

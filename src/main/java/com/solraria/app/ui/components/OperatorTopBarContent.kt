@@ -5,10 +5,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.ThemeColors
-import unnamed.g33
-import unnamed.gz
-import unnamed.k53
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
+import com.solraria.app.ui.components.Renamed.g33
+import androidx.compose.foundation.layout.BoxScope as gz
+import com.solraria.app.ui.components.Renamed.k53
 
 @Composable
 internal fun qrHabilitacionTitleContent() {

@@ -3,8 +3,8 @@ package com.solraria.app.ui.components
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import unnamed.hl4
-import unnamed.qn1
+import androidx.compose.foundation.layout.RowScope as hl4
+import com.solraria.app.ui.components.Renamed.qn1
 
 @Composable
 internal fun permissionRequiredTitleContent() {

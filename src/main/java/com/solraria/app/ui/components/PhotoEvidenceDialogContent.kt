@@ -10,14 +10,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
-import unnamed.ThemeColors
-import unnamed.hl4
-import unnamed.k53
-import unnamed.l32
-import unnamed.lu0
-import unnamed.qn1
-import unnamed.xe
-import unnamed.zg0
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
+import androidx.compose.foundation.layout.RowScope as hl4
+import com.solraria.app.ui.components.Renamed.k53
+import com.solraria.app.ui.components.Renamed.l32
+import com.solraria.app.ui.components.Renamed.lu0
+import com.solraria.app.ui.components.Renamed.qn1
+import com.solraria.app.ui.components.Renamed.xe
+import com.solraria.app.ui.components.Renamed.zg0
 
 /**
  * Icon, spacer and text are emitted as siblings; the caller's container lays them out, and the

@@ -265,13 +265,13 @@ private fun drawOrders(
 
     // Service markers — pickup & delivery pins
     for (s in activeServices) {
-        val orderNum = s.code
-        val clientName = s.customerName
-        // Selection is matched against the service code.
+        val orderNum = s.id
+        val clientName = s.clientName
+        // Selection is matched against the service id.
         val isSelected = orderNum == selectedServiceId
 
-        val pLatLng = LatLng(s.pickupLat, s.pickupLng)
-        val dLatLng = LatLng(s.deliveryLat, s.deliveryLng)
+        val pLatLng = LatLng(s.originLatitude, s.originLongitude)
+        val dLatLng = LatLng(s.destinationLatitude, s.destinationLongitude)
         builder.add(pLatLng)
         builder.add(dLatLng)
 
@@ -280,7 +280,7 @@ private fun drawOrders(
                 .position(pLatLng)
                 .icon(if (isSelected) selectedPickupIcon else pickupIcon)
                 .title("Retiro · $clientName")
-                .snippet(s.pickupAddress),
+                .snippet(s.originAddress),
         )
         markers.add(pMarker)
         markerServices[pMarker] = s
@@ -290,7 +290,7 @@ private fun drawOrders(
                 .position(dLatLng)
                 .icon(if (isSelected) selectedPickupIcon else pickupIcon)
                 .title("Entrega · $clientName")
-                .snippet(s.deliveryAddress),
+                .snippet(s.destinationAddress),
         )
         markers.add(dMarker)
         markerServices[dMarker] = s

@@ -5,10 +5,10 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import unnamed.ThemeColors
-import unnamed.hl4
-import unnamed.qn1
-import unnamed.zg0
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
+import androidx.compose.foundation.layout.RowScope as hl4
+import com.solraria.app.ui.components.Renamed.qn1
+import com.solraria.app.ui.components.Renamed.zg0
 
 @Composable
 internal fun signatureClearIconContent() {

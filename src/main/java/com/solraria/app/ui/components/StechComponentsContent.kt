@@ -4,8 +4,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.solraria.app.R
-import unnamed.ThemeColors
-import unnamed.l32
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
+import com.solraria.app.ui.components.Renamed.l32
 
 @Composable
 internal fun stechBackNavContent() {

@@ -2,10 +2,10 @@ package com.solraria.app.ui.components
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import unnamed.CornerShape
-import unnamed.PaddingValues
-import unnamed.ShapeFactory
-import unnamed.SpacingArrangement
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
+import androidx.compose.foundation.layout.PaddingValues
+import com.solraria.app.ui.components.Renamed.ShapeFactory
+import androidx.compose.foundation.layout.PaddingValues as SpacingArrangement
 
 object StechDesign {
     val cornerRadius: Dp = 12.dp
