@@ -38,7 +38,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.solraria.app.R
 import com.solraria.app.core.network.LoginRequest
-import com.solraria.app.ui.components.StechColors
+import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
 import com.solraria.app.viewmodel.OperatorViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppContainerHolder
@@ -67,7 +67,7 @@ fun LoginScreen(
     val canSubmit = Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches() && password.isNotBlank() && !loading.value
 
     Column(
-        modifier = Modifier.fillMaxSize().background(StechColors.ColorOnAccent).padding(24.dp),
+        modifier = Modifier.fillMaxSize().background(ThemeColors.ColorOnAccent).padding(24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -109,7 +109,7 @@ fun LoginScreen(
             modifier = Modifier.fillMaxWidth(),
             enabled = canSubmit,
             shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = StechColors.AccentColor),
+            colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.AccentColor),
         ) { ComposeContentLambda(loading, 2).invoke(currentComposer, 0) }
         Spacer(Modifier.height(16.dp))
         TextButton(onClick = onRegister) { ComposableLambda2(8).invoke(this, currentComposer, 0) }
