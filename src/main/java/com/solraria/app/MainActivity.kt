@@ -36,9 +36,11 @@ import unnamed.ActionLambda
 import unnamed.AppContainerHolder
 import unnamed.DispatchFunction
 import unnamed.DispatchLambda
+import unnamed.FeatureFlagsLoadLambda
 import unnamed.NotificationPermissionCoroutine
 import unnamed.OperatorHostContent
 import unnamed.PendingNavigationEffect
+import unnamed.ReportAppVersionCoroutine
 import unnamed.MerchantSession
 import unnamed.ScreenContentLambda3
 
@@ -55,7 +57,7 @@ class MainActivity : ComponentActivity() {
 }
 
 /**
- * The navigation host. Without a stored session it opens on the login; with a merchant's, on the
+ * The navigation host; on start it reads the feature flags and reports the app version. Without a stored session it opens on the login; with a merchant's, on the
  * merchant home; with an operator's, on the vehicle route, whose profile check moves on to the stage
  * the profile is in (also right after a login). An expired session goes back to the login. A
  * `navigate_to` extra of the launching intent (a notification) is followed once the operator home
@@ -84,6 +86,10 @@ fun StechOperatorApp() {
         }
     }
 
+    LaunchedEffect(Unit) {
+        FeatureFlagsLoadLambda(container).load()
+        ReportAppVersionCoroutine(container).run()
+    }
     val lifecycleOwner = LocalLifecycleOwner.current
     val pendingNavigation = remember { mutableStateOf<String?>(null) }
     DisposableEffect(lifecycleOwner) {
