@@ -89,17 +89,17 @@ fun MerchantNewOrderScreen(
     var suggestions by remember { mutableStateOf<List<GeocodingResult>>(emptyList()) }
     var suggestionsVisible by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val geocodingApi: GeocodingApi = remember { AppServices.container.apiClient.geocodingApi }
+    val geocodingApi: GeocodingApi = remember { AppContainerHolder.container!!.networkModule.geocodingApi }
     var searchJob by remember { mutableStateOf<Job?>(null) }
     // Incremented on every edit of the destination field. A search result is applied only if the
     // id it started with is still current.
     var searchRequestId by remember { mutableIntStateOf(0) }
 
-    val isSubmitting by viewModel.isSubmitting.collectAsState()
+    val isSubmitting by viewModel.loading.collectAsState()
     val message by viewModel.message.collectAsState()
     val location by LocationTracker.location.collectAsState()
     val cargoTypes by viewModel.cargoTypes.collectAsState()
-    val cargoTypesLoading by viewModel.cargoTypesLoading.collectAsState()
+    val cargoTypesLoading by viewModel.isLoadingCargo.collectAsState()
     val quote by viewModel.quote.collectAsState()
     val quoteLoading by viewModel.quoteLoading.collectAsState()
     val quoteError by viewModel.quoteError.collectAsState()
@@ -110,14 +110,14 @@ fun MerchantNewOrderScreen(
     // code. In that case neither the quote nor cargoTypeId has a server type to use.
     val selectedCargoType: CargoTypeDto? = cargoTypes.firstOrNull { it.code == cargoTypeCode }
     val availableCargoTypes = enabledCargoTypeOptions()
-    val flags: FeatureFlagsResponse? = FeatureFlagsHolder.flags.value
+    val flags: FeatureFlagsResponse? = OrderCategoryFlags.featureFlags.value
     // Missing flags count as delivery enabled, so server cargo types are offered until flags say
     // otherwise.
     val deliveryCargoTypes = if (flags?.deliveryEnabled ?: true) cargoTypes else emptyList()
 
     // Runs each time the screen enters composition, so a recreated screen loads the list again.
     LaunchedEffect(Unit) {
-        viewModel.loadCargoTypes()
+        viewModel.loadItems()
     }
 
     // Errors appear only after the first submit attempt, so an untouched form is not marked red.
@@ -424,7 +424,7 @@ fun MerchantNewOrderScreen(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                for ((value, label) in listOf("Efectivo" to "cash", "Mercado Pago" to "mercadopago")) {
+                for ((value, label) in listOf("cash" to "Efectivo", "mercadopago" to "Mercado Pago")) {
                     FilterChip(
                         selected = paymentMethod == value,
                         onClick = { paymentMethod = value },
@@ -463,7 +463,7 @@ fun MerchantNewOrderScreen(
                             fontSize = 13.sp,
                         )
                         quote != null -> Text(
-                            quote.toString(),
+                            quote?.fare.toString(),
                             color = TextPrimary,
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold,
@@ -577,7 +577,7 @@ val cargoTypeOptions = listOf(
  * "PAQUETERIA_STANDARD".
  */
 fun enabledCargoTypeOptions(): List<Pair<String, String>> =
-    cargoTypeOptions.filter { FeatureFlagsHolder.isOrderCategoryEnabled(it.first.uppercase()) }
+    cargoTypeOptions.filter { OrderCategoryFlags.isOrderCategoryEnabled(it.first.uppercase()) }
 
 /**
  * Whole numbers drop the decimal part: 5.0 gives "5", while 2.5 stays "2.5".
