@@ -26,12 +26,12 @@ suspend fun GeocodeSuggestionsDebounce(
     // Cancelling during this 300 ms wait means no request is sent.
     delay(300L)
     // The lookup runs on the IO dispatcher; a null response counts as no suggestions.
-    val response: ApiResponse<GeocodeAutocompleteResponse>? = withContext(Dispatchers.IO) {
-        fetchGeocodeAutocomplete(geocodingApi, query)
+    val response: retrofit2.Response<GeocodeAutocompleteResponse>? = withContext(Dispatchers.IO) {
+        runCatching { geocodingApi.autocomplete(query) }.getOrNull()
     }
     // If another request was started since, this result is dropped, even when it arrives first.
     if (requestId != autocompleteRequestId.intValue) return
-    val list = response?.body?.suggestions ?: emptyList()
+    val list = response?.body()?.suggestions ?: emptyList()
     destinationSuggestions.value = list
     // The list opens only when there is something to show.
     destinationExpanded.value = list.isNotEmpty()
