@@ -8,6 +8,7 @@ import com.solraria.app.core.network.CargoApi
 import com.solraria.app.core.network.CargoQuoteRequest
 import com.solraria.app.core.network.CargoQuoteResponse
 import com.solraria.app.core.network.CargoTypeDto
+import com.solraria.app.core.network.ForgotPasswordRequest
 import com.solraria.app.core.network.MerchantOrderDetailResponse
 import com.solraria.app.core.network.MerchantOrderSummary
 import com.solraria.app.core.network.MerchantProfileResponse
@@ -113,6 +114,25 @@ class MerchantViewModel(
 
     fun register(email: String, password: String, phone: String, name: String, category: String) {
         viewModelScope.launch { registerMerchantCoroutine(this@MerchantViewModel, email, password, phone, name, category) }
+    }
+
+    // Sends the reset mail; done switches the forgot-password screen to its "sent" view.
+    fun forgotPassword(email: String) {
+        viewModelScope.launch {
+            loading.value = true
+            try {
+                val response = merchantApi.forgotPassword(ForgotPasswordRequest(email.trim().lowercase()))
+                if (response.isSuccessful) {
+                    done.value = true
+                } else {
+                    showError(parseError(response.errorBody()?.string(), "No se pudo enviar el correo (${response.code()})"))
+                }
+            } catch (e: Exception) {
+                showError("No se pudo enviar el correo. Revisá tu conexión.", ErrorKind.NETWORK_ERROR)
+            } finally {
+                loading.value = false
+            }
+        }
     }
 
     fun loadOrders() {

@@ -105,6 +105,14 @@ class MerchantViewModelTest {
     }
 
     @Test
+    fun forgotPasswordSendsTheNormalisedEmail() {
+        routes["POST /api/auth/forgot-password"] = json("""{"success":true,"message":"ok"}""")
+        vm.forgotPassword("  Kiosco@Sol.com ")
+        awaitUntil { vm.done.value }
+        assertEquals("""{"email":"kiosco@sol.com"}""", next().body.readUtf8())
+    }
+
+    @Test
     fun ordersAreLoadedWithTheBearerToken() {
         store.saveTokens("tok-9", "ref-9")
         routes["GET /api/merchant/orders"] = json("""{"orders":[$order],"total":1,"page":1,"totalPages":1}""")
