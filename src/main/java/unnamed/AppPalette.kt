@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-// Palette colours the Kotlin screens name (same values as ThemeColors: accent blue, surface green, dark background).
+// More palette colours the Kotlin new-order screen names (ComposePalette holds the accent and secondary text).
 val BackgroundColor = Color(0xFF0A0A0A)
 val SurfaceColor = Color(0xFF22C55E)
-val AccentColor = Color(0xFF3B82F6)
 val TextPrimary = Color(0xFFFFFFFF)
-val TextSecondary = Color(0xFF94A3B8)

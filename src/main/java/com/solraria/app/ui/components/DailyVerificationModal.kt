@@ -109,7 +109,7 @@ fun DailyVerificationModal(
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val success = remember { mutableStateOf(false) }
     val verificationResult = model.dailyVerificationResult.collectAsState()
-    val submitMessage = model.dailyVerificationMessage.collectAsState()
+    val submitMessage = model.message.collectAsState()
     // Holds null before the first check, then "requesting", "granted" or "denied". The preview box
     // switches between spinner, denied panel and camera based on this value.
     val cameraPermissionState = remember { mutableStateOf<String?>(null) }
@@ -452,7 +452,7 @@ private fun onTakePhoto(
         ContextCompat.getMainExecutor(context),
         object : ImageCapture.OnImageCapturedCallback() {
             override fun onCaptureSuccess(image: ImageProxy) {
-                val bitmap = imageProxyToBitmap(image)
+                val bitmap = selfieProxyToBitmap(image)
                 // Close the ImageProxy only after its bytes have been copied out, because closing
                 // releases the underlying buffer. It must still be closed on every path, or
                 // CameraX stops delivering further captures.
@@ -526,7 +526,7 @@ private fun bindCamera(
     }
 }
 
-private fun imageProxyToBitmap(imageProxy: ImageProxy): Bitmap? {
+private fun selfieProxyToBitmap(imageProxy: ImageProxy): Bitmap? {
     return try {
         // The capture callback delivers JPEG data, so plane 0 holds the whole compressed image
         // rather than raw pixels. If the bytes cannot be decoded, decodeByteArray returns null and
@@ -560,7 +560,7 @@ private fun submitSelfie(
     var base64 = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)
     outputStream.close()
 
-    model.dailyVerificationState.value = null
+    model.dailyVerificationResult.value = null
     // The upload runs in the view model's scope, so it keeps going even if this dialog leaves
     // composition. The result arrives through dailyVerificationResult.
     model.viewModelScope.launch {

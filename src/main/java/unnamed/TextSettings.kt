@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** FontWeight.Companion's weights under the names the screens pass as Text's fontWeight. */
+object TextSettings {
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+}
