@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target value that PairEqualityCheck compares against. */
+public interface TargetValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state whose current value d() reads. */
+public interface oq2 {
+    Object d();
+}

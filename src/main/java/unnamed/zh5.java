@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll behaviour of an app bar. */
+public interface zh5 {
+}
