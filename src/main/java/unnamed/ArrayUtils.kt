@@ -1,0 +1,11 @@
+package unnamed
+
+/** Array helpers that several files call under this one name ("union" holder: add members at the end). */
+object ArrayUtils {
+    /** Appends the elements to buffer between prefix and postfix, separated, each through transform. */
+    @JvmStatic
+    fun joinTo(
+        array: Array<Any?>, buffer: StringBuilder, separator: CharSequence, prefix: CharSequence,
+        postfix: CharSequence, truncated: CharSequence, transform: ((Any?) -> CharSequence)?,
+    ): StringBuilder = array.joinTo(buffer, separator, prefix, postfix, -1, truncated, transform)
+}
