@@ -16,4 +16,10 @@ object ErrorLogger {
     fun logFailure(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** A broken internal state: throws IllegalStateException with the message. */
+    @JvmStatic
+    fun info(message: String) {
+        throw IllegalStateException(message)
+    }
 }
