@@ -38,6 +38,11 @@ import com.solraria.app.core.network.UserDto
 import com.solraria.app.core.network.VehicleCategoryRequest
 import com.solraria.app.core.network.WithdrawRequest
 import com.solraria.app.core.network.CreateTicketRequest
+import com.solraria.app.core.network.IdentityValidationRequest
+import com.solraria.app.core.network.JoinFleetRequest
+import com.solraria.app.core.network.RegisterVehicleRequest
+import com.solraria.app.core.network.UnifiedRegisterRequest
+import com.solraria.app.core.network.VerifyEmailCodeRequest
 import com.solraria.app.core.security.AuthDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -522,4 +527,34 @@ class OperatorRepository(
             it.deliveryZoneName,
         )
     }
+
+    // ── Onboarding: e-mail code, registration, identity, zone, vehicle papers ──
+
+    suspend fun verifyEmailCode(email: String, code: String): String? =
+        call({ api.authApi.verifyEmailCode(VerifyEmailCodeRequest(email.trim().lowercase(), code.trim())) })
+
+    /** The wizard's one request; the session it opens is kept, the drafts are dropped. */
+    suspend fun registerUnified(request: UnifiedRegisterRequest): String? = call({ api.operatorApi.registerUnified(request) }) { body ->
+        authDataStore.saveTokens(body.token ?: "", body.refreshToken ?: "")
+        body.user?.let { authDataStore.saveUserInfo(it.id, it.role, it.fullName, it.email, it.phone ?: "") }
+        authDataStore.clearRegisterDraft()
+        authDataStore.clearKycDraft()
+        authDataStore.clearVehicleDraft()
+        loadProfile()
+    }
+
+    suspend fun validateIdentity(selfie: String, dniFront: String, dniBack: String): String? =
+        call({ api.authApi.validateIdentity(IdentityValidationRequest(selfie, dniFront, dniBack)) }) {
+            authDataStore.clearKycDraft()
+            loadProfile()
+        }
+
+    suspend fun joinFleet(fleetId: String): String? =
+        call({ api.deliveryZoneApi.joinFleet(JoinFleetRequest(fleetId)) }) { loadProfile() }
+
+    suspend fun registerVehicle(request: RegisterVehicleRequest): String? =
+        call({ api.operatorApi.registerVehicle(request) }) {
+            authDataStore.clearVehicleDraft()
+            loadProfile()
+        }
 }

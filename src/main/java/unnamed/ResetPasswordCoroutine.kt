@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.solraria.app.core.network.ApiResponse
 import com.solraria.app.core.network.AuthApi
 import com.solraria.app.core.network.ResetPasswordRequest
 

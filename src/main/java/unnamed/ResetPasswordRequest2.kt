@@ -29,15 +29,14 @@ class ResetPasswordRequest2(
     override suspend fun invoke(scope: CoroutineScope) {
         // The request runs on the IO dispatcher; a null response is treated as a connection
         // failure.
-        val response: Response<*>? = kotlinx.coroutines.withContext(
-            kotlinx.coroutines.Dispatchers.IO,
-            ResetPasswordCoroutine(
+        val response: Response<*>? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            resetPasswordCoroutine(
                 authApi = authApi,
                 code = code,
                 password = password,
                 email = email
             )
-        )
+        }
 
         // Cleared before any outcome is set, including the no-response path.
         loading.value = false

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import com.solraria.app.core.network.SseClient
 
 /**
  * Each call builds a fresh initial value for the slot chosen by index.
@@ -9,7 +8,7 @@ import com.solraria.app.core.network.SseClient
 class StateInitializer(@JvmField val index: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (index) {
-            // Indexes 0–22 and 24–26 give state holders with an empty string, false, 0 or null.
+            // Indexes 0–26 give state holders with an empty string, false, 0 or null.
             // Any index above 26 also gets a null state.
             0 -> mutableStateOf("")
             1 -> mutableStateOf(false)
@@ -34,9 +33,7 @@ class StateInitializer(@JvmField val index: Int) : Function0<Any?> {
             20 -> mutableStateOf(null)
             21 -> mutableStateOf(false)
             22 -> mutableStateOf(false)
-            // Index 23 returns the result of SseClient.shouldNotStop() rather than a new state
-            // holder.
-            23 -> SseClient.shouldNotStop()
+            23 -> mutableStateOf("")
             24 -> mutableStateOf(null)
             25 -> mutableStateOf(null)
             26 -> mutableStateOf(null)

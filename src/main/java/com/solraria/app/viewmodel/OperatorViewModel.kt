@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.solraria.app.core.network.DirectionsResultDto
+import com.solraria.app.core.network.RegisterVehicleRequest
+import com.solraria.app.core.network.UnifiedRegisterRequest
 import unnamed.ActiveService
 import unnamed.CancelServiceJob
 import unnamed.ConversationLoadCoroutine
@@ -378,5 +380,40 @@ class OperatorViewModel(
 
     fun unlinkMercadoPago() {
         viewModelScope.launch { OperatorLoadJob(this@OperatorViewModel) }
+    }
+
+    /** The registration wizard's result: null while not sent, then whether it went through (SubmitSuccessCallback). */
+    val unifiedSuccess = MutableStateFlow<Boolean?>(null)
+
+    fun registerUnified(request: UnifiedRegisterRequest) {
+        viewModelScope.launch {
+            isLoading.value = true
+            val failure = operatorRepository.registerUnified(request)
+            error.value = failure
+            unifiedSuccess.value = failure == null
+            isLoading.value = false
+        }
+    }
+
+    fun submitIdentity(selfie: String, dniFront: String, dniBack: String) {
+        viewModelScope.launch {
+            isLoading.value = true
+            error.value = operatorRepository.validateIdentity(selfie, dniFront, dniBack)
+            isLoading.value = false
+        }
+    }
+
+    fun joinFleet(fleetId: String) {
+        viewModelScope.launch { error.value = operatorRepository.joinFleet(fleetId) }
+    }
+
+    fun registerVehicle(request: RegisterVehicleRequest) {
+        viewModelScope.launch {
+            isLoading.value = true
+            val failure = operatorRepository.registerVehicle(request)
+            error.value = failure
+            vehicleSubmitSuccess.value = failure == null
+            isLoading.value = false
+        }
     }
 }

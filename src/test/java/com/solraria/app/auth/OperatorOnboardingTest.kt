@@ -1,0 +1,148 @@
+package com.solraria.app.auth
+
+import android.app.Application
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.solraria.app.R
+import com.solraria.app.core.network.LoginRequest
+import com.solraria.app.core.network.NetworkModule
+import com.solraria.app.core.network.RegisterVehicleRequest
+import com.solraria.app.core.network.SseClient
+import com.solraria.app.core.network.UnifiedRegisterRequest
+import com.solraria.app.core.network.UnifiedVehicleData
+import com.solraria.app.core.security.AuthDataStore
+import com.solraria.app.viewmodel.OperatorViewModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+import unnamed.ForgotPasswordSubmitAction
+import unnamed.OperatorRepository
+import unnamed.ResetPasswordRequest2
+import unnamed.submitSuccessCallback
+
+/** The operator's onboarding jobs against the backend stand-in, through the app's coroutines and view model. */
+@RunWith(RobolectricTestRunner::class)
+class OperatorOnboardingTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var network: NetworkModule
+    private lateinit var store: AuthDataStore
+    private lateinit var repository: OperatorRepository
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val image = Base64.encodeToString(ByteArray(64) { it.toByte() }, Base64.NO_WRAP)
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn().start(0)
+        System.setProperty("stech.api.base.url", backend.baseUrl())
+        store = AuthDataStore(app).apply { clear() }
+        network = NetworkModule(app, store) {}
+        repository = OperatorRepository(network, SseClient(network.httpClient, store), store)
+    }
+
+    @After
+    fun tearDown() {
+        repository.supervisorJob.cancel()
+        backend.stop()
+        System.clearProperty("stech.api.base.url")
+    }
+
+    private fun admin(path: String, json: String? = null): String {
+        val builder = Request.Builder().url(backend.baseUrl() + path)
+        if (json != null) builder.post(json.toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(builder.build()).execute().use { it.body!!.string() }
+    }
+
+    private fun lastCode(): String = Regex("\"code\":\"(\\d+)\"").findAll(admin("/admin/outbox")).last().groupValues[1]
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun resetWithAWrongCodeIsRefusedAndTheRightOneChangesThePassword() = runBlocking {
+        val email = mutableStateOf(" Operador@demo.test ")
+        val loading = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        val sent = mutableStateOf(false)
+        coroutineScope { ForgotPasswordSubmitAction(app, this, loading, email, error, network.authApi, sent).invoke() }
+        assertTrue(sent.value)
+        val code = lastCode()
+
+        val resetEmail = mutableStateOf("operador@demo.test")
+        val password = mutableStateOf("nueva123")
+        val success = mutableStateOf(false)
+        var finished = false
+        val wrong = if (code == "000000") "111111" else "000000"
+        ResetPasswordRequest2(app, { finished = true }, network.authApi, mutableStateOf(wrong), password, resetEmail,
+            loading, error, success).invoke(this)
+        assertEquals(app.getString(R.string.reset_error_invalid), error.value)
+        assertFalse(success.value || finished)
+
+        error.value = null
+        ResetPasswordRequest2(app, { finished = true }, network.authApi, mutableStateOf(code), password, resetEmail,
+            loading, error, success).invoke(this)
+        assertNull(error.value)
+        assertTrue(success.value && finished)
+        assertEquals(401, network.authApi.login(LoginRequest("operador@demo.test", "demo1234")).code())
+        assertTrue(network.authApi.login(LoginRequest("operador@demo.test", "nueva123")).isSuccessful)
+    }
+
+    @Test
+    fun registrationWithAVerifiedEmailReachesPendingUntilTheIdentityIsApproved() {
+        val email = "nuevo@demo.test"
+        assertNull(runBlocking { repository.sendVerificationCode(email) })
+        assertTrue(runBlocking { repository.verifyEmailCode(email, "000000x") } != null)
+        assertNull(runBlocking { repository.verifyEmailCode(email, lastCode()) })
+        store.saveRegisterDraft("Ana Pérez", "30111222", "27301112224", "1155550000", email, "clave123", "cadete", true)
+
+        val model = OperatorViewModel(app, repository)
+        model.registerUnified(UnifiedRegisterRequest(
+            email, "clave123", "1155550000", "Ana Pérez", "30111222", "cadete", "27301112224", true,
+            image, image, image, UnifiedVehicleData("Honda", "Wave", 2020, "AB123CD", "Rojo"), "CADETE_MOTO",
+            antecedentes = image,
+        ))
+        awaitMain { model.unifiedSuccess.value != null && !model.isLoading.value }
+        assertEquals(model.error.value, true, model.unifiedSuccess.value)
+        assertEquals("pending", model.profile.value.kycStatus)
+        assertFalse(model.profile.value.kycApproved)
+        assertNull(store.getRegDraftEmail())
+        var toPending = false
+        submitSuccessCallback(model, { toPending = true }, mutableStateOf(model.unifiedSuccess.value))
+        assertTrue(toPending)
+
+        admin("/admin/users/${model.profile.value.id}/kyc", "{\"status\":\"approved\"}")
+        runBlocking { model.loadProfile() }
+        assertTrue(model.profile.value.kycApproved)
+    }
+
+    @Test
+    fun vehiclePapersWithoutABrandAreRejected() {
+        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
+        store.saveTokens(login.token!!, login.refreshToken!!)
+        val model = OperatorViewModel(app, repository)
+        model.registerVehicle(RegisterVehicleRequest("", "Wave", 2020, "AB123CD", "Rojo", image, null, image, image, null, "CADETE_MOTO"))
+        awaitMain { model.error.value != null }
+        assertTrue(model.error.value!!, model.error.value!!.contains("brand"))
+        assertFalse(model.vehicleSubmitSuccess.value)
+    }
+}
