@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import java.lang.reflect.Type
 
 /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) under the names the screens call it. */
 object ImageResource {
@@ -33,4 +34,17 @@ object ImageResource {
         elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
         interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Unit,
     ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    /** A type's name: a class by its binary name, an array class as its element name with one "[]" per dimension. */
+    @JvmStatic
+    fun typeToString(type: Type): String {
+        if (type !is Class<*>) return type.toString()
+        var element: Class<*> = type
+        var dimensions = 0
+        while (element.isArray) {
+            element = element.componentType
+            dimensions++
+        }
+        return element.name + "[]".repeat(dimensions)
+    }
 }
