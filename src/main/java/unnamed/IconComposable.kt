@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -12,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object IconComposable {
     @JvmStatic @JvmName("icon") @Composable @NonRestartableComposable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
     }
 
     @JvmStatic @JvmName("render") @Composable @NonRestartableComposable

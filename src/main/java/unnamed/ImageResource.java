@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+ * content) under the names the screens call it; the composer and the $changed/$default ints are handed on as given.
+ */
+public final class ImageResource {
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void dialogScaffold(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** A type's name: a class by its binary name, an array class as its element name with one "[]" per dimension. */
+    public static String typeToString(java.lang.reflect.Type type) {
+        if (!(type instanceof Class)) {
+            return type.toString();
+        }
+        Class<?> element = (Class<?>) type;
+        int dimensions = 0;
+        while (element.isArray()) {
+            element = element.getComponentType();
+            dimensions++;
+        }
+        return element.getName() + "[]".repeat(dimensions);
+    }
+
+    private ImageResource() {
+    }
+}
