@@ -764,3 +764,16 @@ private fun findActivity(context: Context): Activity? {
     }
     return null
 }
+
+/**
+ * Opens this app's page in the system settings, where a permanently denied permission can be
+ * granted. A device without that screen gives a failed result instead of a crash.
+ */
+fun openAppSettings(context: Context) = runCatching {
+    context.startActivity(
+        android.content.Intent(
+            android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            android.net.Uri.fromParts("package", context.packageName, null)
+        ).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
+}

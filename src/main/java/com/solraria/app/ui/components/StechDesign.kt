@@ -16,6 +16,7 @@ object StechDesign {
      */
     val componentShape: CornerShape = ShapeFactory.corner(12.dp)
 
+    @get:JvmName("getButtonHeight_D9Ej5fM")
     val buttonHeight: Dp = 52.dp
 
     val paddingSmall: Dp = 8.dp
