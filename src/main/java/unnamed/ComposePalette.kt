@@ -6,17 +6,17 @@ import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.LocalShipping
 import androidx.compose.ui.graphics.Color
 
-// Palette colours and tab icons as Compose values for the Kotlin screens (ThemeColors.java holds the
-// same colours as packed longs for the Java ones).
-val AccentColor = Color(0xFF3B82F6)
-val TextSecondary = Color(0xFF94A3B8)
-val DialogBackground = Color(0xFF1E293B)
-val SuccessColor = Color(0xFF22C55E)
-val ErrorColor = Color(0xFFEF4444)
-val ColorBadge = Color(0xFFEF4444)
-val ColorMint = Color(0xFF60A5FA)
-val ColorSand = Color(0xFF64748B)
-val ColorWhite = Color(0xFFFFFFFF)
+// ThemeColors' palette as Compose colours, and the tab icons, under the names the Kotlin screens read
+// (ThemeColors holds each colour as its packed value, which Kotlin can't take as a Color).
+val AccentColor get() = Color(ThemeColors.AccentColor.toULong())
+val TextSecondary get() = Color(ThemeColors.ColorHint.toULong())
+val DialogBackground get() = Color(ThemeColors.ColorLime.toULong())
+val SuccessColor get() = Color(ThemeColors.ColorTeal.toULong())
+val ErrorColor get() = Color(ThemeColors.ColorRed.toULong())
+val ColorBadge get() = Color(ThemeColors.ColorRed.toULong())
+val ColorMint get() = Color(ThemeColors.ColorMint.toULong())
+val ColorSand get() = Color(ThemeColors.ColorSand.toULong())
+val ColorWhite get() = Color(ThemeColors.ColorWhite.toULong())
 
 val OrdersIcon = Icons.AutoMirrored.Filled.ListAlt
 val ProgressIcon = Icons.Filled.LocalShipping

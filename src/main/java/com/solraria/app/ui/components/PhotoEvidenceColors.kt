@@ -1,14 +1,14 @@
 package com.solraria.app.ui.components
 
-import androidx.compose.ui.graphics.Color
+import unnamed.ThemeColors
 
-/** Colours of the photo evidence dialog, from the app's dark palette. */
+/** Colours of the photo evidence dialog, from the app's palette. */
 internal object Colors {
-    val primary = Color(0xFF3B82F6)
-    val accent = Color(0xFF3B82F6)
-    val success = Color(0xFF22C55E)
-    val error = Color(0xFFEF4444)
-    val textSecondary = Color(0xFF94A3B8)
-    val dialogBackground = Color(0xFF1E293B)
-    val border = Color(0xFF334155)
+    val primary get() = ThemeColors.PrimaryColor.asColor()
+    val accent get() = ThemeColors.AccentColor.asColor()
+    val success get() = ThemeColors.ColorTeal.asColor()
+    val error get() = ThemeColors.ColorRed.asColor()
+    val textSecondary get() = ThemeColors.ColorHint.asColor()
+    val dialogBackground get() = ThemeColors.ColorLime.asColor()
+    val border get() = ThemeColors.DividerColor.asColor()
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
+import unnamed.ThemeColors
 
 /*
  * Library and theme names that the Kotlin files of ui/components read under their renamed form, as
@@ -22,21 +23,21 @@ import androidx.compose.ui.unit.Dp
  * objects below instead (one changed import line each).
  */
 internal object Renamed {
-    /** ThemeColors as Compose colours (same ARGB values as unnamed/ThemeColors.java). */
+    /** ThemeColors' palette as Compose colours, under the names these files read. */
     object ThemePalette {
-        val AccentColor = Color(0xFF3B82F6)
-        val ColorGrey = Color(0xFF94A3B8)
-        val ColorHint = Color(0xFF94A3B8)
-        val ColorOnAccent = Color(0xFF0A0A0A)
-        val ColorShadow = Color(0xFF64748B)
+        val AccentColor get() = ThemeColors.AccentColor.asColor()
+        val ColorGrey get() = ThemeColors.ColorGrey.asColor()
+        val ColorHint get() = ThemeColors.ColorHint.asColor()
+        val ColorOnAccent get() = ThemeColors.ColorOnAccent.asColor()
+        val ColorShadow get() = ThemeColors.ColorShadow.asColor()
 
         // read by the top bar only
-        val ColorOnSurfaceTitle = Color(0xFFF1F5F9)
-        val ColorDim = Color(0xFF64748B)
-        val ColorAlert = Color(0xFFEF4444)
-        val ColorStarFilled = Color(0xFF22C55E)
-        val ColorButtonBackground = Color(0xFF1E293B)
-        val ColorButtonBorder = Color(0xFF334155)
+        val ColorOnSurfaceTitle get() = ThemeColors.ColorOutline.asColor()
+        val ColorDim get() = ThemeColors.ColorSlate.asColor()
+        val ColorAlert get() = ThemeColors.ColorRed.asColor()
+        val ColorStarFilled get() = ThemeColors.ColorTeal.asColor()
+        val ColorButtonBackground get() = ThemeColors.ColorLime.asColor()
+        val ColorButtonBorder get() = ThemeColors.DividerColor.asColor()
     }
 
     /** Color's companion colours by renamed field, in declaration order after `value`. */
@@ -80,6 +81,9 @@ internal object Renamed {
         fun corner(size: Dp) = RoundedCornerShape(size)
     }
 }
+
+/** A colour that Java code holds as its packed value. */
+internal fun Long.asColor() = Color(toULong())
 
 /** Typography and ColorScheme members by renamed field, in declaration order. */
 internal val Typography.f get() = headlineSmall
