@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
 import com.solraria.app.ui.components.Renamed.g33
 import androidx.compose.foundation.layout.BoxScope as gz
-import com.solraria.app.ui.components.Renamed.k53
+import unnamed.k53
 
 @Composable
 internal fun qrHabilitacionTitleContent() {

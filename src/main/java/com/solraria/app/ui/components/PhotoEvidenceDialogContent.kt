@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import com.solraria.app.R
 import com.solraria.app.ui.components.Renamed.ThemePalette as ThemeColors
 import androidx.compose.foundation.layout.RowScope as hl4
-import com.solraria.app.ui.components.Renamed.k53
+import unnamed.k53
 import com.solraria.app.ui.components.Renamed.l32
 import com.solraria.app.ui.components.Renamed.lu0
 import com.solraria.app.ui.components.Renamed.qn1

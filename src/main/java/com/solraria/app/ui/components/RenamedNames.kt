@@ -7,8 +7,6 @@ import androidx.compose.material.icons.filled.CameraAlt
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.QrCode
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
@@ -66,11 +64,6 @@ internal object Renamed {
 
     object lu0 {
         fun E() = Icons.Filled.Check
-    }
-
-    object k53 {
-        fun w() = Icons.Filled.QrCode
-        fun x() = Icons.Filled.Refresh
     }
 
     object g33 {
