@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import com.solraria.app.viewmodel.OperatorViewModel
 
-private suspend fun showUserMessage(
-    snackbarHostState: MutexedRequestRunner,
+suspend fun showUserMessage(
+    snackbarHostState: SnackbarHostState,
     viewModel: OperatorViewModel,
     userMessage: State<String?>
 ) {
     if (userMessage.value != null) {
-        snackbarHostState.show(SnackbarMessage(userMessage.value!!, oy4.Short))
+        snackbarHostState.showSnackbar(userMessage.value!!, duration = SnackbarDuration.Short)
         // Clearing waits until show returns; null messages show nothing.
-        viewModel.message.setValue(null)
+        viewModel.message.value = null
     }
 }

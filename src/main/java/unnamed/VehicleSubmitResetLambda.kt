@@ -33,7 +33,7 @@ class VehicleSubmitResetLambda(
                 val submitSuccess = viewModel.vehicleSubmitSuccess
                 // The view model flag is reset before the callback runs, so the callback already
                 // sees false.
-                submitSuccess.updateState(null, false)
+                submitSuccess.value = false
                 onSubmitted.invoke()
             }
             return UnitValue.INSTANCE
