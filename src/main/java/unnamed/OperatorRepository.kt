@@ -8,6 +8,9 @@ import com.google.android.gms.tasks.Tasks
 import com.solraria.app.core.network.AcceptOrderRequest
 import com.solraria.app.core.network.AdminChatSendRequest
 import com.solraria.app.core.network.CancelOrderRequest
+import com.solraria.app.core.network.CompleteOrderRequest
+import com.solraria.app.core.network.DeliveryEvidenceRequest
+import com.solraria.app.core.network.PickupEvidenceRequest
 import com.solraria.app.core.network.ChatMessageDto
 import com.solraria.app.core.network.CreatePaymentRequest
 import com.solraria.app.core.network.DailyVerificationRequest
@@ -286,6 +289,7 @@ class OperatorRepository(
     suspend fun fetchAvailableOrders(): String? = call({ api.orderApi.getAvailableOrders() }) { body ->
         val withdrawn = _pendingUpdates.value
         _availableOrders.value = body.orders.filter { it.id !in withdrawn }.map { ApiErrorMessages.toActiveService(it) }
+        _pendingUpdates.value = emptyList()
     }
 
     suspend fun loadMyOrders(): String? = call({ api.orderApi.getCurrentOrder() }) { body ->
@@ -305,6 +309,31 @@ class OperatorRepository(
     suspend fun arriveAtOrigin(): String? = orderStep { api.orderApi.arriveAtOrigin(AcceptOrderRequest(it)) }
 
     suspend fun arriveAtDestination(): String? = orderStep { ArriveAtDestinationCoroutine(this, it)() }
+
+    /** The photo is kept until the backend has it, so a failed upload can be sent again. */
+    suspend fun uploadPickupEvidence(base64: String): String? {
+        val id = _activeOrder.value?.id ?: return "No hay un servicio activo"
+        authDataStore.savePendingPhoto(id, base64, "pickup")
+        return orderStep { api.orderApi.uploadPickupEvidence(PickupEvidenceRequest(it, base64)) }
+            ?: null.also { authDataStore.clearPendingPhoto(id, "pickup") }
+    }
+
+    suspend fun uploadDeliveryEvidence(base64: String, pin: String?, recipientName: String?, recipientDni: String?, signatureBase64: String?): String? {
+        val id = _activeOrder.value?.id ?: return "No hay un servicio activo"
+        authDataStore.savePendingPhoto(id, base64, "delivery")
+        return orderStep { api.orderApi.uploadDeliveryEvidence(DeliveryEvidenceRequest(it, base64, pin, recipientName, recipientDni, signatureBase64)) }
+            ?: null.also { authDataStore.clearPendingPhoto(id, "delivery") }
+    }
+
+    /** Closes the active service; it moves to the history and the earnings are read again. */
+    suspend fun completeOrder(pin: String?, cashReceived: Double?, cashChange: Double?): String? {
+        val order = _activeOrder.value ?: return "No hay un servicio activo"
+        return call({ api.orderApi.completeOrder(CompleteOrderRequest(order.id, pin, cashReceived, cashChange)) }) {
+            setActive(null)
+            _completedOrders.value = listOf(order) + _completedOrders.value
+            loadProfile()
+        }
+    }
 
     private suspend fun orderStep(request: suspend (String) -> Response<com.solraria.app.core.network.ArriveOrderResponse>): String? {
         val id = _activeOrder.value?.id ?: return "No hay un servicio activo"
