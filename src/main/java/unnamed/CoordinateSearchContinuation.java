@@ -10,8 +10,8 @@ public final class CoordinateSearchContinuation extends CoroutineFrame {
     int label;
 
     public CoordinateSearchContinuation(OperatorRepository operatorRepository, CoroutineFrame continuation) {
-        this.outer = operatorRepository;
         super(continuation);
+        this.outer = operatorRepository;
     }
 
     @Override
