@@ -7,7 +7,10 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.Tasks
 import com.solraria.app.core.network.AcceptOrderRequest
 import com.solraria.app.core.network.AdminChatSendRequest
+import com.solraria.app.core.network.BusinessDto
 import com.solraria.app.core.network.CancelOrderRequest
+import com.solraria.app.core.network.PromotionDto
+import com.solraria.app.core.network.RedeemCouponRequest
 import com.solraria.app.core.network.CompleteOrderRequest
 import com.solraria.app.core.network.DeliveryEvidenceRequest
 import com.solraria.app.core.network.PickupEvidenceRequest
@@ -110,6 +113,8 @@ class OperatorRepository(
     val faq = MutableStateFlow<List<FaqItem>>(emptyList())
     val tickets = MutableStateFlow<List<SupportTicketDto>>(emptyList())
     val habilitacion = MutableStateFlow<HabilitacionDto?>(null)
+    val businesses = MutableStateFlow<List<BusinessDto>>(emptyList())
+    val promotions = MutableStateFlow<List<PromotionDto>>(emptyList())
 
     private val api get() = networkModule
 
@@ -478,6 +483,21 @@ class OperatorRepository(
 
     suspend fun submitSupportTicket(type: String, subject: String, description: String): String? =
         call({ api.supportApi.createTicket(CreateTicketRequest(type, subject, description, _activeOrder.value?.id)) }) { loadSecondaryResult() }
+
+    // ── Benefits ─────────────────────────────────────────────────────────────
+
+    suspend fun loadBenefits(): String? =
+        call({ api.businessApi.getActiveBusinesses() }) { businesses.value = it.businesses.orEmpty() }
+            ?: call({ api.businessApi.getActivePromotions() }) { promotions.value = it.promotions.orEmpty() }
+
+    /** The QR data of the redeemed coupon, or null and the error. */
+    suspend fun redeemCoupon(couponId: String): Pair<String?, String?> = try {
+        val response = api.businessApi.redeemCoupon(RedeemCouponRequest(couponId))
+        val qr = response.body()?.qrData
+        if (response.isSuccessful && qr != null) qr to null else null to errorText(response)
+    } catch (e: Exception) {
+        null to connectionError(e)
+    }
 
     // ── Wallet ───────────────────────────────────────────────────────────────
 

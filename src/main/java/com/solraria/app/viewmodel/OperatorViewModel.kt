@@ -260,6 +260,12 @@ class OperatorViewModel(
     val directMessages = operatorRepository.directMessages
     val faq = operatorRepository.faq
     val tickets = operatorRepository.tickets
+    val businesses = operatorRepository.businesses
+    val promotions = operatorRepository.promotions
+    /** The QR data of the coupon just redeemed, shown in the coupon's QR dialog. */
+    val couponQr = MutableStateFlow<String?>(null)
+    /** The direct conversation open on the messages screen. */
+    val openConversationId = MutableStateFlow<String?>(null)
 
     suspend fun loadProfile() {
         operatorRepository.loadProfile()
@@ -342,7 +348,22 @@ class OperatorViewModel(
         viewModelScope.launch { loadAndPublishMessage(this@OperatorViewModel) }
     }
 
+    fun loadBenefits() {
+        viewModelScope.launch { operatorRepository.loadBenefits()?.let { message.value = it } }
+    }
+
+    fun redeemCoupon(couponId: String) {
+        viewModelScope.launch {
+            updating.value = true
+            val (qr, error) = operatorRepository.redeemCoupon(couponId)
+            updating.value = false
+            couponQr.value = qr
+            if (error != null) message.value = error
+        }
+    }
+
     fun openDirectConversation(conversationId: String) {
+        openConversationId.value = conversationId
         viewModelScope.launch { ConversationLoadCoroutine(this@OperatorViewModel, conversationId) }
     }
 
@@ -354,11 +375,15 @@ class OperatorViewModel(
     fun messageActiveOrderClient() {
         val order = activeOrder.value ?: return
         if (order.clientId.isBlank()) return
-        viewModelScope.launch { operatorRepository.startConversation(order.clientId)?.let { message.value = it } }
+        viewModelScope.launch {
+            operatorRepository.startConversation(order.clientId)?.let { message.value = it }
+            openConversationId.value = operatorRepository.activeConversationId
+        }
     }
 
     fun closeDirectConversation() {
         operatorRepository.activeConversationId = null
+        openConversationId.value = null
         operatorRepository.directMessages.value = emptyList()
     }
 
