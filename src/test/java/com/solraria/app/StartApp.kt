@@ -3,12 +3,11 @@ package com.solraria.app
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
@@ -59,7 +58,7 @@ class StartApp {
                 rule.waitForIdle()
                 println("First screen:")
                 describe(rule.onRoot().fetchSemanticsNode()).forEach { println("  $it") }
-                screenshot()
+                it.onActivity { activity -> screenshot(activity) }
             }
         } finally {
             backend.stop()
@@ -98,10 +97,13 @@ class StartApp {
     }
 
     /** Saves the screen as a PNG when Robolectric's native graphics can draw it. */
-    private fun screenshot() {
+    private fun screenshot(activity: Activity) {
         try {
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
             val file = File("target/start-screen.png")
-            file.outputStream().use { rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: ${file.absolutePath}")
         } catch (e: Throwable) {
             println("No screenshot: ${e.message}")
