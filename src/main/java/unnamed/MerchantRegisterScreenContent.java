@@ -8,12 +8,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
 import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.MerchantViewModel;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda of the merchant registration screen. It builds a scrollable, padded box with a
@@ -86,7 +95,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       }
 
       Modifier modifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.g(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues), AppUiUtilsKt.rememberScrollState(composer)), 24.0f));
-      LayoutMeasurePolicy2 boxMeasurePolicy = BoxLayout.rememberBox(Alignments.Box, Alignment.TopStart, composer, 0);
+      MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.Box, Alignment.TopStart, composer, 0);
       int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = ColumnScopeHelper.materializeModifier(composer, modifier);
@@ -125,11 +134,11 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       String subtitle = StringResources.getString(composer, R.string.merchant_register_subtitle);
       long textSize = MerchantScreenUtils.packIntAsSize(24);
-      TextSettings settings = TextSettings.Default;
+      FontWeight settings = TextSettings.Default;
 
       long subtitleColor = AppColors.Subtitle;
 
-      ModifierCompanion modCompanion = ModifierCompanion.Companion;
+      Modifier.Companion modCompanion = ModifierCompanion.Companion;
 
       Modifier textMod = androidx.compose.foundation.layout.a.j(modCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
@@ -149,7 +158,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       // by position, so fields must not be reordered or added conditionally outside a group.
       boolean changed = composer.changed(fInput);
       Object rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(fInput, 13);
          composer.updateRememberedValue(rem);
       }
@@ -168,7 +177,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(sInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(sInput, 14);
          composer.updateRememberedValue(rem);
       }
@@ -186,7 +195,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(tInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(tInput, 15);
          composer.updateRememberedValue(rem);
       }
@@ -205,7 +214,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(fourthInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(fourthInput, 16);
          composer.updateRememberedValue(rem);
       }
@@ -217,7 +226,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(termsState);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(termsState, 17);
          composer.updateRememberedValue(rem);
       }
@@ -240,7 +249,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(fifthInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(fifthInput, 18);
          composer.updateRememberedValue(rem);
       }
@@ -260,7 +269,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       changed = composer.changed(sixthInput);
       rem = composer.rememberedValue();
-      if (changed || rem == Composer.Companion_2.getEmpty()) {
+      if (changed || rem == Composer.Companion.getEmpty()) {
          rem = new StateSetter(sixthInput, 19);
          composer.updateRememberedValue(rem);
       }
@@ -294,10 +303,10 @@ public final class MerchantRegisterScreenContent implements Function3 {
       // inside its own group and closed with endNode before the group ends.
       if (((String) serverErr.getValue()) != null) {
          composer.startReplaceGroup(-479934157);
-         VerticalAlignment vCenter = Alignment.CenterVertically;
+         androidx.compose.ui.Alignment.Vertical vCenter = Alignment.CenterVertically;
          Modifier rowMod = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
 
-         RowMeasurePolicy rowMeasPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, vCenter, composer, 48);
+         MeasurePolicy rowMeasPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, vCenter, composer, 48);
          int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -380,7 +389,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       rem = composer.rememberedValue();
       // The submit callback captures all these states plus context and view model, so it is
       // rebuilt whenever any of them is a different object. changedInstance compares by identity.
-      if (depChanged || rem == Composer.Companion_2.getEmpty()) {
+      if (depChanged || rem == Composer.Companion.getEmpty()) {
          rem = new MerchantRegisterSubmit(this.context, this.merchantViewModel, fifthInput, sixthInput, errMsg, fInput, sInput, tInput, fourthInput, this.submitState);
          composer.updateRememberedValue(rem);
       }

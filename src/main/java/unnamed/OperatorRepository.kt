@@ -38,8 +38,15 @@ import com.solraria.app.core.network.UserDto
 import com.solraria.app.core.network.VehicleCategoryRequest
 import com.solraria.app.core.network.WithdrawRequest
 import com.solraria.app.core.network.CreateTicketRequest
+import com.solraria.app.core.network.IdentityValidationRequest
+import com.solraria.app.core.network.JoinFleetRequest
+import com.solraria.app.core.network.RegisterVehicleRequest
+import com.solraria.app.core.network.UnifiedRegisterRequest
+import com.solraria.app.core.network.VerifyEmailCodeRequest
 import com.solraria.app.core.security.AuthDataStore
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -211,15 +218,13 @@ class OperatorRepository(
     suspend fun toggleOnline(): ToggleOnlineResult {
         isUpdatingStatus.value = true
         try {
-            if (!_profile.value.isOnline) {
-                // The selfie of the day is asked for before going online.
-                val status = api.operatorApi.dailyVerificationStatus()
-                if (status.isSuccessful && status.body()?.verified == false) return DailyVerificationResult
-            }
             val response = api.operatorApi.toggleOnline()
             val body = response.body()
             if (!response.isSuccessful || body == null) {
-                val text = ApiErrorMessages.errorMessage(response)
+                // A refusal names its reason in "code": the selfie of the day is due, or a debt block.
+                val error = runCatching { JSONObject(response.errorBody()!!.string()) }.getOrNull()
+                if (error?.optString("code") == "daily_verification_required") return DailyVerificationResult
+                val text = error?.optString("error")?.ifBlank { null } ?: error?.optString("message")?.ifBlank { null }
                 return if (text != null) MessageOnlineResult(text) else ErrorOnlineResult("Error ${response.code()}")
             }
             _profile.value = profileWith(isOnline = body.isOnline, platformDebt = body.pendingDebt ?: _profile.value.platformDebt)
@@ -244,7 +249,13 @@ class OperatorRepository(
         if (pollingJob?.isActive != true) {
             pollingJob = scope.launch { PollingCoroutine(this@OperatorRepository)(this) }
         }
+        // Offers are pushed while online; the stream ends by itself when the operator goes offline.
+        if (_profile.value.isOnline && streamJob?.isActive != true) {
+            streamJob = scope.launch { OrderStreamCoroutine(this@OperatorRepository) }
+        }
     }
+
+    private var streamJob: Job? = null
 
     fun stopTracking() {
         trackingJob?.cancel()
@@ -255,7 +266,7 @@ class OperatorRepository(
     suspend fun refreshLocation() {
         try {
             val client = LocationServices.getFusedLocationProviderClient(authDataStore.context)
-            val location = Tasks.await(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null))
+            val location = Tasks.await(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null), 10, TimeUnit.SECONDS)
             if (location != null) {
                 x = location.latitude
                 y = location.longitude
@@ -348,7 +359,7 @@ class OperatorRepository(
             val response = api.operatorApi.dailyVerification(DailyVerificationRequest(selfieBase64))
             val body = response.body()
             if (!response.isSuccessful || body == null) return errorText(response)
-            return if (body.status == "approved") null else body.error ?: body.message ?: "Verificación rechazada"
+            return if (body.error == null) null else body.message ?: body.error
         } catch (e: Exception) {
             return connectionError(e)
         }
@@ -522,4 +533,34 @@ class OperatorRepository(
             it.deliveryZoneName,
         )
     }
+
+    // ── Onboarding: e-mail code, registration, identity, zone, vehicle papers ──
+
+    suspend fun verifyEmailCode(email: String, code: String): String? =
+        call({ api.authApi.verifyEmailCode(VerifyEmailCodeRequest(email.trim().lowercase(), code.trim())) })
+
+    /** The wizard's one request; the session it opens is kept, the drafts are dropped. */
+    suspend fun registerUnified(request: UnifiedRegisterRequest): String? = call({ api.operatorApi.registerUnified(request) }) { body ->
+        authDataStore.saveTokens(body.token ?: "", body.refreshToken ?: "")
+        body.user?.let { authDataStore.saveUserInfo(it.id, it.role, it.fullName, it.email, it.phone ?: "") }
+        authDataStore.clearRegisterDraft()
+        authDataStore.clearKycDraft()
+        authDataStore.clearVehicleDraft()
+        loadProfile()
+    }
+
+    suspend fun validateIdentity(selfie: String, dniFront: String, dniBack: String): String? =
+        call({ api.authApi.validateIdentity(IdentityValidationRequest(selfie, dniFront, dniBack)) }) {
+            authDataStore.clearKycDraft()
+            loadProfile()
+        }
+
+    suspend fun joinFleet(fleetId: String): String? =
+        call({ api.deliveryZoneApi.joinFleet(JoinFleetRequest(fleetId)) }) { loadProfile() }
+
+    suspend fun registerVehicle(request: RegisterVehicleRequest): String? =
+        call({ api.operatorApi.registerVehicle(request) }) {
+            authDataStore.clearVehicleDraft()
+            loadProfile()
+        }
 }
