@@ -207,4 +207,18 @@ class MerchantViewModelTest {
         assertEquals("Perfil actualizado", vm.error.value)
         assertTrue(next().body.readUtf8().contains("\"address\":\"Belgrano 7\""))
     }
+
+    @Test
+    fun businessStatusesNeedTheStoredSessionAndAreSentWithIt() {
+        routes["GET /api/merchant/business-statuses"] = json("""[{"id":"open","name":"Abierto"},{"id":"closed","name":"Cerrado"}]""")
+        vm.loadBusinessStatuses()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, server.requestCount)
+
+        store.saveTokens("tok-3", "ref-3")
+        vm.loadBusinessStatuses()
+        awaitUntil { vm.statuses.value.isNotEmpty() }
+        assertEquals(listOf("open", "closed"), vm.statuses.value.map { it.id })
+        assertEquals("Bearer tok-3", next().getHeader("Authorization"))
+    }
 }
