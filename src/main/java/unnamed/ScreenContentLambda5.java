@@ -258,7 +258,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.updateRememberedValue(loadOrdersRef);
                         value = loadOrdersRef;
                     }
-                    MerchantScreenUtils.ordersTab(0, (Function0) (ReflectedFunction) value, onNavigateToOrderDetail, composer, viewModel);
+                    MerchantScreenUtils.MerchantOrdersScreen(0, (Callback0) (ReflectedFunction) value, onNavigateToOrderDetail, composer, viewModel);
                     composer.endReplaceGroup();
                 } else if (selectedTab == 1) {
                     composer.startReplaceGroup(-1480701144);
@@ -270,11 +270,11 @@ public final class ScreenContentLambda5 implements Function3 {
                         value = new IndexedStateLambda(selectedTabState, 9);
                         composer.updateRememberedValue(value);
                     }
-                    NewOrderTab.content(viewModel, (Function0) value, composer, 0);
+                    MerchantNewOrderScreenKt.MerchantNewOrderScreen(viewModel, (Function0) value, composer, 0);
                     composer.endReplaceGroup();
                 } else if (selectedTab == 2) {
                     composer.startReplaceGroup(-1480697802);
-                    MerchantScreenUtils.accountTab(viewModel, onLogout, composer, 0);
+                    MerchantScreenUtils.MerchantProfileScreen(viewModel, (Callback0) onLogout, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1338003725);
