@@ -150,9 +150,9 @@ public abstract class AppUiUtilsKt {
             MutableState toggleState = RememberSaveableKt.rememberSaveable(toggleInputs, null, null,
                     (sp1) toggleInit, restartComposer, 0, 6);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
-            State loadingState = SnapshotStateKt.collectAsState(model.isLoading, null, restartComposer, 0, 1);
-            State errorState = SnapshotStateKt.collectAsState(model.errorMessage, null, restartComposer, 0, 1);
-            State registeredState = SnapshotStateKt.collectAsState(model.registered, null, restartComposer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(model.isLoading(), null, restartComposer, 0, 1);
+            State errorState = SnapshotStateKt.collectAsState(model.getMessage(), null, restartComposer, 0, 1);
+            State registeredState = SnapshotStateKt.collectAsState(model.done, null, restartComposer, 0, 1);
             Boolean registered = (Boolean) registeredState.getValue();
             registered.getClass();
             // (dirty & 0x380) == 256 means onRegistered changed. A new block is remembered when

@@ -551,7 +551,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // navigation and body content.
             MutableState selectedTab = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) tabInit,
                     current, 0, 6);
-            State profile = SnapshotStateKt.collectAsState(model.profile, null, current, 0, 1);
+            State profile = SnapshotStateKt.collectAsState(model.merchant, null, current, 0, 1);
             boolean modelChanged = current.changedInstance(model);
             Object loadEffect = current.rememberedValue();
             if (modelChanged || loadEffect == companion.getEmpty()) {
@@ -665,7 +665,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                         "com.solraria.app.ui.screens.MerchantOrderDetailScreen (MerchantScreens.kt:526)");
             }
             State detail = SnapshotStateKt.collectAsState(model.orderDetail, null, current, 0, 1);
-            State detailError = SnapshotStateKt.collectAsState(model.orderDetailError, null, current, 0, 1);
+            State detailError = SnapshotStateKt.collectAsState(model.getMessage(), null, current, 0, 1);
             Object counter = current.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (counter == companion.getEmpty()) {
@@ -1313,7 +1313,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 ComposerKt.traceEventStart(-1755728871, dirty, -1,
                         "com.solraria.app.ui.screens.MerchantProfileScreen (MerchantScreens.kt:336)");
             }
-            State profile = SnapshotStateKt.collectAsState(model.profile, null, current, 0, 1);
+            State profile = SnapshotStateKt.collectAsState(model.merchant, null, current, 0, 1);
             Object[] noInputs = new Object[0];
             Object editingInit = current.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -1362,8 +1362,8 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             MutableState emailInput = RememberSaveableKt.rememberSaveable(noInputs4, null, null, (Callback0) emailInit,
                     current, 0, 6);
-            State saving = SnapshotStateKt.collectAsState(model.profileSaving, null, current, 0, 1);
-            State message = SnapshotStateKt.collectAsState(model.profileMessage, null, current, 0, 1);
+            State saving = SnapshotStateKt.collectAsState(model.getLoading(), null, current, 0, 1);
+            State message = SnapshotStateKt.collectAsState(model.getError(), null, current, 0, 1);
             MerchantProfileResponse profileValue = (MerchantProfileResponse) profile.getValue();
             boolean syncChanged = current.changed(profile) | current.changed(nameInput) | current.changed(phoneInput)
                     | current.changed(addressInput) | current.changed(emailInput);

@@ -228,13 +228,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             composer.startReplaceGroup(-1939246430);
                         }
                         composer.endReplaceGroup();
-                        if (((AuthError) errorTypeState.getValue()) != null && !((Boolean) loadingState.getValue()).booleanValue()) {
+                        if (((ErrorKind) errorTypeState.getValue()) != null && !((Boolean) loadingState.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-1933712155);
-                            AuthError authError = (AuthError) errorTypeState.getValue();
+                            ErrorKind authError = (ErrorKind) errorTypeState.getValue();
                             // Only the AuthError constant mapped to 1 in the switch table gets the
                             // network message. Every other constant, and null through -1, gets the
                             // unknown message.
-                            String errorText = StringResources.get(composer, (authError == null ? -1 : AuthErrorMappings.$SwitchMap$unnamed$AuthError[authError.ordinal()]) == 1 ? R.string.merchant_error_network : R.string.merchant_error_unknown);
+                            String errorText = StringResources.get(composer, authError == ErrorKind.NETWORK_ERROR ? R.string.merchant_error_network : R.string.merchant_error_unknown);
                             ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 8.0f), composer, 6);
                             RowMeasure rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

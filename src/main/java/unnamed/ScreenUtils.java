@@ -121,9 +121,9 @@ public abstract class ScreenUtils {
                 restartComposer.updateRememberedValue(visibilityInit);
             }
             MutableState passwordVisibleState = RememberSaveableKt.rememberSaveable(visibilityKeys, null, null, (Callback0) visibilityInit, restartComposer, 0, 6);
-            State loadingState = SnapshotStateKt.collectAsState(viewModel.loadingState, null, restartComposer, 0, 1);
-            State failureState = SnapshotStateKt.collectAsState(viewModel.failureState, null, restartComposer, 0, 1);
-            State submittingState = SnapshotStateKt.collectAsState(viewModel.submittingState, null, restartComposer, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.getLoading(), null, restartComposer, 0, 1);
+            State failureState = SnapshotStateKt.collectAsState(viewModel.getFailure(), null, restartComposer, 0, 1);
+            State submittingState = SnapshotStateKt.collectAsState(viewModel.submitting, null, restartComposer, 0, 1);
             Boolean submitting = (Boolean) submittingState.getValue();
             submitting.booleanValue();
             // 7168 is the three-bit slot of onLoggedIn, since 1024 + 2048 + 4096 = 7168. A value
@@ -259,16 +259,16 @@ public abstract class ScreenUtils {
             // of textButton. The mask 14 keeps only its three change bits.
             ImageResource.textButton(onRowActionClick, null, false, null, null, null, null, null, null, LoginScreenSlots.rowActionText, restartComposer, ((dirty >> 6) & 14) | 805306368, 510);
             CompositionUtils.closeNodeAndSpace(restartComposer, modifier, 4.0f, restartComposer, 6);
-            if ((AuthError) failureState.getValue() != null) {
+            if ((ErrorKind) failureState.getValue() != null) {
                 // The two branches use different group keys. Switching between "error shown" and
                 // "no error" therefore replaces the row instead of trying to reuse it.
                 restartComposer.startReplaceGroup(-1238863793);
-                AuthError error = (AuthError) failureState.getValue();
+                ErrorKind error = (ErrorKind) failureState.getValue();
                 int errorIndex;
                 if (error == null) {
                     errorIndex = -1;
                 } else {
-                    errorIndex = AuthErrorMappings.$SwitchMap$unnamed$AuthError[error.ordinal()];
+                    errorIndex = error == ErrorKind.AUTH_INVALID_CREDENTIALS ? 1 : error == ErrorKind.AUTH_FAILED ? 2 : error == ErrorKind.NETWORK_ERROR ? 3 : 0;
                 }
                 // Mapping index 1 gives invalid credentials, 2 gives auth failed and 3 gives
                 // network. Any other index, including -1 for null, falls back to the unknown-error

@@ -264,7 +264,7 @@ public final class ShipmentSubmitAction implements Function0 {
                 final String referenceRaw = (String) this.$referenceText.getValue();
                 final String reference = (StringUtils.isBlank(referenceRaw) ? null : referenceRaw);
                 if (PrefixUtils.startsWith(false, methodStr, "LC-")) {
-                    $viewModel.postError("Las categor\u00edas de carga se crean desde el flujo de carga pesada", AuthError.UNKNOWN);
+                    $viewModel.postError("Las categor\u00edas de carga se crean desde el flujo de carga pesada", ErrorKind.UNKNOWN);
                     return UnitValue.INSTANCE;
                 } else {
                     $viewModel.submitError.setValue(null);
@@ -272,7 +272,7 @@ public final class ShipmentSubmitAction implements Function0 {
                     $viewModel.submitResult.setValue(null);
                     final String lowerCase = methodStr.toLowerCase(root);
                     if (weightValue <= 0.0) {
-                        $viewModel.postError("Ingres\u00e1 el peso del env\u00edo", AuthError.UNKNOWN);
+                        $viewModel.postError("Ingres\u00e1 el peso del env\u00edo", ErrorKind.UNKNOWN);
                         return UnitValue.INSTANCE;
                     } else {
                         // Runs the standard create order request with the lowercased payment

@@ -95,18 +95,18 @@ class MerchantViewModel(
     val loading get() = _isLoading
     val failure get() = _errorKind
     val message get() = _errorDetail
-    val submitting = MutableStateFlow(false)
-    val done = MutableStateFlow(false)
-    val merchant = MutableStateFlow<MerchantProfileResponse?>(null)
-    val orders = MutableStateFlow<List<MerchantOrderSummary>>(emptyList())
-    val ordersLoading = MutableStateFlow(false)
-    val ordersError = MutableStateFlow<String?>(null)
-    val orderDetail = MutableStateFlow<MerchantOrderDetailResponse?>(null)
-    val cargoTypes = MutableStateFlow<List<CargoTypeDto>>(emptyList())
-    val cargoTypesError = MutableStateFlow<String?>(null)
-    val quote = MutableStateFlow<CargoQuoteResponse?>(null)
-    val quoteLoading = MutableStateFlow(false)
-    val quoteError = MutableStateFlow<String?>(null)
+    @JvmField val submitting = MutableStateFlow(false)
+    @JvmField val done = MutableStateFlow(false)
+    @JvmField val merchant = MutableStateFlow<MerchantProfileResponse?>(null)
+    @JvmField val orders = MutableStateFlow<List<MerchantOrderSummary>>(emptyList())
+    @JvmField val ordersLoading = MutableStateFlow(false)
+    @JvmField val ordersError = MutableStateFlow<String?>(null)
+    @JvmField val orderDetail = MutableStateFlow<MerchantOrderDetailResponse?>(null)
+    @JvmField val cargoTypes = MutableStateFlow<List<CargoTypeDto>>(emptyList())
+    @JvmField val cargoTypesError = MutableStateFlow<String?>(null)
+    @JvmField val quote = MutableStateFlow<CargoQuoteResponse?>(null)
+    @JvmField val quoteLoading = MutableStateFlow(false)
+    @JvmField val quoteError = MutableStateFlow<String?>(null)
 
     fun login(email: String, password: String) {
         viewModelScope.launch { LoginCoroutine(this@MerchantViewModel, email, password).run() }
