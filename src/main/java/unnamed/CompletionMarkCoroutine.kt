@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanHolder
+
 /**
  * Marca [completed] cuando el flujo termina.
  */

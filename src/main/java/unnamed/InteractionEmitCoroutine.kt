@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 import kotlinx.coroutines.CoroutineScope
 
 internal class InteractionEmitCoroutine(

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a DeltaRecord reports to. */
+public interface DeltaOwner {
+}

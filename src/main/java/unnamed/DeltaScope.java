@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope deltas are collected in. */
+public interface DeltaScope {
+}

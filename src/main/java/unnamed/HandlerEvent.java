@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a HandlerOwner handles. */
+public interface HandlerEvent {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A log tree that LogForest plants. */
+open class LogTree

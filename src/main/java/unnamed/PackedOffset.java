@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An offset packed in one value. */
+public interface PackedOffset {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a DeltaValue passes on. */
+public interface ScopeReceiver {
+}
