@@ -39,7 +39,7 @@ class AccessibilityStateHolder : AccessibilityManager.AccessibilityStateChangeLi
         get() = enabledState.value &&
             (
                 touchExplorationState.enabledState.value ||
-                    switchAccessState?.enabledState?.value == true
+                    switchAccessState?.accessibilityEnabled?.value == true
                 )
 
     companion object {
