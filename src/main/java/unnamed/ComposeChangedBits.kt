@@ -8,4 +8,7 @@ object ComposeChangedBits {
     @JvmStatic
     fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
         builder.append(a).append(b).append(c).append(d).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Camera features a renderer can stand for. */
+public enum CapabilityKey {
+    VIDEO_STABILIZATION
+}

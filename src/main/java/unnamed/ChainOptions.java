@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the chaining that ChainableBuilder names. */
+public interface ChainOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a color pair falls back to when it has no target key. */
+public enum ColorFallback {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Camera configuration piece that BaseRenderer creates once when loaded. */
+public final class ConfigRegistry {
+}

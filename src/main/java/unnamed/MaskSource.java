@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mask a renderer may accept. */
+public interface MaskSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overlay a renderer may accept. */
+public interface OverlaySource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Video stabilization modes. */
+public enum StabilizationMode {
+    OFF, PREVIEW
+}

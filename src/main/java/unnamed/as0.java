@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a ContextElements set. */
+public interface as0 {
+}

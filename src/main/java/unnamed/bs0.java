@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a ContextElements element. */
+public interface bs0 {
+}
