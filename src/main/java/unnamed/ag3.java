@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mobile network subtype. */
+public interface ag3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A network type. */
+public interface bg3 {
+}

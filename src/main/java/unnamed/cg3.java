@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Network connection info that NetworkInfoEncoder writes. */
+public interface cg3 {
+}
