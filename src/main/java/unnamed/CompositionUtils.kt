@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Node-emission steps that the decompiled screens call as shared helpers (one name per file for the same step):
  * writing a node's composite key hash, setting a new node's measure policy and composition locals, and closing a
- * node followed by a vertical spacer.
+ * node followed by a vertical spacer; and the steps of generated toString bodies.
  */
 object CompositionUtils {
     /** Remembers the key hash and writes it into the current node with [block] (ComposeUiNode's SetCompositeKeyHash). */
