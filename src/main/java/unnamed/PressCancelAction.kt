@@ -3,7 +3,7 @@ package unnamed
 class PressCancelAction(private val pressScope: ScrollFlingGate) {
     fun run() {
         // The flag is set before the gate unlocks, so resumed waiters see it.
-        pressScope.canceled = true
+        pressScope.scrolling = true
         pressScope.gate.unlock(null)
     }
 }

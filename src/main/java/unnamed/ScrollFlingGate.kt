@@ -4,7 +4,7 @@ class ScrollFlingGate(
     val density: DensityScope
 ) : FlingBehavior, DensityScope by density {
 
-    private val gate: ScrollMutex = ScrollMutex()
+    val gate: ScrollMutex = ScrollMutex()
 
     var flinging = false
     var scrolling = false

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density a press gesture scope works in. */
+public interface DensityScope {
+}
