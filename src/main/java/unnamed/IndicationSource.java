@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that draws an indication. */
+public interface IndicationSource {
+}
