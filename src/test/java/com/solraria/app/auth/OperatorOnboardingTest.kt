@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.solraria.app.R
 import com.solraria.app.core.network.LoginRequest
 import com.solraria.app.core.network.NetworkModule
-import com.solraria.app.core.network.RegisterVehicleRequest
 import com.solraria.app.core.network.SseClient
 import com.solraria.app.core.network.UnifiedRegisterRequest
 import com.solraria.app.core.network.UnifiedVehicleData
@@ -32,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import unnamed.ForgotPasswordSubmitAction
+import unnamed.MathUtils
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
 import unnamed.submitSuccessCallback
@@ -140,7 +140,10 @@ class OperatorOnboardingTest {
         val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
         store.saveTokens(login.token!!, login.refreshToken!!)
         val model = OperatorViewModel(app, repository)
-        model.registerVehicle(RegisterVehicleRequest("", "Wave", 2020, "AB123CD", "Rojo", image, null, image, image, null, "CADETE_MOTO"))
+        fun state(value: String?) = mutableStateOf(value)
+        MathUtils.submit(model, mutableStateOf(""), mutableStateOf("Wave"), mutableStateOf("2020"), mutableStateOf("AB123CD"),
+            mutableStateOf("Rojo"), state(image), state(null), state(image), state(image), state(image), state(null))
+        assertEquals("Wave", store.getVehicleDraftModel())
         awaitMain { model.error.value != null }
         assertTrue(model.error.value!!, model.error.value!!.contains("brand"))
         assertFalse(model.vehicleSubmitSuccess.value)

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.solraria.app.viewmodel.MerchantViewModel
+
+/**
+ * The merchant login's effect, keyed by the submitting flag: once the login stored the session,
+ * the flag is cleared and the screen moves on.
+ */
+class LoginEffect(
+    private val viewModel: MerchantViewModel,
+    private val onLoggedIn: Callback0,
+    private val submittingState: State<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (submittingState.value) {
+            viewModel.submitting.value = false
+            onLoggedIn.invoke()
+        }
+        return Unit
+    }
+}

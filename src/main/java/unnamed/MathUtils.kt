@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.solraria.app.core.network.RegisterVehicleRequest
+import com.solraria.app.viewmodel.OperatorViewModel
+
+/** Helpers that several decompiled files call under this name; each caller's members are added here. */
+object MathUtils {
+    /**
+     * The vehicle papers form once valid (VehicleFormSubmitAction): kept as the vehicle draft, then
+     * sent for review in the operator's category. Photos and documents are base64 images or null.
+     */
+    @JvmStatic
+    fun submit(
+        viewModel: OperatorViewModel,
+        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
+        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
+        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
+        license: MutableState<String?>, gas: MutableState<String?>,
+    ) {
+        viewModel.operatorRepository.authDataStore.saveVehicleDraft(
+            brand.value, model.value, year.value, plate.value, color.value, insurance.value,
+            bike.value, vehicleFront.value, vtv.value, license.value, gas.value,
+        )
+        viewModel.registerVehicle(
+            RegisterVehicleRequest(
+                brand.value.trim(), model.value.trim(), year.value.trim().toIntOrNull() ?: 0,
+                plate.value.trim().ifEmpty { null }, color.value.trim(), insurance.value, bike.value,
+                vtv.value, license.value, gas.value, viewModel.profile.value.category.name,
+            )
+        )
+    }
+}
