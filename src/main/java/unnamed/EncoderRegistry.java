@@ -114,54 +114,6 @@ public final class EncoderRegistry implements MemberCollector, Configurator, Tas
         return descriptor.getOriginal();
     }
 
-    /** Returns the first missing or invalid vehicle detail, or null when everything is complete. */
-    public static VehicleIssue classifyVehicle(boolean isBike, String brand, String model, String year, String color,
-            String plate, boolean hasBikePhoto, boolean hasFrontPhoto, boolean hasInsurance, boolean hasVtv) {
-        // Checks run in a fixed order and only the first failure is returned, so one issue is
-        // reported at a time. Bikes need only the photo; every other argument is ignored for them.
-        int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-        if (isBike) {
-            if (!hasBikePhoto) {
-                return VehicleIssue.BIKE_PHOTO;
-            }
-        } else {
-            if (StringUtils.isBlank(brand)) {
-                return VehicleIssue.BRAND;
-            }
-            if (StringUtils.isBlank(model)) {
-                return VehicleIssue.MODEL;
-            }
-            Integer parsedYear = IntUtils.parseInt(year);
-            // Accepted years run from 2000 to one past the current year. With a current year Y,
-            // Y+1 passes and Y+2 fails.
-            if (parsedYear == null || parsedYear.intValue() < 2000 || parsedYear.intValue() > currentYear + 1) {
-                return VehicleIssue.YEAR;
-            }
-            if (StringUtils.isBlank(color)) {
-                return VehicleIssue.COLOR;
-            }
-            // For non-bikes, plate must be non-null. Locale.ROOT keeps the upper-casing
-            // independent of the device language.
-            String upperPlate = plate.toUpperCase(Locale.ROOT);
-            // Spaces and hyphens are dropped, so "ab 123-cd" becomes "AB123CD". That matches two
-            // letters, three digits and two letters.
-            String normalizedPlate = IntUtils.replace(IntUtils.replace(upperPlate, " ", ""), "-", "");
-            if (!new PlateRegex("^[A-Z]{2,3}\\d{3}[A-Z]{0,3}$").matches(normalizedPlate)) {
-                return VehicleIssue.PLATE;
-            }
-            if (!hasFrontPhoto) {
-                return VehicleIssue.VEHICLE_FRONT;
-            }
-            if (!hasInsurance) {
-                return VehicleIssue.INSURANCE;
-            }
-            if (!hasVtv) {
-                return VehicleIssue.VTV;
-            }
-        }
-        return null;
-    }
-
     public static final KnownSignature matchSignature(PackageInfo packageInfo, KnownSignature... knownSignatures) {
         Signature[] signatures = packageInfo.signatures;
         if (signatures != null) {

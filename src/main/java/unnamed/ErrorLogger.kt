@@ -16,4 +16,8 @@ object ErrorLogger {
     fun logFailure(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** A when over an enum that matched no branch. */
+    @JvmStatic
+    fun log(): Nothing = throw NoWhenBranchMatchedException()
 }

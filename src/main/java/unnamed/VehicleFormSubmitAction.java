@@ -9,6 +9,9 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class VehicleFormSubmitAction implements Function0 {
     public final MutableState $brand;
     public final Context $context;
@@ -60,7 +63,7 @@ public final class VehicleFormSubmitAction implements Function0 {
         boolean hasVtv = this.$vtv.getValue() != null;
 
         // A null result means every field is valid.
-        VehicleFieldError classifyResult = EncoderRegistry.classifyVehicle(this.$isEdit, brand, model, year, color, plate, hasBike, hasVehicleFront, hasInsurance, hasVtv);
+        VehicleFieldError classifyResult = VehicleFieldError.classifyVehicle(this.$isEdit, brand, model, year, color, plate, hasBike, hasVehicleFront, hasInsurance, hasVtv);
         int ordinal = classifyResult == null ? -1 : VehicleFormSwitchMaps.$SwitchMap$unnamed$VehicleFieldError[classifyResult.ordinal()];
         switch (ordinal) {
             case -1:

@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import unnamed.ForgotPasswordSubmitAction
-import unnamed.MathUtils
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
+import unnamed.VehicleFormSubmitAction
 import unnamed.submitSuccessCallback
 
 /** The operator's onboarding jobs against the backend stand-in, through the app's coroutines and view model. */
@@ -136,16 +136,28 @@ class OperatorOnboardingTest {
     }
 
     @Test
-    fun vehiclePapersWithoutABrandAreRejected() {
+    fun vehiclePapersWithoutABrandStayOnTheFormAndCompleteOnesGoToReview() {
         val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
         store.saveTokens(login.token!!, login.refreshToken!!)
         val model = OperatorViewModel(app, repository)
+        val brand = mutableStateOf("")
+        val error = mutableStateOf<String?>(null)
+        var saved = false
         fun state(value: String?) = mutableStateOf(value)
-        MathUtils.submit(model, mutableStateOf(""), mutableStateOf("Wave"), mutableStateOf("2020"), mutableStateOf("AB123CD"),
-            mutableStateOf("Rojo"), state(image), state(null), state(image), state(image), state(image), state(null))
-        assertEquals("Wave", store.getVehicleDraftModel())
-        awaitMain { model.error.value != null }
-        assertTrue(model.error.value!!, model.error.value!!.contains("brand"))
-        assertFalse(model.vehicleSubmitSuccess.value)
+        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, state("Wave"), state("2020"), state("Rojo"),
+            state("ab 123-cd"), state(null), state(image), state(image), state(image), error, model, state(image), state(null))
+
+        submit.invoke()
+        assertEquals(app.getString(R.string.vd_error_brand), error.value)
+        assertFalse(saved)
+
+        brand.value = "Honda"
+        submit.invoke()
+        assertNull(error.value)
+        assertTrue(saved)
+        assertEquals("Honda", store.getVehicleDraftBrand())
+        awaitMain { model.vehicleSubmitSuccess.value || model.error.value != null }
+        assertTrue(model.error.value, model.vehicleSubmitSuccess.value)
+        assertEquals("pending", model.profile.value.vehicleStatus)
     }
 }
