@@ -403,8 +403,11 @@ class OperatorViewModel(
         }
     }
 
-    fun joinFleet(fleetId: String) {
-        viewModelScope.launch { error.value = operatorRepository.joinFleet(fleetId) }
+    /** Joins the active fleet of the delivery zone picked from [deliveryZones]; the zone id is kept as the draft's. */
+    fun joinFleet(zoneId: String) {
+        operatorRepository.authDataStore.saveDeliveryZoneId(zoneId)
+        val fleet = deliveryZones.value.firstOrNull { it.id == zoneId }?.fleets?.firstOrNull { it.isActive } ?: return
+        viewModelScope.launch { error.value = operatorRepository.joinFleet(fleet.id) }
     }
 
     fun registerVehicle(request: RegisterVehicleRequest) {

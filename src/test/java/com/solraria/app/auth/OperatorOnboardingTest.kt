@@ -30,10 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
+import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
 import unnamed.VehicleFormSubmitAction
+import unnamed.loadZonesCoroutine
 import unnamed.submitSuccessCallback
 
 /** The operator's onboarding jobs against the backend stand-in, through the app's coroutines and view model. */
@@ -155,9 +157,30 @@ class OperatorOnboardingTest {
         submit.invoke()
         assertNull(error.value)
         assertTrue(saved)
-        assertEquals("Honda", store.getVehicleDraftBrand())
         awaitMain { model.vehicleSubmitSuccess.value || model.error.value != null }
         assertTrue(model.error.value, model.vehicleSubmitSuccess.value)
+        assertNull(store.getVehicleDraftBrand())
         assertEquals("pending", model.profile.value.vehicleStatus)
+    }
+
+    @Test
+    fun theChosenCategoryAndZoneReachTheProfile() {
+        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
+        store.saveTokens(login.token!!, login.refreshToken!!)
+        val model = OperatorViewModel(app, repository)
+        val loading = mutableStateOf(false)
+        val zonesError = mutableStateOf<String?>(null)
+        val selected = mutableStateOf<String?>(null)
+        runBlocking { loadZonesCoroutine(model, loading, zonesError, selected) }
+        assertNull(zonesError.value)
+        val zone = model.deliveryZones.value.last()
+
+        model.updateProfileCategory(CourierType.CADETE_BICI)
+        model.joinFleet(zone.id)
+        awaitMain { model.profile.value.deliveryZoneId == zone.id || model.error.value != null }
+        assertEquals(model.error.value, zone.id, model.profile.value.deliveryZoneId)
+        assertEquals(zone.id, store.getDeliveryZoneId())
+        awaitMain { runBlocking { repository.loadProfile() }; model.profile.value.category == CourierType.CADETE_BICI }
+        assertEquals(CourierType.CADETE_BICI, model.profile.value.category)
     }
 }
