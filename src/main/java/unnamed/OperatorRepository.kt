@@ -8,6 +8,9 @@ import com.google.android.gms.tasks.Tasks
 import com.solraria.app.core.network.AcceptOrderRequest
 import com.solraria.app.core.network.AdminChatSendRequest
 import com.solraria.app.core.network.CancelOrderRequest
+import com.solraria.app.core.network.CompleteOrderRequest
+import com.solraria.app.core.network.DeliveryEvidenceRequest
+import com.solraria.app.core.network.PickupEvidenceRequest
 import com.solraria.app.core.network.ChatMessageDto
 import com.solraria.app.core.network.CreatePaymentRequest
 import com.solraria.app.core.network.DailyVerificationRequest
@@ -44,7 +47,9 @@ import com.solraria.app.core.network.RegisterVehicleRequest
 import com.solraria.app.core.network.UnifiedRegisterRequest
 import com.solraria.app.core.network.VerifyEmailCodeRequest
 import com.solraria.app.core.security.AuthDataStore
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -216,15 +221,13 @@ class OperatorRepository(
     suspend fun toggleOnline(): ToggleOnlineResult {
         isUpdatingStatus.value = true
         try {
-            if (!_profile.value.isOnline) {
-                // The selfie of the day is asked for before going online.
-                val status = api.operatorApi.dailyVerificationStatus()
-                if (status.isSuccessful && status.body()?.verified == false) return DailyVerificationResult
-            }
             val response = api.operatorApi.toggleOnline()
             val body = response.body()
             if (!response.isSuccessful || body == null) {
-                val text = ApiErrorMessages.errorMessage(response)
+                // A refusal names its reason in "code": the selfie of the day is due, or a debt block.
+                val error = runCatching { JSONObject(response.errorBody()!!.string()) }.getOrNull()
+                if (error?.optString("code") == "daily_verification_required") return DailyVerificationResult
+                val text = error?.optString("error")?.ifBlank { null } ?: error?.optString("message")?.ifBlank { null }
                 return if (text != null) MessageOnlineResult(text) else ErrorOnlineResult("Error ${response.code()}")
             }
             _profile.value = profileWith(isOnline = body.isOnline, platformDebt = body.pendingDebt ?: _profile.value.platformDebt)
@@ -249,7 +252,13 @@ class OperatorRepository(
         if (pollingJob?.isActive != true) {
             pollingJob = scope.launch { PollingCoroutine(this@OperatorRepository)(this) }
         }
+        // Offers are pushed while online; the stream ends by itself when the operator goes offline.
+        if (_profile.value.isOnline && streamJob?.isActive != true) {
+            streamJob = scope.launch { OrderStreamCoroutine(this@OperatorRepository) }
+        }
     }
+
+    private var streamJob: Job? = null
 
     fun stopTracking() {
         trackingJob?.cancel()
@@ -260,7 +269,7 @@ class OperatorRepository(
     suspend fun refreshLocation() {
         try {
             val client = LocationServices.getFusedLocationProviderClient(authDataStore.context)
-            val location = Tasks.await(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null))
+            val location = Tasks.await(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null), 10, TimeUnit.SECONDS)
             if (location != null) {
                 x = location.latitude
                 y = location.longitude
@@ -285,6 +294,7 @@ class OperatorRepository(
     suspend fun fetchAvailableOrders(): String? = call({ api.orderApi.getAvailableOrders() }) { body ->
         val withdrawn = _pendingUpdates.value
         _availableOrders.value = body.orders.filter { it.id !in withdrawn }.map { ApiErrorMessages.toActiveService(it) }
+        _pendingUpdates.value = emptyList()
     }
 
     suspend fun loadMyOrders(): String? = call({ api.orderApi.getCurrentOrder() }) { body ->
@@ -304,6 +314,31 @@ class OperatorRepository(
     suspend fun arriveAtOrigin(): String? = orderStep { api.orderApi.arriveAtOrigin(AcceptOrderRequest(it)) }
 
     suspend fun arriveAtDestination(): String? = orderStep { ArriveAtDestinationCoroutine(this, it)() }
+
+    /** The photo is kept until the backend has it, so a failed upload can be sent again. */
+    suspend fun uploadPickupEvidence(base64: String): String? {
+        val id = _activeOrder.value?.id ?: return "No hay un servicio activo"
+        authDataStore.savePendingPhoto(id, base64, "pickup")
+        return orderStep { api.orderApi.uploadPickupEvidence(PickupEvidenceRequest(it, base64)) }
+            ?: null.also { authDataStore.clearPendingPhoto(id, "pickup") }
+    }
+
+    suspend fun uploadDeliveryEvidence(base64: String, pin: String?, recipientName: String?, recipientDni: String?, signatureBase64: String?): String? {
+        val id = _activeOrder.value?.id ?: return "No hay un servicio activo"
+        authDataStore.savePendingPhoto(id, base64, "delivery")
+        return orderStep { api.orderApi.uploadDeliveryEvidence(DeliveryEvidenceRequest(it, base64, pin, recipientName, recipientDni, signatureBase64)) }
+            ?: null.also { authDataStore.clearPendingPhoto(id, "delivery") }
+    }
+
+    /** Closes the active service; it moves to the history and the earnings are read again. */
+    suspend fun completeOrder(pin: String?, cashReceived: Double?, cashChange: Double?): String? {
+        val order = _activeOrder.value ?: return "No hay un servicio activo"
+        return call({ api.orderApi.completeOrder(CompleteOrderRequest(order.id, pin, cashReceived, cashChange)) }) {
+            setActive(null)
+            _completedOrders.value = listOf(order) + _completedOrders.value
+            loadProfile()
+        }
+    }
 
     private suspend fun orderStep(request: suspend (String) -> Response<com.solraria.app.core.network.ArriveOrderResponse>): String? {
         val id = _activeOrder.value?.id ?: return "No hay un servicio activo"
@@ -353,7 +388,7 @@ class OperatorRepository(
             val response = api.operatorApi.dailyVerification(DailyVerificationRequest(selfieBase64))
             val body = response.body()
             if (!response.isSuccessful || body == null) return errorText(response)
-            return if (body.status == "approved") null else body.error ?: body.message ?: "Verificación rechazada"
+            return if (body.error == null) null else body.message ?: body.error
         } catch (e: Exception) {
             return connectionError(e)
         }
