@@ -20,4 +20,10 @@ object ErrorLogger {
     /** A when over an enum that matched no branch. */
     @JvmStatic
     fun log(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A broken internal state: throws IllegalStateException with the message. */
+    @JvmStatic
+    fun info(message: String) {
+        throw IllegalStateException(message)
+    }
 }
