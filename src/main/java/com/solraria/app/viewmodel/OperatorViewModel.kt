@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.solraria.app.core.network.DirectionsResultDto
+import com.solraria.app.core.network.RegisterVehicleRequest
+import com.solraria.app.core.network.UnifiedRegisterRequest
 import unnamed.ActiveService
 import unnamed.CancelServiceJob
 import unnamed.ConversationLoadCoroutine
@@ -260,6 +262,12 @@ class OperatorViewModel(
     val directMessages = operatorRepository.directMessages
     val faq = operatorRepository.faq
     val tickets = operatorRepository.tickets
+    val businesses = operatorRepository.businesses
+    val promotions = operatorRepository.promotions
+    /** The QR data of the coupon just redeemed, shown in the coupon's QR dialog. */
+    val couponQr = MutableStateFlow<String?>(null)
+    /** The direct conversation open on the messages screen. */
+    val openConversationId = MutableStateFlow<String?>(null)
 
     suspend fun loadProfile() {
         operatorRepository.loadProfile()
@@ -342,7 +350,22 @@ class OperatorViewModel(
         viewModelScope.launch { loadAndPublishMessage(this@OperatorViewModel) }
     }
 
+    fun loadBenefits() {
+        viewModelScope.launch { operatorRepository.loadBenefits()?.let { message.value = it } }
+    }
+
+    fun redeemCoupon(couponId: String) {
+        viewModelScope.launch {
+            updating.value = true
+            val (qr, error) = operatorRepository.redeemCoupon(couponId)
+            updating.value = false
+            couponQr.value = qr
+            if (error != null) message.value = error
+        }
+    }
+
     fun openDirectConversation(conversationId: String) {
+        openConversationId.value = conversationId
         viewModelScope.launch { ConversationLoadCoroutine(this@OperatorViewModel, conversationId) }
     }
 
@@ -354,11 +377,15 @@ class OperatorViewModel(
     fun messageActiveOrderClient() {
         val order = activeOrder.value ?: return
         if (order.clientId.isBlank()) return
-        viewModelScope.launch { operatorRepository.startConversation(order.clientId)?.let { message.value = it } }
+        viewModelScope.launch {
+            operatorRepository.startConversation(order.clientId)?.let { message.value = it }
+            openConversationId.value = operatorRepository.activeConversationId
+        }
     }
 
     fun closeDirectConversation() {
         operatorRepository.activeConversationId = null
+        openConversationId.value = null
         operatorRepository.directMessages.value = emptyList()
     }
 
@@ -380,5 +407,43 @@ class OperatorViewModel(
 
     fun unlinkMercadoPago() {
         viewModelScope.launch { OperatorLoadJob(this@OperatorViewModel) }
+    }
+
+    /** The registration wizard's result: null while not sent, then whether it went through (SubmitSuccessCallback). */
+    val unifiedSuccess = MutableStateFlow<Boolean?>(null)
+
+    fun registerUnified(request: UnifiedRegisterRequest) {
+        viewModelScope.launch {
+            isLoading.value = true
+            val failure = operatorRepository.registerUnified(request)
+            error.value = failure
+            unifiedSuccess.value = failure == null
+            isLoading.value = false
+        }
+    }
+
+    fun submitIdentity(selfie: String, dniFront: String, dniBack: String) {
+        viewModelScope.launch {
+            isLoading.value = true
+            error.value = operatorRepository.validateIdentity(selfie, dniFront, dniBack)
+            isLoading.value = false
+        }
+    }
+
+    /** Joins the active fleet of the delivery zone picked from [deliveryZones]; the zone id is kept as the draft's. */
+    fun joinFleet(zoneId: String) {
+        operatorRepository.authDataStore.saveDeliveryZoneId(zoneId)
+        val fleet = deliveryZones.value.firstOrNull { it.id == zoneId }?.fleets?.firstOrNull { it.isActive } ?: return
+        viewModelScope.launch { error.value = operatorRepository.joinFleet(fleet.id) }
+    }
+
+    fun registerVehicle(request: RegisterVehicleRequest) {
+        viewModelScope.launch {
+            isLoading.value = true
+            val failure = operatorRepository.registerVehicle(request)
+            error.value = failure
+            vehicleSubmitSuccess.value = failure == null
+            isLoading.value = false
+        }
     }
 }
