@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.solraria.app.R
 import com.solraria.app.core.network.LoginRequest
 import com.solraria.app.core.network.NetworkModule
-import com.solraria.app.core.network.RegisterVehicleRequest
 import com.solraria.app.core.network.SseClient
 import com.solraria.app.core.network.UnifiedRegisterRequest
 import com.solraria.app.core.network.UnifiedVehicleData
@@ -31,9 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
+import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
+import unnamed.VehicleFormSubmitAction
+import unnamed.loadZonesCoroutine
 import unnamed.submitSuccessCallback
 
 /** The operator's onboarding jobs against the backend stand-in, through the app's coroutines and view model. */
@@ -136,13 +138,49 @@ class OperatorOnboardingTest {
     }
 
     @Test
-    fun vehiclePapersWithoutABrandAreRejected() {
+    fun vehiclePapersWithoutABrandStayOnTheFormAndCompleteOnesGoToReview() {
         val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
         store.saveTokens(login.token!!, login.refreshToken!!)
         val model = OperatorViewModel(app, repository)
-        model.registerVehicle(RegisterVehicleRequest("", "Wave", 2020, "AB123CD", "Rojo", image, null, image, image, null, "CADETE_MOTO"))
-        awaitMain { model.error.value != null }
-        assertTrue(model.error.value!!, model.error.value!!.contains("brand"))
-        assertFalse(model.vehicleSubmitSuccess.value)
+        val brand = mutableStateOf("")
+        val error = mutableStateOf<String?>(null)
+        var saved = false
+        fun state(value: String?) = mutableStateOf(value)
+        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, state("Wave"), state("2020"), state("Rojo"),
+            state("ab 123-cd"), state(null), state(image), state(image), state(image), error, model, state(image), state(null))
+
+        submit.invoke()
+        assertEquals(app.getString(R.string.vd_error_brand), error.value)
+        assertFalse(saved)
+
+        brand.value = "Honda"
+        submit.invoke()
+        assertNull(error.value)
+        assertTrue(saved)
+        awaitMain { model.vehicleSubmitSuccess.value || model.error.value != null }
+        assertTrue(model.error.value, model.vehicleSubmitSuccess.value)
+        assertNull(store.getVehicleDraftBrand())
+        assertEquals("pending", model.profile.value.vehicleStatus)
+    }
+
+    @Test
+    fun theChosenCategoryAndZoneReachTheProfile() {
+        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
+        store.saveTokens(login.token!!, login.refreshToken!!)
+        val model = OperatorViewModel(app, repository)
+        val loading = mutableStateOf(false)
+        val zonesError = mutableStateOf<String?>(null)
+        val selected = mutableStateOf<String?>(null)
+        runBlocking { loadZonesCoroutine(model, loading, zonesError, selected) }
+        assertNull(zonesError.value)
+        val zone = model.deliveryZones.value.last()
+
+        model.updateProfileCategory(CourierType.CADETE_BICI)
+        model.joinFleet(zone.id)
+        awaitMain { model.profile.value.deliveryZoneId == zone.id || model.error.value != null }
+        assertEquals(model.error.value, zone.id, model.profile.value.deliveryZoneId)
+        assertEquals(zone.id, store.getDeliveryZoneId())
+        awaitMain { runBlocking { repository.loadProfile() }; model.profile.value.category == CourierType.CADETE_BICI }
+        assertEquals(CourierType.CADETE_BICI, model.profile.value.category)
     }
 }
