@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements Callback2 {
             case 0:
                 ContextElements[] elementsArr = (ContextElements[]) obj4;
                 IndexCounter indexCounter = (IndexCounter) obj3;
-                Unit unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 Status2 status2 = (Status2) obj2;
                 // getClass() on a null reference throws NullPointerException, so a null unit or
                 // status fails here before the array is touched.

@@ -10,7 +10,6 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -1238,7 +1237,7 @@ public abstract class ComposeIconHelpers {
             // the ml3(9) initializer, which is remembered once.
             MutableState selectedBusiness = RememberSaveableKt.rememberSaveable(inputs, null, null, (sp1) initializer,
                     groupComposer, 0, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier screenModifier = m33.w(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background, lu0.d), contentPadding), 16.0F, 0.0F, 2));

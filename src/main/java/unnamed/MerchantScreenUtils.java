@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Looper;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -573,7 +572,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // composition. A new model instance rebuilds the block but does not restart the
             // running effect.
             EffectsKt.LaunchedEffect(UnitValue.INSTANCE, loadBlock, current, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = ThemeColors.background;
             UiSupport.scaffold(fillMaxSize,
                     ComposableLambdaKt.rememberComposableLambda(105495706, true,
@@ -712,7 +711,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 lifecycleEffect = effect;
             }
             EffectsKt.DisposableEffect(orderId, lifecycleOwner, (Callback1) lifecycleEffect, current, orderIdFlags);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = ThemeColors.background;
             Modifier screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, UiElements.rectangle);
             Arrangement.Vertical top = LayoutDefaults.top;
@@ -973,7 +972,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // Keyed only on the lifecycle owner. A new model instance rebuilds the remembered
             // callback, but the effect restarts only when the owner changes.
             EffectsKt.DisposableEffect(lifecycleOwner, (Callback1) lifecycleEffect, current, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier screenModifier = androidx.compose.foundation.layout.a.g(fillMaxSize, 16.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, current, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
@@ -1166,7 +1165,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     }
                     if (visible.isEmpty()) {
                         current.startReplaceGroup(-1701658162);
-                        FillElement emptyFill = androidx.compose.foundation.layout.c.c;
+                        Modifier emptyFill = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = current.getCurrentCompositionLocalMap();
@@ -1779,7 +1778,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             MutableState dialogVisible = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) dialogInit,
                     current, 0, 6);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier screenModifier = MixedSupport.statusBarsPadding(MixedSupport.navigationBarsPadding(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.f(
                             androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.background, UiElements.rectangle),

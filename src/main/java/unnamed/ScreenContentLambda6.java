@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -300,7 +299,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-901915585, boxFlags, -1, "com.solraria.app.ui.screens.OperatorOrdersScreen.<anonymous> (OperatorOrdersScreen.kt:96)");
                     }
-                    FillElement fillMax = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMax = androidx.compose.foundation.layout.c.c;
                     androidx.compose.ui.Alignment boxAlignment = Alignment.boxAlignment;
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);

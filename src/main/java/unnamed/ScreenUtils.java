@@ -7,7 +7,6 @@ import android.util.Patterns;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -142,7 +141,7 @@ public abstract class ScreenUtils {
             // The effect is keyed by the current submitting value, so it restarts each time that
             // flag flips.
             EffectsKt.LaunchedEffect(submitting, (Callback2) effect, restartComposer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             long background = ThemeColors.ColorOnAccent;
             ShapeSpec rectangle = ShapeDefaults.rectangle;
             Modifier rootModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(fillMaxSize, background, rectangle), 24.0f));
