@@ -7,7 +7,7 @@ private suspend fun profileNavigationContinuation(navController:MerchantSession,
         val profile by profileDelegate
         // First match wins, so COMPLETE outranks kycApproved; with no match, nothing navigates.
         when {
-            profile.stageFor() == VerificationStep.COMPLETE ->
+            ScreenUtils.stageFor(profile) == VerificationStep.COMPLETE ->
                 navController.navigate("main_operator",buildNavOptions{toId=2})
             profile.kycApproved ->
                 navController.navigate("auth_vehicle",buildNavOptions{toId=3})
