@@ -243,8 +243,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 // collectAsState keeps a subscription for as long as this branch stays in
                 // composition. Like remember, these calls are positional and must stay
                 // unconditional and in this order.
-                State stateCollectAsState = SnapshotStateKt.collectAsState(this.viewModel.ordersListState, null, composer5, 0, 1);
-                State stateCollectAsState2 = SnapshotStateKt.collectAsState(this.viewModel.tripsState, null, composer5, 0, 1);
+                State stateCollectAsState = SnapshotStateKt.collectAsState(this.viewModel.getPromotions(), null, composer5, 0, 1);
+                State stateCollectAsState2 = SnapshotStateKt.collectAsState(this.viewModel.getBusinesses(), null, composer5, 0, 1);
                 SpacingArrangement spacingArrangementA = androidx.compose.foundation.layout.a.a(3);
                 // The trips list is read first and passed first. The orders list goes second even
                 // though it was collected first, so the argument order must match showScreen's
@@ -286,8 +286,8 @@ public final class OperatorRouteContent implements ComposeContent {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-511120917, intValue6, -1, "com.solraria.app.StechOperatorApp.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:456)");
                 }
                 OperatorViewModel operatorViewModel2 = this.viewModel;
-                State stateCollectAsState3 = SnapshotStateKt.collectAsState(operatorViewModel2.zonesState, null, composer6, 0, 1);
-                State stateCollectAsState4 = SnapshotStateKt.collectAsState(operatorViewModel2.zonesListState, null, composer6, 0, 1);
+                State stateCollectAsState3 = SnapshotStateKt.collectAsState(operatorViewModel2.getNotifications(), null, composer6, 0, 1);
+                State stateCollectAsState4 = SnapshotStateKt.collectAsState(operatorViewModel2.getUnreadNotifications(), null, composer6, 0, 1);
                 SpacingArrangement spacingArrangementA2 = androidx.compose.foundation.layout.a.a(3);
                 List list3 = (List) stateCollectAsState3.getValue();
                 // The zonesListState value must be a non-null Number. A null value throws a
@@ -338,8 +338,8 @@ public final class OperatorRouteContent implements ComposeContent {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1599570442, intValue7, -1, "com.solraria.app.StechOperatorApp.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:469)");
                 }
                 OperatorViewModel operatorViewModel3 = this.viewModel;
-                State stateCollectAsState5 = SnapshotStateKt.collectAsState(operatorViewModel3.categoryState, null, composer7, 0, 1);
-                State stateCollectAsState6 = SnapshotStateKt.collectAsState(operatorViewModel3.reportsState, null, composer7, 0, 1);
+                State stateCollectAsState5 = SnapshotStateKt.collectAsState(operatorViewModel3.getFaq(), null, composer7, 0, 1);
+                State stateCollectAsState6 = SnapshotStateKt.collectAsState(operatorViewModel3.getTickets(), null, composer7, 0, 1);
                 SpacingArrangement spacingArrangementA3 = androidx.compose.foundation.layout.a.a(3);
                 List list4 = (List) stateCollectAsState5.getValue();
                 List list5 = (List) stateCollectAsState6.getValue();
@@ -378,18 +378,18 @@ public final class OperatorRouteContent implements ComposeContent {
                     androidx.compose.runtime.ComposerKt.traceEventStart(-584705495, intValue8, -1, "com.solraria.app.StechOperatorApp.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:481)");
                 }
                 OperatorViewModel operatorViewModel4 = this.viewModel;
-                State stateCollectAsState7 = SnapshotStateKt.collectAsState(operatorViewModel4.alertsState, null, composer8, 0, 1);
-                State stateCollectAsState8 = SnapshotStateKt.collectAsState(operatorViewModel4.paymentsState, null, composer8, 0, 1);
-                State stateCollectAsState9 = SnapshotStateKt.collectAsState(operatorViewModel4.ratesState, null, composer8, 0, 1);
+                State stateCollectAsState7 = SnapshotStateKt.collectAsState(operatorViewModel4.getChatConversations(), null, composer8, 0, 1);
+                State stateCollectAsState8 = SnapshotStateKt.collectAsState(operatorViewModel4.getDirectMessages(), null, composer8, 0, 1);
+                State stateCollectAsState9 = SnapshotStateKt.collectAsState(operatorViewModel4.getOpenConversationId(), null, composer8, 0, 1);
                 SpacingArrangement spacingArrangementA4 = androidx.compose.foundation.layout.a.a(3);
                 List list6 = (List) stateCollectAsState7.getValue();
                 List list7 = (List) stateCollectAsState8.getValue();
                 // The ratesState value must be a String or null; any other type fails this cast.
                 String str2 = (String) stateCollectAsState9.getValue();
-                ActiveService activeService = (ActiveService) operatorViewModel4.driversState.valueState.getValue();
+                ActiveService activeService = (ActiveService) operatorViewModel4.getActiveOrder().getValue();
                 // Only true when there is an active service with a non-blank name
                 boolean hasActiveService = true;
-                if (activeService == null || StringChecks.isBlank(activeService.name)) {
+                if (activeService == null || StringChecks.isBlank(activeService.getClientName())) {
                     hasActiveService = false;
                 }
                 boolean z26 = composer8.changedInstance(operatorViewModel4);
@@ -483,7 +483,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 // Keyed on the constant unit, so this runs once per entry into composition and is
                 // not restarted by later recompositions.
                 EffectsKt.LaunchedEffect(unit, (Callback2) objRememberedValue34, composer10, 6);
-                State stateCollectAsState10 = SnapshotStateKt.collectAsState(this.viewModel.routesState, null, composer10, 0, 1);
+                State stateCollectAsState10 = SnapshotStateKt.collectAsState(this.viewModel.getProfile(), null, composer10, 0, 1);
                 // Both fields are read from the same State value. Within one composition they come
                 // from the same snapshot, so the flag and the status stay consistent with each
                 // other.
@@ -623,7 +623,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 // Keyed on the constant unit, so this runs once per entry into composition and is
                 // not restarted by later recompositions.
                 EffectsKt.LaunchedEffect(unit, (Callback2) objRememberedValue44, composer13, 6);
-                State stateCollectAsState11 = SnapshotStateKt.collectAsState(this.viewModel.routesState, null, composer13, 0, 1);
+                State stateCollectAsState11 = SnapshotStateKt.collectAsState(this.viewModel.getProfile(), null, composer13, 0, 1);
                 Boolean bool2 = ((OperatorProfileData) stateCollectAsState11.getValue()).kycApproved;
                 String str4 = ((OperatorProfileData) stateCollectAsState11.getValue()).vehicleStatus;
                 boolean z45 = composer13.changed(stateCollectAsState11) | composer13.changedInstance(this.navigator);
