@@ -2,6 +2,10 @@ package unnamed;
 
 import android.location.Location;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of many small functions chosen by selector. Most branches set up a ge3 in place and
  * return do5.a.
@@ -115,10 +119,10 @@ public final class DispatchFunction implements up1 {
                 return do5.a;
             }
             case 18: {
-                ((ml)argument).getClass();
+                argument.getClass();
                 // Selectors 14 and 18 build the same 180 pair, and selectors 13 and 15 build the
                 // same 220 pair.
-                return kb1.b(lu0.X(180, 0, null, 6), 2).a(kb1.d(lu0.X(180, 0, null, 6)));
+                return kb1.b(lu0.X(180, 0, null, 6), 2).plus(kb1.d(lu0.X(180, 0, null, 6)));
             }
             case 17: {
                 ge3 options = (ge3)argument;
@@ -137,16 +141,16 @@ public final class DispatchFunction implements up1 {
                 return do5.a;
             }
             case 15: {
-                ((ml)argument).getClass();
-                return kb1.a(lu0.X(220, 0, null, 6), 2).a(kb1.c(lu0.X(220, 0, null, 6)));
+                argument.getClass();
+                return kb1.a(lu0.X(220, 0, null, 6), 2).plus(kb1.c(lu0.X(220, 0, null, 6)));
             }
             case 14: {
-                ((ml)argument).getClass();
-                return kb1.b(lu0.X(180, 0, null, 6), 2).a(kb1.d(lu0.X(180, 0, null, 6)));
+                argument.getClass();
+                return kb1.b(lu0.X(180, 0, null, 6), 2).plus(kb1.d(lu0.X(180, 0, null, 6)));
             }
             case 13: {
-                ((ml)argument).getClass();
-                return kb1.a(lu0.X(220, 0, null, 6), 2).a(kb1.c(lu0.X(220, 0, null, 6)));
+                argument.getClass();
+                return kb1.a(lu0.X(220, 0, null, 6), 2).plus(kb1.c(lu0.X(220, 0, null, 6)));
             }
             case 12: {
                 ((Boolean)argument).getClass();
@@ -156,39 +160,39 @@ public final class DispatchFunction implements up1 {
                 Location location = (Location)argument;
                 if (location != null) {
                     // Only the first known location is stored
-                    y15 currentLocation = LocationProvider.currentLocation;
+                    MutableStateFlow currentLocation = LocationTracker.location;
                     // Once a location is stored, later ones are ignored. A null location is
                     // ignored too.
                     if (currentLocation.getValue() != null) return do5.a;
-                    currentLocation.k(null, location);
+                    currentLocation.setValue(location);
                 }
                 return do5.a;
             }
             case 10: {
-                es0 dispatcher;
-                as0 element = (as0)argument;
-                // Returns the element only when it is an es0, and null for any other element.
-                if (element instanceof es0) {
-                    dispatcher = (es0)element;
+                CoroutineDispatcher dispatcher;
+                CoroutineContext.Element element = (CoroutineContext.Element)argument;
+                // Returns the element only when it is a CoroutineDispatcher, and null for any other element.
+                if (element instanceof CoroutineDispatcher) {
+                    dispatcher = (CoroutineDispatcher)element;
                     return dispatcher;
                 }
                 dispatcher = null;
                 return dispatcher;
             }
             case 9: {
-                ((fs3)argument).getClass();
+                argument.getClass();
                 return do5.a;
             }
             case 8: {
-                ((lu4)argument).getClass();
+                argument.getClass();
                 return do5.a;
             }
             case 7: {
-                ((fs3)argument).getClass();
+                argument.getClass();
                 return do5.a;
             }
             case 6: {
-                ((hd0)argument).getClass();
+                argument.getClass();
                 return do5.a;
             }
             case 5: {
@@ -210,12 +214,11 @@ public final class DispatchFunction implements up1 {
             case 1: {
                 // Returns the argument unchanged. An argument of another type throws
                 // ClassCastException.
-                return (hs)argument;
+                return argument;
             }
             case 0: 
         }
-        // Selector 0 leaves the switch and ends here. The cast rejects any other non-null type.
-        g04 entry = (g04)argument;
+        // Selector 0 leaves the switch and ends here.
         return do5.a;
     }
 }

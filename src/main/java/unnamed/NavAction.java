@@ -4,7 +4,7 @@ package unnamed;
  * One callback class serves many navigation actions. The index fixed at construction selects the
  * action, and the result is always the unit instance.
  */
-public final /* synthetic */ class NavAction implements sp1 {
+public final /* synthetic */ class NavAction implements sp1, Callback, Callback0 {
     public final /* synthetic */ int index;
     public final /* synthetic */ MerchantSession navigator;
 
@@ -16,7 +16,7 @@ public final /* synthetic */ class NavAction implements sp1 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         RouteNavigator nav = this.navigator;
         // Indices are positional, so renumbering or removing a case changes what every creator
         // using a later number gets. Several indices share an action: popBack at 0, 8, 9, 15, 16,

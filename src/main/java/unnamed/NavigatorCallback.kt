@@ -6,13 +6,14 @@ package unnamed
  * 3 goes from the vehicle papers to the consents, any other kind from the consents to the vehicle
  * review.
  */
-class NavigatorCallback(private val navigator: MerchantSession, private val kind: Int) : () -> Unit {
-    override fun invoke() {
+class NavigatorCallback(private val navigator: MerchantSession, private val kind: Int) : Callback {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> RouteNavigator.navigateDefault(navigator, "auth_reset", null, 6)
             2, 4, 6 -> navigator.popBack()
             3 -> RouteNavigator.navigateDefault(navigator, "consent_checkout", null, 6)
             else -> RouteNavigator.navigateDefault(navigator, "kyc_pending/vehicle", null, 6)
         }
+        return Unit
     }
 }

@@ -10,8 +10,8 @@ class NavigatorCallback2(
     private val viewModel: OperatorViewModel,
     private val navigator: MerchantSession,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : Callback {
+    override fun invoke(): Any? {
         if (kind == 0) {
             navigator.navigateWith("main_operator", DispatchFunction(22))
         } else {
@@ -19,5 +19,6 @@ class NavigatorCallback2(
             AppContainerHolder.container.loadingState.value = true
             navigator.navigateWith("auth_login", DispatchFunction(22))
         }
+        return Unit
     }
 }

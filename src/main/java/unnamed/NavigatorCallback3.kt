@@ -10,10 +10,11 @@ class NavigatorCallback3(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : Callback {
+    override fun invoke(): Any? {
         val navigator = third as MerchantSession
         val route = if (second == VerificationStep.IDENTITY) "kyc_upload" else "auth_vehicle"
         RouteNavigator.navigateDefault(navigator, route, null, 6)
+        return Unit
     }
 }
