@@ -6,6 +6,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 import com.solraria.app.ui.components.DailyVerificationModalKt;
 import com.solraria.app.viewmodel.MerchantViewModel;
@@ -65,7 +68,7 @@ public final class DispatchLambda implements up1 {
                     OperatorViewModel operatorViewModel = (OperatorViewModel) firstValue;
                     MerchantSession navController = (MerchantSession) secondValue;
                     MerchantViewModel merchantViewModel = (MerchantViewModel) thirdValue;
-                    ed3 graphBuilder = (ed3) p0;
+                    NavGraphBuilder graphBuilder = (NavGraphBuilder) p0;
                     graphBuilder.getClass();
                     // Routes with a {placeholder} pass a one-entry argument list and mask 252
                     // instead of 254. That is bit 1 cleared (11111100 instead of 11111110),
@@ -82,14 +85,14 @@ public final class DispatchLambda implements up1 {
                             ComposableLambdaKt.composableLambdaInstance(1263092606, true, new OperatorRouteContent(operatorViewModel, navController, 9)), 254);
                     iq5.q(graphBuilder, "kyc_liveness", null,
                             ComposableLambdaKt.composableLambdaInstance(-921183331, true, new OperatorRouteContent(operatorViewModel, navController, 10)), 254);
-                    ie3 stringType = ke3.d;
-                    iq5.q(graphBuilder, "kyc_pending/{stage}", m32.D(new nb3("stage", new qb3(stringType))),
+                    NavType stringType = NavType.StringType;
+                    iq5.q(graphBuilder, "kyc_pending/{stage}", m32.D(NamedNavArgumentKt.navArgument("stage", new qb3(stringType))),
                             ComposableLambdaKt.composableLambdaInstance(1189508028, true, new OperatorRouteContent(operatorViewModel, navController, 11)), 252);
                     iq5.q(graphBuilder, "auth_vehicle", null,
                             ComposableLambdaKt.composableLambdaInstance(-994767909, true, new OperatorRouteContent(operatorViewModel, navController, 12)), 254);
                     // The index given to each content lambda selects its screen. Indices do not
                     // follow route order, so a route and its index must change together.
-                    iq5.q(graphBuilder, "vehicle_docs/{categoryName}", m32.D(new nb3("categoryName", new qb3(stringType))),
+                    iq5.q(graphBuilder, "vehicle_docs/{categoryName}", m32.D(NamedNavArgumentKt.navArgument("categoryName", new qb3(stringType))),
                             ComposableLambdaKt.composableLambdaInstance(1115923450, true, new OperatorRouteContent(operatorViewModel, navController, 1)), 252);
                     iq5.q(graphBuilder, "consent_checkout", null,
                             ComposableLambdaKt.composableLambdaInstance(-1068352487, true, new OperatorRouteContent(operatorViewModel, navController, 2)), 254);

@@ -8,4 +8,7 @@ object m32 {
     @JvmStatic fun i(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic fun l(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ComposeCacheHelper.border(modifier, width, color, shape)
+
+    /** listOf(element). */
+    @JvmStatic fun <T> D(element: T): List<T> = listOf(element)
 }

@@ -1,6 +1,9 @@
 package com.solraria.app
 
 import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -37,11 +40,13 @@ import unnamed.AppContainerHolder
 import unnamed.DispatchFunction
 import unnamed.DispatchLambda
 import unnamed.FeatureFlagsLoadLambda
+import unnamed.Lambda0
+import unnamed.LocationTracker
+import unnamed.MerchantSession
 import unnamed.NotificationPermissionCoroutine
 import unnamed.OperatorHostContent
 import unnamed.PendingNavigationEffect
 import unnamed.ReportAppVersionCoroutine
-import unnamed.MerchantSession
 import unnamed.ScreenContentLambda3
 
 /** The one activity: shows the operator and merchant routes of [StechOperatorApp]. */
@@ -123,4 +128,83 @@ fun StechOperatorApp() {
         popExitTransition = DispatchFunction(18) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
         builder = DispatchLambda(operatorViewModel, navController, merchantViewModel, 2) as NavGraphBuilder.() -> Unit,
     )
+}
+
+/**
+ * The operator home (route main_operator): the selected tab's screen ([OperatorHostContent]) above the
+ * tab bar ([ScreenContentLambda3] variant 0). The profile tab's documents open the KYC upload and its
+ * logout ends the session (the host then shows the login); the active service calls or messages the
+ * customer, opens the messages or the destination in a maps app.
+ */
+@Composable
+fun MainOperatorHost(
+    viewModel: OperatorViewModel,
+    onKycUpload: () -> Unit,
+    onPendingReview: () -> Unit,
+    onVehicle: () -> Unit,
+    onBenefits: () -> Unit,
+    onNotifications: () -> Unit,
+    onSupport: () -> Unit,
+    onMessages: () -> Unit,
+) {
+    val context = LocalContext.current
+    val tabIndex = viewModel.selectedTab.collectAsState()
+    val profile = viewModel.profile.collectAsState()
+    val pendingOrders = viewModel.availableOrders.collectAsState()
+    val activeService = viewModel.activeOrder.collectAsState()
+    val location by LocationTracker.location.collectAsState()
+    val service = activeService.value
+    Scaffold(
+        bottomBar = { ScreenContentLambda3(viewModel, tabIndex, activeService, pendingOrders, 0).invoke(currentComposer, 0) },
+    ) { padding ->
+        OperatorHostContent(
+            location?.latitude ?: 0.0,
+            location?.longitude ?: 0.0,
+            service != null,
+            viewModel,
+            object : Lambda0 {
+                override fun invoke(): Any? = ActionLambda(5, context, service).invoke()
+            },
+            object : Lambda0 {
+                override fun invoke(): Any? = viewModel.messageActiveOrderClient()
+            },
+            object : Lambda0 {
+                override fun invoke(): Any? = onMessages()
+            },
+            object : Lambda0 {
+                override fun invoke(): Any? = service?.let {
+                    val destination = "${it.destinationLatitude},${it.destinationLongitude}"
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$destination?q=$destination")))
+                    } catch (ignored: ActivityNotFoundException) {
+                    }
+                }
+            },
+            object : Lambda0 {
+                override fun invoke(): Any? = onKycUpload()
+            },
+            object : Lambda0 {
+                override fun invoke(): Any? {
+                    viewModel.logout()
+                    AppContainerHolder.container.loadingState.value = true
+                    return Unit
+                }
+            },
+            tabIndex,
+            profile,
+            pendingOrders,
+            activeService,
+            viewModel.orderStatus.collectAsState(),
+            viewModel.refreshing.collectAsState(),
+            viewModel.role.collectAsState(),
+            viewModel.chatMessages.collectAsState(),
+            viewModel.isChatLoading.collectAsState(),
+            viewModel.draft.collectAsState(),
+            viewModel.confirmed.collectAsState(),
+            viewModel.pendingCategory.collectAsState(),
+            viewModel.completedOrders.collectAsState(),
+            viewModel.walletTransactions.collectAsState(),
+            viewModel.profileItems.collectAsState(),
+        ).invoke(padding, currentComposer, 0)
+    }
 }
