@@ -68,8 +68,7 @@ class MerchantCreateShipmentCoroutine(
                         )
                     )
                     if (response.isSuccessful) {
-                        // The success message is posted through the error holder.
-                        viewModel.error.value = (
+                        viewModel.message.value = (
                             viewModel.application.getString(
                                 R.string.merchant_msg_order_created
                             )

@@ -191,8 +191,8 @@ class MerchantViewModelTest {
         LocationTracker.location.value = location(-34.60, -58.38)
         vm.createOrder("Ana", "1155550000", "Mitre 10", -34.61 to -58.40, "", "LC-FLETE", "ct-1",
             300.0, 50000.0, true, "", "")
-        awaitUntil { vm.error.value != null }
-        assertEquals("Envío creado exitosamente", vm.error.value)
+        awaitUntil { vm.message.value != null }
+        assertEquals("Envío creado exitosamente", vm.message.value)
         val post = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.first { it.method == "POST" }
         assertEquals("/api/cargo/shipments", post.path)
         assertTrue(post.body.readUtf8().contains("\"weightKg\":300.0"))
