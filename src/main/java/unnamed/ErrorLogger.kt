@@ -16,4 +16,14 @@ object ErrorLogger {
     fun logFailure(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** A when over an enum that matched no branch. */
+    @JvmStatic
+    fun log(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A broken internal state: throws IllegalStateException with the message. */
+    @JvmStatic
+    fun info(message: String) {
+        throw IllegalStateException(message)
+    }
 }

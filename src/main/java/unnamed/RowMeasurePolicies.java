@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class RowMeasurePolicies {
-    public static final RowPolicy defaultPolicy = new RowPolicy(Alignments.defaultHorizontal, gu2.defaultVertical);
+    public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(Alignments.defaultHorizontal, gu2.defaultVertical);
 
-    public static final RowPolicy rememberRowMeasurePolicy(HorizontalArrangementSpec horizontalArrangement, VerticalAlignmentSpec verticalAlignment, Composer composer, int i) {
-        RowPolicy policy;
+    public static final RowMeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int i) {
+        RowMeasurePolicy policy;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-837807694, i, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:122)");
         }
@@ -29,10 +32,10 @@ public abstract class RowMeasurePolicies {
             boolean z2 = z | ((((i & 112) ^ 48) > 32 && composer.changed(verticalAlignment)) || (i & 48) == 32);
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new RowPolicy(horizontalArrangement, verticalAlignment);
+                rememberedValue = new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
                 composer.updateRememberedValue(rememberedValue);
             }
-            policy = (RowPolicy) rememberedValue;
+            policy = (RowMeasurePolicy) rememberedValue;
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.core.network.GeocodeSuggestionDto;
@@ -17,6 +16,15 @@ import com.solraria.app.viewmodel.MerchantViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One class holds several three-argument composable bodies. kind picks the body, and each kind
@@ -68,8 +76,8 @@ public final class ScreenContentLambda5 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // kind selects which captured composable body runs
         switch (this.kind) {
             case 0: {
@@ -98,7 +106,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // pass, or when slot A or this suggestion changes.
                     boolean invalidatedC = composer.changed(this.capturedA) | composer.changed(geocodeSuggestionDto);
                     Object value = composer.rememberedValue();
-                    if (invalidatedC || value == Composer.Companion_2.getEmpty()) {
+                    if (invalidatedC || value == Composer.Companion.getEmpty()) {
                         // In kind 0, all four captured slots must be MutableState instances, or
                         // this cast fails.
                         SuggestionClickLambda lambda = new SuggestionClickLambda(geocodeSuggestionDto, (MutableState) this.capturedA, (MutableState) this.capturedB, (MutableState) this.capturedC, (MutableState) this.capturedD, 1);
@@ -107,7 +115,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(modifierD, false, null, (Function0) value, 7), 16.0f, 12.0f);
                     VerticalAlignment alignment$Vertical = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, alignment$Vertical, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, alignment$Vertical, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
                     Modifier modifierK = ColumnScopeHelper.materialize(composer, modifierH);
@@ -147,7 +155,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The weight makes the text column take the row width left after the icon and
                     // the spacer.
                     LayoutWeightElement columnScopeInstance = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicyA = BoxLayout.rememberColumnMeasurePolicy(Alignments.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicyA = BoxLayout.rememberColumnMeasurePolicy(Alignments.Top, Alignment.Start, composer, 0);
                     int compositeKeyHashA = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentComposition2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierK2 = ColumnScopeHelper.materialize(composer, columnScopeInstance);
@@ -253,7 +261,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Object value = composer.rememberedValue();
                     // The loadOrders reference is rebuilt only when the view model instance
                     // changes or on the first pass.
-                    if (changedInstance || value == Composer.Companion_2.getEmpty()) {
+                    if (changedInstance || value == Composer.Companion.getEmpty()) {
                         FunctionRef loadOrdersRef = new FunctionRef(0, viewModel, MerchantViewModel.class, "loadOrders", "loadOrders()V", 0, 14);
                         composer.updateRememberedValue(loadOrdersRef);
                         value = loadOrdersRef;
@@ -266,7 +274,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Object value = composer.rememberedValue();
                     // The callback is rebuilt only when the tab state object changes or on the
                     // first pass.
-                    if (changed || value == Composer.Companion_2.getEmpty()) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new IndexedStateLambda(selectedTabState, 9);
                         composer.updateRememberedValue(value);
                     }
@@ -307,7 +315,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerKt.traceEventStart(1820276543, i, -1, "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:462)");
                 }
                 CardColors cardColors = CardStyles.colors(ThemeColors.CardBackground, composer, 6);
-                CornerShape shape = AppShapes.INSTANCE.cardShape;
+                Shape shape = AppShapes.INSTANCE.cardShape;
                 // The card fills the width. Its content lambda is remembered under a fixed key, so
                 // it is not rebuilt on every pass.
                 StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(companion, 1.0f), shape, cardColors, null, null,
@@ -335,7 +343,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerKt.traceEventStart(-110839608, i, -1, "com.solraria.app.ui.screens.OperatorWalletScreen.<anonymous>.<anonymous>.<anonymous> (OperatorWalletScreen.kt:229)");
                 }
                 CardColors cardColors = CardStyles.colors(ThemeColors.CardBackground, composer, 6);
-                CornerShape shape = RoundedShapes.rounded(16.0f);
+                Shape shape = RoundedShapes.rounded(16.0f);
                 BorderStroke border = Borders.stroke(1.0f, ThemeColors.BorderColor);
                 // Unlike kind 2, this card uses a 16-unit rounded shape and a 1-unit border.
                 StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(companion, 1.0f), shape, cardColors, null, border,

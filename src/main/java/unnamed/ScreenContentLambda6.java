@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
@@ -21,6 +20,17 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One Function3 holding three composable bodies; which one runs is fixed by the constructor used,
@@ -82,8 +92,8 @@ public final class ScreenContentLambda6 implements Function3 {
         // Fields are read into locals once, and each branch casts them to the types its own
         // constructor stored.
         int i = this.branch;
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        UnitValue unitValue = UnitValue.instance;
+        Modifier.Companion modifierCompanion = ModifierCompanion.companion;
+        Unit unitValue = UnitValue.instance;
         Object obj4 = this.model;
         Object obj5 = this.extra;
         Object obj6 = this.onAction;
@@ -111,7 +121,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposerKt.traceEventStart(-1761875631, changedFlags, -1, "com.solraria.app.ui.screens.kyc.KycUploadScreen.<anonymous> (KycUploadScreen.kt:88)");
                     }
                     Modifier columnModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, padding), 24.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.columnAlignment, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -142,7 +152,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Updater.set_impl_2(nodeUpdater, materializedModifier, NodeSetters.setModifier);
                     String title = ResourceStrings.get(composer, R.string.kyc_up_section);
                     long titleSize = MerchantScreenUtils.packIntAsSize(24);
-                    TextSettings textSettings = TextSettings.emphasis;
+                    FontWeight textSettings = TextSettings.emphasis;
                     MaterialText.text(title, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), AppColors.textPrimary, titleSize, null, textSettings, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     MaterialText.text(ResourceStrings.get(composer, R.string.kyc_up_subtitle), androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     Modifier modifier = ContentScope.weighted(modifierCompanion);
@@ -153,20 +163,20 @@ public final class ScreenContentLambda6 implements Function3 {
                     // back.
                     boolean listChanged = composer.changed(items) | composer.changed(this.expandedState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (listChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (listChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new KycDocumentList(items, this.expandedState, this.selectedValue, payloadState, extra);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     LayoutBuilders.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Callback1) rememberedValue, composer, 24576, 238);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    CornerShape buttonShape = Shapes.rounded(12.0f);
-                    SpacingArrangement contentPadding = ButtonStyles.contentPadding;
+                    Shape buttonShape = Shapes.rounded(12.0f);
+                    ButtonDefaults contentPadding = ButtonStyles.contentPadding;
                     ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.AccentColor, 0L, 0L, 0L, composer, 6, 14);
                     // The submit action is recreated when the view model instance or the onAction
                     // callback changes.
                     boolean actionChanged = composer.changedInstance(model) | composer.changed(onAction);
                     Object rememberedAction = composer.rememberedValue();
-                    if (actionChanged || rememberedAction == Composer.Companion_2.getEmpty()) {
+                    if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new KycSubmitAction(this.selectedValue, payloadState, extra, model, onAction);
                         composer.updateRememberedValue(rememberedAction);
                     }
@@ -280,9 +290,9 @@ public final class ScreenContentLambda6 implements Function3 {
                 ConstraintsScope boxWithConstraints = (ConstraintsScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int boxFlags = ((Integer) obj3).intValue();
-                BoxAlignment overlayAlignment = Alignment.overlayAlignment;
-                HorizontalAlignment columnAlignment = Alignment.columnAlignment;
-                VerticalArrangement verticalArrangement = Arrangements.columnArrangement;
+                androidx.compose.ui.Alignment overlayAlignment = Alignment.overlayAlignment;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
+                Arrangement.Vertical verticalArrangement = Arrangements.columnArrangement;
                 boxWithConstraints.getClass();
                 // Unlike the other branches, the scope is never compared here; only the caller's
                 // flags (mask 17 against 16) and the composer's skipping state decide.
@@ -291,8 +301,8 @@ public final class ScreenContentLambda6 implements Function3 {
                         ComposerKt.traceEventStart(-901915585, boxFlags, -1, "com.solraria.app.ui.screens.OperatorOrdersScreen.<anonymous> (OperatorOrdersScreen.kt:96)");
                     }
                     FillElement fillMax = androidx.compose.foundation.layout.c.c;
-                    BoxAlignment boxAlignment = Alignment.boxAlignment;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    androidx.compose.ui.Alignment boxAlignment = Alignment.boxAlignment;
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap boxLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer3, fillMax);
@@ -319,7 +329,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
                     Modifier columnBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(fillMax, padding2), ThemeColors.ColorOnAccent, Factory.defaultShape);
-                    ColumnMeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
+                    MeasurePolicy contentPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap columnLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ModifierMaterializer.materialize(composer3, columnBackground);
@@ -350,7 +360,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     // them discards the other view's slots instead of reusing them.
                     if (showMap) {
                         composer3.startReplaceGroup(-1386079376);
-                        BoxMeasurePolicy mapPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        MeasurePolicy mapPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                         int mapKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap mapLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier mapModifier = ModifierMaterializer.materialize(composer3, fillMax);
@@ -374,7 +384,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         // when a different state object is passed in.
                         boolean selectionChanged = composer3.changed(mutableState2);
                         Object rememberedSelect = composer3.rememberedValue();
-                        if (selectionChanged || rememberedSelect == Composer.Companion_2.getEmpty()) {
+                        if (selectionChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                             rememberedSelect = new StateUpdateLambda(mutableState2, 1);
                             composer3.updateRememberedValue(rememberedSelect);
                         }
@@ -400,7 +410,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         if (activeService != null) {
                             composer3.startReplaceGroup(-1766997726);
                             Modifier cardColumnModifier = androidx.compose.foundation.layout.a.g(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(boxScope.a(modifierCompanion, overlayAlignment), 1.0f), 0.0f, 380.0f, 1), ScrollSupport.rememberState(composer3)), 16.0f);
-                            ColumnMeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
+                            MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
                             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                             Modifier cardModifier = ModifierMaterializer.materialize(composer3, cardColumnModifier);
@@ -427,7 +437,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // instance changes.
                             boolean changedInstance = composer3.changed(onOrderAction) | composer3.changedInstance(activeService);
                             Object rememberedOrderAction = composer3.rememberedValue();
-                            if (changedInstance || rememberedOrderAction == Composer.Companion_2.getEmpty()) {
+                            if (changedInstance || rememberedOrderAction == Composer.Companion.getEmpty()) {
                                 rememberedOrderAction = new ActionLambda(9, onOrderAction, activeService);
                                 composer3.updateRememberedValue(rememberedOrderAction);
                             }
@@ -449,7 +459,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 ComposerKt.traceEventEnd();
                             }
                             CardColorSet cardColors = CardStyles.colors(colorScheme.containerColor, composer3, 0);
-                            CornerShape cardShape = ShapeCatalog.defaults.cardShape;
+                            Shape cardShape = ShapeCatalog.defaults.cardShape;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                             }
@@ -482,7 +492,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // non-null here.
                             boolean contentChanged = composer3.changedInstance(orders) | composer3.changed(courier.ordinal()) | composer3.changed(enabled) | composer3.changed(onOrderAction);
                             Object rememberedContent = composer3.rememberedValue();
-                            if (contentChanged || rememberedContent == Composer.Companion_2.getEmpty()) {
+                            if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
                                 rememberedContent = new ListContentRenderer(orders, courier, enabled, onOrderAction);
                                 composer3.updateRememberedValue(rememberedContent);
                             }
