@@ -17,6 +17,10 @@ object ErrorLogger {
         throw IllegalArgumentException(message)
     }
 
+    /** A when over an enum that matched no branch. */
+    @JvmStatic
+    fun log(): Nothing = throw NoWhenBranchMatchedException()
+
     /** A broken internal state: throws IllegalStateException with the message. */
     @JvmStatic
     fun info(message: String) {
