@@ -11,4 +11,7 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 }

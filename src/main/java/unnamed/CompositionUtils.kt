@@ -88,4 +88,30 @@ object CompositionUtils {
     fun appendDoubleFields(builder: StringBuilder, label: String?, value: Double, next: String?) {
         builder.append(label).append(value).append(next)
     }
+
+    @JvmStatic
+    fun appendIntAndClose(builder: StringBuilder, value: Int, close: Char): String = builder.append(value).append(close).toString()
+
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Float, suffix: Char): String = builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun m(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
+    @JvmStatic
+    fun newBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        builder.append(a).append(b).append(c).append(d)
+    }
+
+    /** The field descriptor with its protobuf tag. */
+    @JvmStatic
+    fun withTag(tag: Int, builder: com.google.firebase.encoders.FieldDescriptor.Builder): com.google.firebase.encoders.FieldDescriptor =
+        builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf().tag(tag).build()).build()
 }
