@@ -10,4 +10,7 @@ object CollectionUtils {
     @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ComposeCacheHelper.border(modifier, width, color, shape)
+
+    /** The collection's size, or default when the iterable is not a collection. */
+    @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 }
