@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Value pair of an optional span style and an optional paragraph style; either may be null.
  */
 public final class PlatformTextStyle
 {
-    public final SpanStyle spanStyle;
+    public final PlatformSpanStyle spanStyle;
     
-    public final ParagraphStyle paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
     
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -26,7 +29,7 @@ public final class PlatformTextStyle
             return false;
         }
         final PlatformTextStyle platformTextStyle = (PlatformTextStyle)o;
-        final ParagraphStyle paragraphStyle = platformTextStyle.paragraphStyle;
+        final PlatformParagraphStyle paragraphStyle = platformTextStyle.paragraphStyle;
         if (!CollectionUtils.areEqual(this.paragraphStyle, paragraphStyle)) {
             return false;
         }
@@ -42,7 +45,7 @@ public final class PlatformTextStyle
      */
     @Override
     public final int hashCode() {
-        final SpanStyle spanStyle = this.spanStyle;
+        final PlatformSpanStyle spanStyle = this.spanStyle;
         int hashCode;
         if (spanStyle != null) {
             hashCode = spanStyle.hashCode();
@@ -51,7 +54,7 @@ public final class PlatformTextStyle
             hashCode = 0;
         }
         final int n = hashCode * 31;
-        final ParagraphStyle paragraphStyle = this.paragraphStyle;
+        final PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         int hashCode2;
         if (paragraphStyle != null) {
             hashCode2 = paragraphStyle.hashCode();
