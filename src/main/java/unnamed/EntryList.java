@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A growable list of entries. */
+public class EntryList extends ArrayList {
+}
