@@ -7,11 +7,11 @@ import com.solraria.app.viewmodel.OperatorViewModel
 /** Helpers that several decompiled files call under this name; each caller's members are added here. */
 object MathUtils {
     /**
-     * The vehicle papers form once valid (VehicleFormSubmitAction): kept as the vehicle draft, then
-     * sent for review in the operator's category. Photos and documents are base64 images or null.
+     * A captured photo or document of the vehicle papers (OperatorFormAction): the whole form is kept
+     * as the vehicle draft, so it survives a restart. Photos and documents are base64 images or null.
      */
     @JvmStatic
-    fun submit(
+    fun applyOperatorForm(
         viewModel: OperatorViewModel,
         brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
         plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
@@ -22,6 +22,18 @@ object MathUtils {
             brand.value, model.value, year.value, plate.value, color.value, insurance.value,
             bike.value, vehicleFront.value, vtv.value, license.value, gas.value,
         )
+    }
+
+    /** The vehicle papers form once valid (VehicleFormSubmitAction): kept as the draft, then sent for review in the operator's category. */
+    @JvmStatic
+    fun submit(
+        viewModel: OperatorViewModel,
+        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
+        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
+        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
+        license: MutableState<String?>, gas: MutableState<String?>,
+    ) {
+        applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
         viewModel.registerVehicle(
             RegisterVehicleRequest(
                 brand.value.trim(), model.value.trim(), year.value.trim().toIntOrNull() ?: 0,

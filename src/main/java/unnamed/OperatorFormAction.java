@@ -86,7 +86,7 @@ public final class OperatorFormAction implements Callback1 {
                             break;
                         }
                     case 117112:
-                        if (!str.equals("")) {
+                        if (!str.equals("vtv")) {
                             mutableState6.setValue(text);
                             break;
                         } else {
@@ -136,7 +136,7 @@ public final class OperatorFormAction implements Callback1 {
                             break;
                         }
                     case 117112:
-                        if (!str.equals("")) {
+                        if (!str.equals("vtv")) {
                             mutableState6.setValue(text2);
                             break;
                         } else {

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import com.solraria.app.viewmodel.OperatorViewModel
 
 /** foundation Spacer(modifier) under the names the screens call it. */
 object ScreenTitleBar {
@@ -12,4 +14,14 @@ object ScreenTitleBar {
     @JvmStatic @Composable @NonRestartableComposable fun space(modifier: Modifier) = Spacer(modifier)
     @JvmStatic @Composable @NonRestartableComposable fun show(modifier: Modifier) = Spacer(modifier)
     @JvmStatic @Composable @NonRestartableComposable fun divider(modifier: Modifier) = Spacer(modifier)
+
+    /** A captured document of the vehicle papers (OperatorFormAction, kind 1): kept as the vehicle draft like MathUtils.applyOperatorForm. */
+    @JvmStatic
+    fun applyDocumentForm(
+        viewModel: OperatorViewModel,
+        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
+        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
+        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
+        license: MutableState<String?>, gas: MutableState<String?>,
+    ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
 }

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
+import unnamed.OperatorFormAction
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
 import unnamed.VehicleFormSubmitAction
@@ -142,12 +143,20 @@ class OperatorOnboardingTest {
         val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
         store.saveTokens(login.token!!, login.refreshToken!!)
         val model = OperatorViewModel(app, repository)
+        fun state(value: String?) = mutableStateOf(value)
         val brand = mutableStateOf("")
+        val (modelName, year, plate, color) = listOf("Wave", "2020", "ab 123-cd", "Rojo").map { mutableStateOf(it) }
+        val (bike, front, insurance) = listOf(null, image, image).map { state(it) }
+        val (vtv, license, gas) = listOf(null, image, null).map { state(it) }
         val error = mutableStateOf<String?>(null)
         var saved = false
-        fun state(value: String?) = mutableStateOf(value)
-        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, state("Wave"), state("2020"), state("Rojo"),
-            state("ab 123-cd"), state(null), state(image), state(image), state(image), error, model, state(image), state(null))
+        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, modelName, year, color, plate, bike, front,
+            insurance, vtv, error, model, license, gas)
+        val openSlot = state("vtv")
+        OperatorFormAction("vtv", bike, front, insurance, vtv, license, gas, model, brand, modelName, year, plate, color, openSlot, 0)
+            .invoke(image)
+        assertEquals(image, store.getVehicleDraftVtv())
+        assertNull(openSlot.value)
 
         submit.invoke()
         assertEquals(app.getString(R.string.vd_error_brand), error.value)
