@@ -13,7 +13,10 @@ import com.solraria.app.core.network.UnifiedRegisterRequest
 import com.solraria.app.core.network.UnifiedVehicleData
 import com.solraria.app.core.security.AuthDataStore
 import com.solraria.app.viewmodel.OperatorViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
+import unnamed.ApProviderFactory
 import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
 import unnamed.OperatorFormAction
@@ -134,7 +138,10 @@ class OperatorOnboardingTest {
         assertTrue(toPending)
 
         admin("/admin/users/${model.profile.value.id}/kyc", "{\"status\":\"approved\"}")
-        runBlocking { model.loadProfile() }
+        @Suppress("UNCHECKED_CAST")
+        val autoRefresh = CoroutineScope(Dispatchers.IO).launch(block = ApProviderFactory(model, null) as suspend CoroutineScope.() -> Unit)
+        awaitMain { model.profile.value.kycApproved }
+        autoRefresh.cancel()
         assertTrue(model.profile.value.kycApproved)
     }
 
