@@ -397,11 +397,14 @@ class OperatorViewModel(
         }
     }
 
-    fun submitIdentity(selfie: String, dniFront: String, dniBack: String) {
+    /** Sends the identity photos for review; [onSent] runs once the backend took them. */
+    fun submitIdentity(selfie: String, dniFront: String, dniBack: String, onSent: () -> Unit) {
         viewModelScope.launch {
             isLoading.value = true
-            error.value = operatorRepository.validateIdentity(selfie, dniFront, dniBack)
+            val failure = operatorRepository.validateIdentity(selfie, dniFront, dniBack)
+            error.value = failure
             isLoading.value = false
+            if (failure == null) onSent()
         }
     }
 

@@ -36,10 +36,13 @@ import standin.BackendStandIn
 import unnamed.ApProviderFactory
 import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
+import unnamed.KycSubmitAction
+import unnamed.NoArgFunction
 import unnamed.OperatorFormAction
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
 import unnamed.VehicleFormSubmitAction
+import unnamed.ViewModelActionLambda
 import unnamed.loadZonesCoroutine
 import unnamed.submitSuccessCallback
 
@@ -198,5 +201,25 @@ class OperatorOnboardingTest {
         assertEquals(zone.id, store.getDeliveryZoneId())
         awaitMain { runBlocking { repository.loadProfile() }; model.profile.value.category == CourierType.CADETE_BICI }
         assertEquals(CourierType.CADETE_BICI, model.profile.value.category)
+    }
+
+    @Test
+    fun rejectedIdentityPhotosAreSentAgainFromTheLivenessCheck() {
+        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
+        store.saveTokens(login.token!!, login.refreshToken!!)
+        admin("/admin/users/${login.user!!.id}/kyc", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
+        val model = OperatorViewModel(app, repository)
+        runBlocking { model.loadProfile() }
+        assertEquals("rejected", model.profile.value.kycStatus)
+
+        var toLiveness = false
+        KycSubmitAction(mutableStateOf(image), mutableStateOf(image), mutableStateOf(image), model) { toLiveness = true }.invoke()
+        assertTrue(toLiveness)
+        var sent = false
+        ViewModelActionLambda(1, model, object : NoArgFunction { override fun invoke(): Any { sent = true; return Unit } }).invoke()
+        awaitMain { sent || model.error.value != null }
+        assertTrue(model.error.value, sent)
+        assertEquals("manual_review", model.profile.value.kycStatus)
+        assertNull(store.getKycDraftSelfie())
     }
 }
