@@ -13,7 +13,10 @@ import com.solraria.app.core.network.UnifiedRegisterRequest
 import com.solraria.app.core.network.UnifiedVehicleData
 import com.solraria.app.core.security.AuthDataStore
 import com.solraria.app.viewmodel.OperatorViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -30,11 +33,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
+import unnamed.ApProviderFactory
 import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
+import unnamed.KycSubmitAction
+import unnamed.NoArgFunction
+import unnamed.OperatorFormAction
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
 import unnamed.VehicleFormSubmitAction
+import unnamed.ViewModelActionLambda
 import unnamed.loadZonesCoroutine
 import unnamed.submitSuccessCallback
 
@@ -133,7 +141,10 @@ class OperatorOnboardingTest {
         assertTrue(toPending)
 
         admin("/admin/users/${model.profile.value.id}/kyc", "{\"status\":\"approved\"}")
-        runBlocking { model.loadProfile() }
+        @Suppress("UNCHECKED_CAST")
+        val autoRefresh = CoroutineScope(Dispatchers.IO).launch(block = ApProviderFactory(model, null) as suspend CoroutineScope.() -> Unit)
+        awaitMain { model.profile.value.kycApproved }
+        autoRefresh.cancel()
         assertTrue(model.profile.value.kycApproved)
     }
 
@@ -142,12 +153,20 @@ class OperatorOnboardingTest {
         val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
         store.saveTokens(login.token!!, login.refreshToken!!)
         val model = OperatorViewModel(app, repository)
+        fun state(value: String?) = mutableStateOf(value)
         val brand = mutableStateOf("")
+        val (modelName, year, plate, color) = listOf("Wave", "2020", "ab 123-cd", "Rojo").map { mutableStateOf(it) }
+        val (bike, front, insurance) = listOf(null, image, image).map { state(it) }
+        val (vtv, license, gas) = listOf(null, image, null).map { state(it) }
         val error = mutableStateOf<String?>(null)
         var saved = false
-        fun state(value: String?) = mutableStateOf(value)
-        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, state("Wave"), state("2020"), state("Rojo"),
-            state("ab 123-cd"), state(null), state(image), state(image), state(image), error, model, state(image), state(null))
+        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, modelName, year, color, plate, bike, front,
+            insurance, vtv, error, model, license, gas)
+        val openSlot = state("vtv")
+        OperatorFormAction("vtv", bike, front, insurance, vtv, license, gas, model, brand, modelName, year, plate, color, openSlot, 0)
+            .invoke(image)
+        assertEquals(image, store.getVehicleDraftVtv())
+        assertNull(openSlot.value)
 
         submit.invoke()
         assertEquals(app.getString(R.string.vd_error_brand), error.value)
@@ -182,5 +201,25 @@ class OperatorOnboardingTest {
         assertEquals(zone.id, store.getDeliveryZoneId())
         awaitMain { runBlocking { repository.loadProfile() }; model.profile.value.category == CourierType.CADETE_BICI }
         assertEquals(CourierType.CADETE_BICI, model.profile.value.category)
+    }
+
+    @Test
+    fun rejectedIdentityPhotosAreSentAgainFromTheLivenessCheck() {
+        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
+        store.saveTokens(login.token!!, login.refreshToken!!)
+        admin("/admin/users/${login.user!!.id}/kyc", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
+        val model = OperatorViewModel(app, repository)
+        runBlocking { model.loadProfile() }
+        assertEquals("rejected", model.profile.value.kycStatus)
+
+        var toLiveness = false
+        KycSubmitAction(mutableStateOf(image), mutableStateOf(image), mutableStateOf(image), model) { toLiveness = true }.invoke()
+        assertTrue(toLiveness)
+        var sent = false
+        ViewModelActionLambda(1, model, object : NoArgFunction { override fun invoke(): Any { sent = true; return Unit } }).invoke()
+        awaitMain { sent || model.error.value != null }
+        assertTrue(model.error.value, sent)
+        assertEquals("manual_review", model.profile.value.kycStatus)
+        assertNull(store.getKycDraftSelfie())
     }
 }
