@@ -443,4 +443,25 @@ class OperatorViewModel(
             isLoading.value = false
         }
     }
+
+    // ── Active service steps (J13): each runs under `updating`; a refusal is shown as the message ──
+
+    fun arriveAtOrigin() = serviceStep { operatorRepository.arriveAtOrigin() }
+
+    fun submitPickupEvidence(base64: String) = serviceStep { operatorRepository.uploadPickupEvidence(base64) }
+
+    fun arriveAtDestination() = serviceStep { operatorRepository.arriveAtDestination() }
+
+    fun submitDeliveryEvidence(base64: String, pin: String?, recipientName: String?, recipientDni: String?, signatureBase64: String?) =
+        serviceStep { operatorRepository.uploadDeliveryEvidence(base64, pin, recipientName, recipientDni, signatureBase64) }
+
+    fun completeOrder(pin: String?, cashReceived: Double?, cashChange: Double?) =
+        serviceStep { operatorRepository.completeOrder(pin, cashReceived, cashChange) }
+
+    private fun serviceStep(step: suspend () -> String?) = viewModelScope.launch {
+        updating.value = true
+        val error = step()
+        updating.value = false
+        error?.let { message.value = it }
+    }
 }
