@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 import com.solraria.app.R;
 import com.solraria.app.core.security.SilentSosManager;
@@ -24,7 +25,7 @@ public final class SupportActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         switch (actionId) {
             case 0:

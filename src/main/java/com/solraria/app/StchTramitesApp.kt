@@ -1,6 +1,7 @@
 package com.solraria.app
 
 import android.app.Application
+import com.solraria.app.core.security.SilentSosManager
 import unnamed.AppContainer
 import unnamed.AppContainerHolder
 
@@ -9,6 +10,7 @@ class StchTramitesApp : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContainerHolder.container = AppContainer(this)
+        SilentSosManager.getInstance(this).startMonitoring()
     }
 
     companion object {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppContainerHolder
-import unnamed.LocationProvider
+import unnamed.LocationTracker
 import unnamed.VibrationEffectFactory
 
 /**
@@ -51,7 +51,7 @@ class SilentSosManager private constructor(private val appContext: Context) {
             // Vibration comes before the location check, so it fires even when no SOS is sent.
             vibrateBriefly()
             // Uses the last cached location; a null value aborts without retry.
-            val loc = LocationProvider.priorityHolder.location.value
+            val loc = LocationTracker.location.value
             if (loc == null) {
                 Log.w(TAG, "Sin ubicación actual; SOS no enviado")
                 return@launch

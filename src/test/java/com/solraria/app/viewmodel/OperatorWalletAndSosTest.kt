@@ -1,0 +1,107 @@
+package com.solraria.app.viewmodel
+
+import android.app.Application
+import android.hardware.Sensor
+import android.location.Location
+import androidx.test.core.app.ApplicationProvider
+import com.solraria.app.R
+import com.solraria.app.core.network.BankAccountRequest
+import com.solraria.app.core.network.LoginRequest
+import com.solraria.app.core.security.ShakeDetector
+import com.solraria.app.core.security.SilentSosManager
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import standin.BackendStandIn
+import unnamed.AppContainerHolder
+import unnamed.LocationTracker
+import unnamed.withdrawRequestContinuation
+
+/** Wallet and SOS rules against the backend stand-in, through the app's container, repository and view model. */
+@RunWith(RobolectricTestRunner::class)
+class OperatorWalletAndSosTest {
+    private lateinit var backend: BackendStandIn
+    private lateinit var model: OperatorViewModel
+    private lateinit var userId: String
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val container get() = AppContainerHolder.container
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn().start(0)
+        System.setProperty("stech.api.base.url", backend.baseUrl())
+        val login = runBlocking { container.networkModule.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
+        container.authDataStore.saveTokens(login.token!!, login.refreshToken!!)
+        userId = login.user!!.id
+        model = OperatorViewModel(app, container.operatorRepository)
+        runBlocking { container.operatorRepository.loadProfile() }
+    }
+
+    @After
+    fun tearDown() {
+        container.operatorRepository.supervisorJob.cancel()
+        backend.stop()
+        System.clearProperty("stech.api.base.url")
+    }
+
+    private fun admin(path: String, json: String) {
+        val request = Request.Builder().url(backend.baseUrl() + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
+
+    @Test
+    fun aWithdrawalUnder500IsRefusedAndOneAboveGoesToTheBankAccount() {
+        admin("/admin/users/$userId/wallet", "{\"totalEarnings\": 2000}")
+        runBlocking {
+            container.networkModule.operatorApi.updateBankAccount(BankAccountRequest("CBU", "0000003100000000000001", "Operador Demo", "20123456789"))
+            model.withdrawRequestContinuation(400.0, "", "bank")
+        }
+        assertEquals("El retiro mínimo es de $500", model.message.value)
+
+        runBlocking { model.withdrawRequestContinuation(600.0, "", "bank") }
+        val expected = app.getString(R.string.vm_withdraw_request, "600.0", app.getString(R.string.vm_bank_account))
+        assertEquals(expected, model.message.value)
+        assertEquals(1400.0, model.profile.value.walletBalance, 0.001)
+    }
+
+    private fun silentAlerts() = runBlocking { container.networkModule.emergencyApi.getActive() }.body()!!
+        .alerts.orEmpty().filter { it.type == "silent_shake" }
+
+    @Test
+    fun theSilentSosGoesOutOnlyAfterTheThirdStrongShake() {
+        LocationTracker.location.value = Location("test").apply { latitude = -34.6; longitude = -58.4 }
+        val detector = ShakeDetector(app) { SilentSosManager.getInstance(app).trigger("shake") }
+        val strong = SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(0f, 20f, 35f)).setTimestamp(1L).build()
+        val weak = SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(0f, 5f, 20f)).setTimestamp(2L).build()
+
+        detector.onSensorChanged(strong)
+        detector.onSensorChanged(weak)
+        detector.onSensorChanged(strong)
+        Thread.sleep(300)
+        assertTrue(silentAlerts().isEmpty())
+
+        detector.onSensorChanged(strong)
+        var alerts = silentAlerts()
+        for (i in 0 until 50) {
+            if (alerts.isNotEmpty()) break
+            Thread.sleep(100)
+            alerts = silentAlerts()
+        }
+        assertEquals(1, alerts.size)
+        assertEquals(-34.6, alerts[0].lat, 0.0001)
+    }
+}
