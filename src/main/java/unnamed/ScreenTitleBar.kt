@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.MutableState
@@ -9,11 +8,11 @@ import com.solraria.app.viewmodel.OperatorViewModel
 
 /** foundation Spacer(modifier) under the names the screens call it. */
 object ScreenTitleBar {
-    @JvmStatic @Composable @NonRestartableComposable fun spacer(modifier: Modifier) = Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
     @JvmStatic @Composable @NonRestartableComposable fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun space(modifier: Modifier) = Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun show(modifier: Modifier) = Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun divider(modifier: Modifier) = Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun space(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun show(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun divider(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
 
     /** A captured document of the vehicle papers (OperatorFormAction, kind 1): kept as the vehicle draft like MathUtils.applyOperatorForm. */
     @JvmStatic
