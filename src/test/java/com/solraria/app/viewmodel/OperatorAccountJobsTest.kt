@@ -21,16 +21,20 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import standin.BackendStandIn
 import unnamed.AppContainerHolder
 import unnamed.LocationTracker
+import unnamed.UpdateProfileCoroutine
+import unnamed.operatorRefreshContinuation
 import unnamed.withdrawRequestContinuation
 
-/** Wallet and SOS rules against the backend stand-in, through the app's container, repository and view model. */
+/** The operator's account jobs (wallet, SOS, notifications, profile, support, benefits, messages) against the backend stand-in, through the app's container, repository and view model. */
 @RunWith(RobolectricTestRunner::class)
-class OperatorWalletAndSosTest {
+class OperatorAccountJobsTest {
     private lateinit var backend: BackendStandIn
     private lateinit var model: OperatorViewModel
     private lateinit var userId: String
@@ -103,5 +107,72 @@ class OperatorWalletAndSosTest {
         }
         assertEquals(1, alerts.size)
         assertEquals(-34.6, alerts[0].lat, 0.0001)
+    }
+
+    /** Lets the view model's coroutines (main thread) and their calls to the stand-in finish until [done]. */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun notificationsAreReadOneThenAll() {
+        repeat(2) { admin("/admin/users/$userId/notifications", "{\"type\":\"system\",\"title\":\"Aviso $it\",\"body\":\"Hola\"}") }
+        model.loadNotifications()
+        until { model.notifications.value.size == 2 }
+        assertEquals(2, model.unreadNotifications.value)
+
+        model.markNotificationRead(model.notifications.value[0].id)
+        until { model.unreadNotifications.value == 1 }
+        runBlocking { model.operatorRefreshContinuation() }
+        assertEquals(0, model.unreadNotifications.value)
+    }
+
+    @Test
+    fun theVisibleSosReachesTheBackendWithThePosition() {
+        model.sendEmergencyAlert(-34.61, -58.38)
+        until { model.message.value == app.getString(R.string.vm_emergency_sent) }
+        val alert = runBlocking { container.networkModule.emergencyApi.getActive() }.body()!!.alerts!!.single { it.type == "sos" }
+        assertEquals(-58.38, alert.lng, 0.0001)
+    }
+
+    @Test
+    fun aProfileEditIsSavedAndShown() {
+        runBlocking { model.UpdateProfileCoroutine(" Ana Operadora ", "+5491155550000") }
+        assertEquals(app.getString(R.string.vm_profile_updated), model.message.value)
+        assertEquals("Ana Operadora", model.profile.value.name)
+        runBlocking { container.operatorRepository.loadProfile() }
+        assertEquals("+5491155550000", model.profile.value.phone)
+    }
+
+    @Test
+    fun aSupportTicketIsSentAndListed() {
+        model.loadSupport()
+        until { model.faq.value.isNotEmpty() }
+        model.submitSupportTicket("help", "No puedo retirar", "El botón de retiro no responde")
+        until { model.message.value == "Ticket enviado" }
+        assertEquals("No puedo retirar", model.tickets.value.single().subject)
+    }
+
+    @Test
+    fun aRedeemedCouponComesBackAsQrData() {
+        model.loadBenefits()
+        until { model.businesses.value.any { !it.coupons.isNullOrEmpty() } }
+        val coupon = model.businesses.value.first { !it.coupons.isNullOrEmpty() }.coupons!!.first()
+        model.redeemCoupon(coupon.id)
+        until { model.couponQr.value != null }
+        assertTrue(model.couponQr.value, model.couponQr.value!!.startsWith("CUPON:"))
+    }
+
+    @Test
+    fun aDirectMessageIsSentInTheOpenConversation() {
+        val merchant = runBlocking { container.networkModule.authApi.login(LoginRequest("comercio@demo.test", "demo1234")) }.body()!!.user!!.id
+        runBlocking { container.operatorRepository.startConversation(merchant) }
+        model.sendDirectMessage("  Llego en 5 minutos ")
+        until { model.directMessages.value.any { it.message == "Llego en 5 minutos" } }
     }
 }
