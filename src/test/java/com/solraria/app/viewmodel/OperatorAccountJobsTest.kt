@@ -20,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import androidx.activity.ComponentActivity
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import org.robolectric.shadows.SensorEventBuilder
@@ -28,6 +30,9 @@ import org.robolectric.shadows.ShadowSensor
 import standin.BackendStandIn
 import unnamed.AppContainerHolder
 import unnamed.LocationTracker
+import androidx.compose.runtime.mutableStateOf
+import android.content.Intent
+import unnamed.OpenCheckoutUrl
 import unnamed.UpdateProfileCoroutine
 import unnamed.operatorRefreshContinuation
 import unnamed.withdrawRequestContinuation
@@ -78,6 +83,21 @@ class OperatorAccountJobsTest {
         val expected = app.getString(R.string.vm_withdraw_request, "600.0", app.getString(R.string.vm_bank_account))
         assertEquals(expected, model.message.value)
         assertEquals(1400.0, model.profile.value.walletBalance, 0.001)
+    }
+
+    @Test
+    fun aRechargeOpensTheCheckoutAndThePaymentReachesTheBalance() {
+        admin("/admin/users/$userId/wallet", "{\"totalEarnings\": 100}")
+        model.startWalletRecharge(1500.0)
+        until { model.error.value != null }
+        assertEquals(app.getString(R.string.vm_opening_checkout), model.message.value)
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        runBlocking { OpenCheckoutUrl(model, mutableStateOf(model.error.value), screen)() }
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        OkHttpClient().newCall(Request.Builder().url(opened.dataString!!).build()).execute().close()
+        runBlocking { container.operatorRepository.loadWalletBalance() }
+        assertEquals(1600.0, model.profile.value.walletBalance, 0.001)
     }
 
     private fun silentAlerts() = runBlocking { container.networkModule.emergencyApi.getActive() }.body()!!
