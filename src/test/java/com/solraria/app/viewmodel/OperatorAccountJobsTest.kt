@@ -9,6 +9,8 @@ import com.solraria.app.core.network.BankAccountRequest
 import com.solraria.app.core.network.LoginRequest
 import com.solraria.app.core.security.ShakeDetector
 import com.solraria.app.core.security.SilentSosManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -59,6 +61,7 @@ class OperatorAccountJobsTest {
 
     @After
     fun tearDown() {
+        model.viewModelScope.cancel()
         container.operatorRepository.supervisorJob.cancel()
         backend.stop()
         System.clearProperty("stech.api.base.url")
