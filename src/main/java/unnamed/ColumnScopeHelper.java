@@ -34,4 +34,9 @@ public final class ColumnScopeHelper {
 
     private ColumnScopeHelper() {
     }
+
+    /** A new LoadingLiveData (a MutableStateFlow) holding the given value. */
+    public static LoadingLiveData newState(Object value) {
+        return new LoadingLiveData(value);
+    }
 }

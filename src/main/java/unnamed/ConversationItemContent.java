@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.solraria.app.core.network.DirectConversationDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Item content for a lazy list of conversations. Each call draws the row at the given index and
  * wires its click to onOpenConversation.
@@ -41,13 +46,13 @@ public final class ConversationItemContent extends LambdaBase implements Compose
                 ComposerKt.traceEventStart(-632812321, changedFlags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             // The index must lie within the list's bounds, because List.get throws otherwise.
-            ConversationItem conversationItem = (ConversationItem) this.items.get(index);
+            DirectConversationDto conversationItem = (DirectConversationDto) this.items.get(index);
             composer.startReplaceGroup(1305278231);
             // The click lambda is rebuilt when the callback or the item changes, so a click always
             // opens the item currently shown in this row.
             boolean changed = composer.changed(this.onOpenConversation) | composer.changed(conversationItem);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == Composer.Companion_2.getEmpty()) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new OpenConversationLambda(5, this.onOpenConversation, conversationItem);
                 composer.updateRememberedValue(onClick);
             }

@@ -48,4 +48,9 @@ public final class ImageResource {
 
     private ImageResource() {
     }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds the permission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

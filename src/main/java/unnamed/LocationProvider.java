@@ -106,7 +106,7 @@ public final class LocationProvider {
                }
 
                WorkSource workSource = new WorkSource((WorkSource)null);
-               LocationRequest request = new LocationRequest(requestPriority, interval, minInterval, maxWaitTime, durationMillis, expireAt, maxUpdates, minDistance, waitForAccurate, maxUpdateAge, 0, 0, false, workSource, null);
+               LocationRequest request = new LocationRequest.Builder(requestPriority, interval).setMinUpdateIntervalMillis(minInterval).setMaxUpdateDelayMillis(maxWaitTime).setDurationMillis(durationMillis).setMaxUpdates(maxUpdates).setMinUpdateDistanceMeters(minDistance).setWaitForAccurateLocation(waitForAccurate).setMaxUpdateAgeMillis(maxUpdateAge).build();
                intervalMillis = mode.getIntervalMillis();
                minDistance = mode.getMinDistanceMeters();
                StringBuilder message = new StringBuilder("startLocation: mode=");

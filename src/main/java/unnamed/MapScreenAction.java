@@ -11,6 +11,9 @@ import com.solraria.app.ui.components.RealMapKt;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor decides the mode, and the shared fields hold different types in each mode.
  */
@@ -51,7 +54,7 @@ public final class MapScreenAction implements Callback1 {
                 MutableState state = (MutableState) a2;
                 AuthApi api = (AuthApi) a3;
                 MutableState lastState = (MutableState) state2;
-                ((TriggerEvent) input).getClass();
+                ((KeyboardActionScope) input).getClass();
                 CloseableUtils.launchRequest(context, scope, state0, state1, state, api, lastState);
                 return UnitValue.INSTANCE;
             }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 
 import com.solraria.app.ui.components.PhotoEvidenceDialogKt;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Forwards every field unchanged. Selector 0 calls PhotoEvidenceContent and any other value calls
  * PhotoEvidenceLayout.
@@ -14,11 +17,11 @@ import com.solraria.app.ui.components.PhotoEvidenceDialogKt;
 public final class PhotoEvidenceContentLambda implements iq1 {
     public final int selector;
     public final Context context;
-    public final ky2 controller;
+    public final ManagedActivityResultLauncher controller;
     public final sp1 onDismiss;
     public final String title;
     public final String subtitle;
-    public final ModalCallback photoSpec;
+    public final LifecycleOwner photoSpec;
     public final boolean enabled;
     public final MutableState visibleState;
     public final MutableState photoState;
@@ -33,7 +36,7 @@ public final class PhotoEvidenceContentLambda implements iq1 {
      * selector comes last, after onConfirm. str is the title and str2 the subtitle. The seven
      * states follow in visible, photo, error, loading, uri, file, confirm order.
      */
-    public PhotoEvidenceContentLambda(Context context, ky2 controller, sp1 onDismiss, String str, String str2, ModalCallback photoSpec, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, up1 onConfirm, int selector) {
+    public PhotoEvidenceContentLambda(Context context, ManagedActivityResultLauncher controller, sp1 onDismiss, String str, String str2, LifecycleOwner photoSpec, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, up1 onConfirm, int selector) {
         this.selector = selector;
         this.context = context;
         this.controller = controller;
@@ -61,12 +64,14 @@ public final class PhotoEvidenceContentLambda implements iq1 {
                 int intValue = (Integer) obj2;
                 // Both calls take arguments in field order. Swapping two MutableState fields still
                 // compiles but mixes up the dialog's states.
-                return PhotoEvidenceDialogKt.PhotoEvidenceContent(this.context, this.controller, this.onDismiss, this.title, this.subtitle, this.photoSpec, this.enabled, this.visibleState, this.photoState, this.errorState, this.loadingState, this.uriState, this.fileState, this.confirmState, this.onConfirm, composer, intValue);
+                PhotoEvidenceDialogKt.PhotoEvidenceContent(this.context, this.controller, this.onDismiss, this.title, this.subtitle, this.photoSpec, this.enabled, this.visibleState, this.photoState, this.errorState, this.loadingState, this.uriState, this.fileState, this.confirmState, this.onConfirm, composer, intValue, 0);
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                return PhotoEvidenceDialogKt.PhotoEvidenceLayout(this.context, this.controller, this.onDismiss, this.title, this.subtitle, this.photoSpec, this.enabled, this.visibleState, this.photoState, this.errorState, this.loadingState, this.uriState, this.fileState, this.confirmState, this.onConfirm, composer2, intValue2);
+                PhotoEvidenceDialogKt.PhotoEvidenceLayout(this.context, this.controller, this.onDismiss, this.title, this.subtitle, this.photoSpec, this.enabled, this.visibleState, this.photoState, this.errorState, this.loadingState, this.uriState, this.fileState, this.confirmState, this.onConfirm, composer2, intValue2, 0);
+                return UnitValue.INSTANCE;
             }
         }
     }

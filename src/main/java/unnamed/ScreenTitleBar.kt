@@ -23,4 +23,7 @@ object ScreenTitleBar {
         bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
         license: MutableState<String?>, gas: MutableState<String?>,
     ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
+
+    @JvmStatic fun checkArgument(expression: Boolean, message: String) = com.google.android.gms.common.internal.Preconditions.checkArgument(expression, message)
+    @JvmStatic fun checkNotEmpty(value: String?, message: String): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message)
 }

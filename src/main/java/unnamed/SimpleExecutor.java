@@ -46,4 +46,7 @@ public final class SimpleExecutor implements Executor {
                 break;
         }
     }
+
+    /** Runs each task on the calling thread. */
+    public static final SimpleExecutor INLINE = new SimpleExecutor(0);
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import com.solraria.app.core.security.SilentSosManager
 import unnamed.AppContainer
 import unnamed.AppContainerHolder
+import unnamed.LocationMode
+import unnamed.LocationProvider
 
 /** The Application: makes the shared [AppContainer] that the screens and the network reach. */
 class StchTramitesApp : Application() {
@@ -11,6 +13,7 @@ class StchTramitesApp : Application() {
         super.onCreate()
         AppContainerHolder.container = AppContainer(this)
         SilentSosManager.getInstance(this).startMonitoring()
+        LocationProvider.startLocation(this, LocationMode.PASSIVE)
     }
 
     companion object {

@@ -185,7 +185,7 @@ private fun requestCameraPermission(
 
 @Composable
 @Suppress("LongParameterList", "ComplexCondition")
-private fun PhotoEvidenceContent(
+fun PhotoEvidenceContent(
     context: Context,
     cameraPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     onDismiss: () -> Unit,
@@ -234,7 +234,7 @@ private fun PhotoEvidenceContent(
 
 @Composable
 @Suppress("LongMethod", "LongParameterList", "ComplexCondition")
-private fun PhotoEvidenceLayout(
+fun PhotoEvidenceLayout(
     context: Context,
     cameraPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     onDismiss: () -> Unit,

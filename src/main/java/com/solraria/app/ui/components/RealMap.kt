@@ -1,5 +1,6 @@
 package com.solraria.app.ui.components
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -8,6 +9,8 @@ import android.util.Log
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
@@ -121,51 +124,7 @@ fun RealMap(
     }
 
     AndroidView(
-        factory = { ctx ->
-            MapView(ctx).apply {
-                // Gives the view an id so it is distinct within the hierarchy.
-                id = View.generateViewId()
-                mapView.value = this
-                // A new MapView from the factory clears the flag so its async callbacks are not
-                // dropped.
-                disposed.set(false)
-                // The observer only forwards events that arrive later, so the states this owner
-                // already reached are replayed here by hand.
-                onCreate(null)
-                onStart()
-                onResume()
-
-                getMapAsync { map ->
-                    if (disposed.get()) return@getMapAsync
-                    mapLibre.value = map
-
-                    map.uiSettings.apply {
-                        isCompassEnabled = false
-                        isAttributionEnabled = true
-                        isLogoEnabled = false
-                    }
-
-                    // Returning true consumes the click for service pins, and the user marker is
-                    // not in markerServices, so it falls back to the default handling.
-                    map.setOnMarkerClickListener { marker ->
-                        markerServices[marker]?.let { service ->
-                            currentOnMarkerClick.value.invoke(service)
-                            true
-                        } ?: false
-                    }
-
-                    // Load style and then draw
-                    map.setStyle(styleUrl) { loadedStyle: Style ->
-                        Log.d("RealMap", "Style loaded: " + loadedStyle.url)
-                        // The style loads asynchronously, and the check skips drawing on a map
-                        // that was destroyed or replaced in the meantime.
-                        if (!disposed.get() && mapLibre.value == map) {
-                            redraw.value(map)
-                        }
-                    }
-                }
-            }
-        },
+        factory = { ctx -> createMapView(disposed, mapView, styleUrl, mapLibre, markerServices, currentOnMarkerClick, redraw, ctx) },
         modifier = modifier,
         update = { _ ->
             val map = mapLibre.value ?: return@AndroidView
@@ -190,6 +149,61 @@ fun RealMap(
         },
     )
 }
+
+/** The map view of [RealMap]'s AndroidView factory: created, started, and drawn once its style has loaded. */
+fun createMapView(
+    disposed: AtomicBoolean,
+    mapView: MutableState<MapView?>,
+    styleUrl: String,
+    mapLibre: MutableState<MapLibreMap?>,
+    markerServices: Map<Marker, ActiveService>,
+    currentOnMarkerClick: State<(ActiveService) -> Unit>,
+    redraw: State<(MapLibreMap) -> Unit>,
+    ctx: Context,
+): MapView =
+    MapView(ctx).apply {
+        // Gives the view an id so it is distinct within the hierarchy.
+        id = View.generateViewId()
+        mapView.value = this
+        // A new MapView from the factory clears the flag so its async callbacks are not
+        // dropped.
+        disposed.set(false)
+        // The observer only forwards events that arrive later, so the states this owner
+        // already reached are replayed here by hand.
+        onCreate(null)
+        onStart()
+        onResume()
+
+        getMapAsync { map ->
+            if (disposed.get()) return@getMapAsync
+            mapLibre.value = map
+
+            map.uiSettings.apply {
+                isCompassEnabled = false
+                isAttributionEnabled = true
+                isLogoEnabled = false
+            }
+
+            // Returning true consumes the click for service pins, and the user marker is
+            // not in markerServices, so it falls back to the default handling.
+            map.setOnMarkerClickListener { marker ->
+                markerServices[marker]?.let { service ->
+                    currentOnMarkerClick.value.invoke(service)
+                    true
+                } ?: false
+            }
+
+            // Load style and then draw
+            map.setStyle(styleUrl) { loadedStyle: Style ->
+                Log.d("RealMap", "Style loaded: " + loadedStyle.url)
+                // The style loads asynchronously, and the check skips drawing on a map
+                // that was destroyed or replaced in the meantime.
+                if (!disposed.get() && mapLibre.value == map) {
+                    redraw.value(map)
+                }
+            }
+        }
+    }
 
 /**
  * Draw markers and polylines:
