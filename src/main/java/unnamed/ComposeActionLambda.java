@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import com.solraria.app.R;
@@ -32,7 +33,6 @@ public final class ComposeActionLambda implements Callback0 {
       this.fourth = fourth;
       this.fifth = fifth;
       this.sixth = sixth;
-      super();
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class ComposeActionLambda implements Callback0 {
       case 0:
          return DailyVerificationModalKt.confirmVerification(
             (Context)this.first,
-            (DailyVerificationState)this.second,
+            (ActivityResultLauncher)this.second,
             (MutableState)this.third,
             (MutableState)this.fourth,
             (MutableState)this.fifth,

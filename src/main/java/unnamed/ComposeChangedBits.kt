@@ -14,4 +14,5 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) { requireNotNull(a); requireNotNull(b); requireNotNull(c) }
 }

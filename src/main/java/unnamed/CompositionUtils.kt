@@ -114,4 +114,8 @@ object CompositionUtils {
     @JvmStatic
     fun withTag(tag: Int, builder: com.google.firebase.encoders.FieldDescriptor.Builder): com.google.firebase.encoders.FieldDescriptor =
         builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf().tag(tag).build()).build()
+    @JvmStatic fun startBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = newBuilder(a, b, c, d, e)
+
+    /** A new icon path builder whose first subpath starts at (x, y). */
+    @JvmStatic fun startPath(x: Float, y: Float): IconPathBuilder = IconPathBuilder().moveTo(x, y)
 }

@@ -10,4 +10,6 @@ object HashCombiner {
 
     @JvmStatic
     fun combineDouble(value: Double, acc: Int, multiplier: Int): Int = (value.hashCode() + acc) * multiplier
+    @JvmStatic fun addStringHash(acc: Int, multiplier: Int, value: String?): Int = combine(acc, multiplier, value)
+    @JvmStatic fun addBooleanHash(acc: Int, value: Boolean, multiplier: Int): Int = combineBoolean(acc, value, multiplier)
 }

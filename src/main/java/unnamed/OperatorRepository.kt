@@ -612,4 +612,28 @@ class OperatorRepository(
             authDataStore.clearVehicleDraft()
             loadProfile()
         }
+
+    // ── Wallet movements, Mercado Pago account and debt payment (J20) ─────────
+
+    /** The wallet's movements as the wallet screen lists them. */
+    val walletTransactions = MutableStateFlow<List<WalletMovement>>(emptyList())
+
+    suspend fun loadWalletTransactions(): String? = call({ api.walletApi.getTransactions() }) { body ->
+        walletTransactions.value = body.transactions.orEmpty().map {
+            WalletMovement(it.id, it.description, it.type, it.amount, it.amount >= 0, runCatching { java.time.Instant.parse(it.createdAt).toEpochMilli() }.getOrDefault(0L))
+        }
+    }
+
+    suspend fun linkMercadoPago(alias: String): String? = call({ api.operatorApi.updateMercadoPagoAccount(com.solraria.app.core.network.MpAccountRequest(alias)) }) {
+        _profile.value = profileWith(mpAccount = alias)
+    }
+
+    /** Null when nothing is left to do, the Mercado Pago checkout URL of the debt payment, or the error. */
+    suspend fun payDebtMercadoPago(amount: Double): String? = try {
+        val response = api.operatorApi.createDebtMercadoPago(com.solraria.app.core.network.DriverDebtPaymentRequest(amount))
+        val body = response.body()
+        if (!response.isSuccessful || body == null) errorText(response) else body.checkoutUrl
+    } catch (e: Exception) {
+        connectionError(e)
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.solraria.app.R;
-import com.solraria.app.ui.components.ComposableSingletons$OperatorTopBarKt;
+import com.solraria.app.ui.components.OperatorTopBarContentKt;
 
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -273,7 +273,7 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                     // This branch hands both arguments to topBarContent with no skip test or trace
                     // section of its own. Any skipping for this index is decided there. The
                     // Integer is passed on still boxed.
-                    return ComposableSingletons$OperatorTopBarKt.topBarContent((Composer)param, (Integer)param2);
+                    OperatorTopBarContentKt.qrHabilitacionTitleContent((Composer)param, (Integer)param2); return UnitValue.instance;
             case 11: {
                     Composer composer = (Composer)param;
                     int i = ((Integer)param2).intValue();

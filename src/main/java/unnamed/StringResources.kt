@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.material.icons.filled.QrCode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalConfiguration
@@ -30,4 +31,5 @@ object StringResources {
     @JvmStatic fun formatted(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun getQrIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.QrCode
 }

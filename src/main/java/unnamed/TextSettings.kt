@@ -9,4 +9,9 @@ object TextSettings {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val medium: FontWeight = FontWeight.Medium
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val Center: FontWeight = FontWeight.SemiBold
+    @JvmField val START: FontWeight = FontWeight.Medium
+    @JvmField val END: FontWeight = FontWeight.Medium
+    @JvmField val EMPHASIS: FontWeight = FontWeight.Bold
+    @JvmField val STRONG: FontWeight = FontWeight.Bold
 }

@@ -36,7 +36,6 @@ public final class WalletBalanceContent implements Callback2 {
       this.threshold = threshold;
       this.blockedState = blockedState;
       this.debtState = debtState;
-      super();
    }
 
    @Override
@@ -117,7 +116,7 @@ public final class WalletBalanceContent implements Callback2 {
          }
 
          Updater.set_impl_2(rowComposer, rowModifier, setModifier);
-         MeasurePolicy iconRowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.start, centerVertically, composer, 48);
+         MeasurePolicy iconRowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.defaultHorizontal, centerVertically, composer, 48);
          int iconRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier iconRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -275,7 +274,7 @@ public final class WalletBalanceContent implements Callback2 {
             enabled = true;
          }
 
-         ButtonColorSet colors = ButtonStyles.buttonColors(
+         androidx.compose.material3.ButtonColors colors = ButtonStyles.buttonColors(
             blocked ? ThemeColors.ColorOnPrimary : ThemeColors.ColorAccent, 0L, ThemeColors.ColorDisabled, labelColor, composer, 3456, 2
          );
          Shape shape = Shapes.rounded(12.0F);
@@ -301,7 +300,7 @@ public final class WalletBalanceContent implements Callback2 {
             colors,
             shape,
             null,
-            ComposableLambdaKt.rememberComposableLambda(-105725681, true, new ComposeLambda(5, blocked), composer, 54),
+            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-105725681, true, new ComposeLambda(5, blocked), composer, 54),
             composer,
             1572912,
             32

@@ -470,4 +470,46 @@ class OperatorViewModel(
         updating.value = false
         error?.let { message.value = it }
     }
+
+    // ── Wallet (J20) and the habilitación QR (J22) as the wallet and profile screens use them ──
+
+    val walletTransactions = operatorRepository.walletTransactions
+    val habilitacion = operatorRepository.habilitacion
+
+    fun loadWalletTransactions() {
+        viewModelScope.launch { operatorRepository.loadWalletTransactions()?.let { message.value = it } }
+    }
+
+    fun linkMercadoPago(alias: String) {
+        viewModelScope.launch {
+            updating.value = true
+            val failure = operatorRepository.linkMercadoPago(alias.trim())
+            updating.value = false
+            failure?.let { message.value = it }
+        }
+    }
+
+    /** Pays the debt through Mercado Pago: like a recharge, the returned checkout link is opened (error holds it). */
+    fun payDebt(amount: Double) {
+        viewModelScope.launch {
+            updating.value = true
+            val response = operatorRepository.payDebtMercadoPago(amount)
+            updating.value = false
+            if (response != null && response.contains("http")) {
+                error.value = response
+                message.value = context.getString(R.string.vm_opening_checkout)
+            } else if (response != null) {
+                message.value = response
+            }
+        }
+    }
+
+    /** Opens (loading the habilitación and its QR link) or closes the habilitación QR dialog. */
+    fun setQrOpen(open: Boolean) {
+        _isQrOpen.value = open
+        if (open) viewModelScope.launch {
+            operatorRepository.loadHabilitacion()
+            _qrDataUrl.value = operatorRepository.habilitacion.value?.let { it.verificationUrl ?: it.code }
+        }
+    }
 }

@@ -567,3 +567,16 @@ private fun submitSelfie(
         model.verifyDailySelfie(base64)
     }
 }
+
+/** The take-photo click as the decompiled click class (ComposeActionLambda kind 0) calls it; returns Unit. */
+fun confirmVerification(
+    context: Context,
+    launcher: ActivityResultLauncher<String>,
+    imageCapture: MutableState<ImageCapture?>,
+    error: MutableState<String?>,
+    isCaptured: MutableState<Boolean>,
+    capturedBitmap: MutableState<Bitmap?>,
+): Any {
+    onTakePhoto(context, launcher, imageCapture, error, isCaptured, capturedBitmap)
+    return Unit
+}

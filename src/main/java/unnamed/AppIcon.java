@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** material3 Icon ({@link IconComposable}) under the name the profile and wallet bodies call it by. */
+public final class AppIcon {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private AppIcon() {
+    }
+}
