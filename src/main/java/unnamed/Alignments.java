@@ -30,6 +30,9 @@ public final class Alignments {
 
     public static final Arrangement.Horizontal defaultHorizontal = Arrangement.INSTANCE.getStart();
 
+    public static final Alignment.Vertical zoneRowVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical statsRowVertical = Alignment.Companion.getCenterVertically();
+
     private Alignments() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * MaterialTheme's color scheme as the decompiled bodies read it: its colors as packed longs. The app sets no
  * MaterialTheme of its own, so the scheme is material3's default light scheme.
  */
-class AppColorScheme(scheme: ColorScheme) {
+open class AppColorScheme(scheme: ColorScheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val onPrimary: Long = scheme.onPrimary.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
@@ -21,4 +21,12 @@ class AppColorScheme(scheme: ColorScheme) {
 /** The composition local of [AppColorScheme] under the names the bodies consume it by. */
 object ColorSchemeLocals {
     @JvmField val localColorScheme: ProvidableCompositionLocal<AppColorScheme> = staticCompositionLocalOf { AppColorScheme(lightColorScheme()) }
+}
+
+/** The same color scheme under the name the profile card reads it by. */
+class ColorSchemeValues(scheme: ColorScheme) : AppColorScheme(scheme)
+
+/** The composition local of [ColorSchemeValues]. */
+object ColorLocals {
+    @JvmField val scheme: ProvidableCompositionLocal<ColorSchemeValues> = staticCompositionLocalOf { ColorSchemeValues(lightColorScheme()) }
 }

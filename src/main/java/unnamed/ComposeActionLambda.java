@@ -16,7 +16,7 @@ import java.util.List;
  * One callback whose behaviour is chosen by kind. The six slots are cast differently for each
  * kind, so each slot's type must match the kind it was built with.
  */
-public final class ComposeActionLambda implements Callback0 {
+public final class ComposeActionLambda implements Callback0, NullaryFunction {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -49,7 +49,7 @@ public final class ComposeActionLambda implements Callback0 {
          );
       case 1:
          Context context = (Context)this.first;
-         Callback2 onSave = (Callback2)this.second;
+         kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2)this.second;
          MutableState phoneState = (MutableState)this.third;
          MutableState nameState = (MutableState)this.fourth;
          MutableState errorState = (MutableState)this.fifth;

@@ -22,4 +22,5 @@ object ComposeCacheHelper {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
     @JvmField var linkIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+    @JvmStatic fun matches(first: Any?, second: Any?): Boolean = first == second
 }

@@ -11,7 +11,6 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -1185,7 +1184,7 @@ public abstract class ComposeIconHelpers {
      * Six parameter groups. Skipping needs bit 0 clear and all six unchanged: 0x12493 masked
      * against 74898 (0x12492).
      */
-    public static final void OperatorBenefitsScreen(PaddingValues contentPadding, List selectedOffers, List selectedPromotions,
+    public static final void OperatorBenefitsScreen(bx3 contentPadding, List selectedOffers, List selectedPromotions,
             iq1 onNavigate, sp1 onLaunch, sp1 onBack, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-901689602);
         int dirty;

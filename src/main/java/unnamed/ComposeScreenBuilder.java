@@ -46,7 +46,7 @@ public final class ComposeScreenBuilder implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 // Detail header: order code, status badge and fare total
-                ContentScope contentScope = (ContentScope) obj;
+                androidx.compose.foundation.layout.ColumnScope contentScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 contentScope.getClass();
                 // Only bits 0 and 4 are checked. The group is skipped only when bit 4 is set, bit
@@ -62,7 +62,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     }
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(companion, 16.0F);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP, Alignments.START, composer, 0);
                     // The key hash and local map are read before the node starts, so they describe
                     // the node being emitted and not its children.
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -147,7 +147,7 @@ public final class ComposeScreenBuilder implements Function3 {
 
             case 1:
                 // Detail status card with the order timeline
-                ContentScope contentScope2 = (ContentScope) obj;
+                androidx.compose.foundation.layout.ColumnScope contentScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 contentScope2.getClass();
                 if ((num & 17) == 16 && composer2.getSkipping()) {
@@ -158,7 +158,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     }
                     Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.g(companion2, 16.0F);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer2, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP, Alignments.START, composer2, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ColumnScopeHelper.materialize(composer2, paddedModifier2);
@@ -195,7 +195,7 @@ public final class ComposeScreenBuilder implements Function3 {
 
             default:
                 // List card: code, status badge, client, destination and total
-                ContentScope contentScope3 = (ContentScope) obj;
+                androidx.compose.foundation.layout.ColumnScope contentScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 contentScope3.getClass();
                 if ((num & 17) == 16 && composer3.getSkipping()) {
@@ -206,7 +206,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     }
                     Modifier.Companion companion3 = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a.g(companion3, 16.0F);
-                    MeasurePolicy rememberBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(Alignments.START, AlignmentConstants.TOP_START, composer3, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy3 = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP, Alignments.START, composer3, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ColumnScopeHelper.materialize(composer3, paddedModifier3);

@@ -118,4 +118,5 @@ object CompositionUtils {
 
     /** A new icon path builder whose first subpath starts at (x, y). */
     @JvmStatic fun startPath(x: Float, y: Float): IconPathBuilder = IconPathBuilder().moveTo(x, y)
+    @JvmStatic fun prefixString(prefix: String?, value: String?): String = prefix + value
 }

@@ -48,4 +48,8 @@ public final class ImageResource {
 
     private ImageResource() {
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -37,7 +37,7 @@ public final class OperatorProfileContent implements BinaryFunction {
     public final Object $profile;
     public final MutableState $confirmState$delegate;
     /** The edit-profile click in variant 0, the dialog callback in variant 1. */
-    public final FunctionBase $onEditProfileClick;
+    public final kotlin.Function $onEditProfileClick;
 
     /**
      * Variant 0: the profile card. The callback must be a NullaryFunction, because invoke casts it
@@ -58,7 +58,7 @@ public final class OperatorProfileContent implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = UnitValue.INSTANCE;
-        FunctionBase callback = this.$onEditProfileClick;
+        kotlin.Function callback = this.$onEditProfileClick;
         Object subject = this.$profile;
         switch (variant) {
             case 0:
@@ -191,7 +191,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                             ComposerKt.traceEventEnd();
                         }
                         long onSurface = colorScheme.onSurface;
-                        TextWeight bold = TextWeight.bold;
+                        androidx.compose.ui.text.font.FontWeight bold = TextWeight.bold;
                         Texts.text(name, null, onSurface, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The ID, email, phone and document lines are each dropped when blank.
@@ -359,15 +359,15 @@ public final class OperatorProfileContent implements BinaryFunction {
                         MiniStat.render(ratingText, StringResources.string(composer, R.string.profile_rating),
                                 AppColors.primaryStrong, composer, 384);
                         NodeUpdates.endNodeWithSpacer(composer, modifier, 16.0F, composer, 6);
-                        ButtonColorSet editColors = ButtonStyles.defaultButtonColors(primary, 0L, 0L, 0L, composer, 6, 14);
+                        androidx.compose.material3.ButtonColors editColors = ButtonStyles.defaultButtonColors(primary, 0L, 0L, 0L, composer, 6, 14);
                         Shape filled = shapes.filled;
                         // The edit button takes the caller's callback directly, without
                         // remembering it.
                         StechComponentsKt.StechButton(onEditProfileClick,
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, editColors, filled, null,
-                                OperatorProfileSingletons.editButtonContent, composer, 1572912, 36);
+                                (kotlin.jvm.functions.Function3) OperatorProfileSingletons.editButtonContent, composer, 1572912, 36);
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 8.0F), composer, 6);
-                        ButtonColorSet secondColors = ButtonStyles.defaultButtonColors(AppColors.secondary, 0L, 0L, 0L,
+                        androidx.compose.material3.ButtonColors secondColors = ButtonStyles.defaultButtonColors(AppColors.secondary, 0L, 0L, 0L,
                                 composer, 6, 14);
                         Shape filled2 = shapes.filled;
                         Modifier secondModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
@@ -390,7 +390,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                             composer.updateRememberedValue(action);
                         }
                         StechComponentsKt.StechButton((NullaryFunction) action, secondModifier, false, secondColors,
-                                filled2, null, OperatorProfileSingletons.secondButtonContent, composer, 1572912, 36);
+                                filled2, null, (kotlin.jvm.functions.Function3) OperatorProfileSingletons.secondButtonContent, composer, 1572912, 36);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -427,7 +427,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         boolean invalid = composer.changed(confirmState) | contextChanged | composer.changed(onConfirm);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            ContextActionLambda action = new ContextActionLambda(context, onConfirm, showMenu,
+                            ComposeActionLambda action = new ComposeActionLambda(context, onConfirm, showMenu,
                                     selectedIndex, dialogOpen, confirmState, 1);
                             composer.updateRememberedValue(action);
                             remembered = action;
@@ -435,7 +435,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         NullaryFunction onClick = (NullaryFunction) remembered;
                         StechComponentsKt.StechButton(onClick, null, false,
                                 ButtonStyles.defaultButtonColors(AppColors.primary, 0L, 0L, 0L, composer, 6, 14), null,
-                                null, OperatorProfileSingletons.dialogButtonContent, composer, 1572864, 54);
+                                null, (kotlin.jvm.functions.Function3) OperatorProfileSingletons.dialogButtonContent, composer, 1572864, 54);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

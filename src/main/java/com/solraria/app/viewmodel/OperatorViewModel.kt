@@ -512,4 +512,16 @@ class OperatorViewModel(
             _qrDataUrl.value = operatorRepository.habilitacion.value?.let { it.verificationUrl ?: it.code }
         }
     }
+
+    /** Redeems a coupon from the benefits screen; [onQr] gets the coupon's QR data, or null when it was refused. */
+    fun redeemCoupon(couponId: String, onQr: (String?) -> Unit) {
+        viewModelScope.launch {
+            updating.value = true
+            val (qr, error) = operatorRepository.redeemCoupon(couponId)
+            updating.value = false
+            couponQr.value = qr
+            if (error != null) message.value = error
+            onQr(qr)
+        }
+    }
 }
