@@ -53,4 +53,8 @@ public final class ImageResource {
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
