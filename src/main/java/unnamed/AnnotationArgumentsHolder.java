@@ -32,6 +32,6 @@ public final class AnnotationArgumentsHolder extends AnnotatedDescriptorBase {
     @Override
     public final Map getAllValueArguments() {
         ComponentRef property = delegatedProperties[0];
-        return (Map) AppUiUtilsKt.invokeCallable(this.allValueArgumentsValue, property);
+        return (Map) KotlinReflectionFactory.invokeCallable(this.allValueArgumentsValue, property);
     }
 }

@@ -12,4 +12,12 @@ object ColorHelper {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The wallet's withdraw icon (Filled.ArrowOutward), built on first use. */
+    @JvmField var arrowOutwardIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** A card's colors with the given container color (CardDefaults.cardColors). */
+    @JvmStatic @JvmName("colorState") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
+    fun colorState(containerColor: Color): androidx.compose.material3.CardColors =
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.solraria.app.R;
-import com.solraria.app.ui.components.ComposableSingletons$PermissionGateKt;
-import com.solraria.app.ui.components.ComposableSingletons$PhotoEvidenceDialogKt;
-import com.solraria.app.ui.components.ComposableSingletons$QrHabilitacionDialogKt;
-import com.solraria.app.ui.components.ComposableSingletons$SignatureDniDialogKt;
+import com.solraria.app.ui.components.PermissionGateContentKt;
+import com.solraria.app.ui.components.PhotoEvidenceDialogContentKt;
+import com.solraria.app.ui.components.QrHabilitacionDialogContentKt;
+import com.solraria.app.ui.components.SignatureDniDialogContentKt;
 import com.solraria.app.ui.components.StechComponentsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -203,7 +203,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     }
                     // The modifier for the row node that holds the two cards.
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
-                    MeasurePolicyState measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new DpValue(10.0f), Alignment.top, composer, 6);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(10.0f), Alignment.top, composer, 6);
                     // The key hash and the composition locals are read before the node is started.
                     // They are then written onto the node through the setters below.
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -233,17 +233,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // The key hash is written only for a new node, or when the remembered value
                     // differs from the current hash. This avoids a write when nothing changed.
                     if (nodeComposer.getInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
-                        TemtemGraphicColor.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
+                        CompositionUtils.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, ComposeNodeFactories.setModifier);
                     long cardBackground = ThemeColors.ColorError;
-                    ColorState cardColor = ColorHelper.colorState(cardBackground, composer, 6);
+                    androidx.compose.material3.CardColors cardColor = ColorHelper.colorState(cardBackground, composer, 6);
                     // Both cards get weight 1.0 with fill set to true, so they split the row's
                     // free width equally. Giving one card a different weight changes that split
                     // proportionally. Both use the same background colour, the same 12 corner
                     // radius and their own content lambda, cardOne or cardTwo.
                     StechComponentsKt.StechCard(new LayoutWeightElement(1.0f, true), RoundedCornerShapes.create(12.0f), cardColor, null, null, WalletCardContents.cardOne, composer, 196608, 24);
-                    ColorState cardColor2 = ColorHelper.colorState(cardBackground, composer, 6);
+                    androidx.compose.material3.CardColors cardColor2 = ColorHelper.colorState(cardBackground, composer, 6);
                     StechComponentsKt.StechCard(new LayoutWeightElement(1.0f, true), RoundedCornerShapes.create(12.0f), cardColor2, null, null, WalletCardContents.cardTwo, composer, 196608, 24);
                     // Closes the node opened by startReusableNode. It must come after both cards
                     // so that they become its children.
@@ -304,7 +304,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // The modifier for the box node that holds the empty-movements text.
                     Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), 24.0f);
                     // Children are aligned to the top-start corner of the box.
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurer.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ColumnScopeHelper.applyComposeModifier(composer, boxModifier);
@@ -326,7 +326,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocals);
                     NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (nodeComposer.getInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
-                        TemtemGraphicColor.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
+                        CompositionUtils.applyCompositeKeyHash(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, modifier, ComposeNodeFactories.setModifier);
                     // The only child of the box. It must stay between the setters above and
@@ -442,17 +442,17 @@ public final class ComposableLambdaDispatcher implements Function3 {
             case 12:
                 // Delegated branches pass the three arguments through unchanged. The skip test and
                 // tracing happen inside the delegate, not here.
-                return ComposableSingletons$PermissionGateKt.allowButtonContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                PermissionGateContentKt.allowButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 13:
-                return ComposableSingletons$PermissionGateKt.notNowButtonContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                PermissionGateContentKt.notNowButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 14:
-                return ComposableSingletons$PhotoEvidenceDialogKt.photoOpenSettingsContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                PhotoEvidenceDialogContentKt.photoOpenSettingsContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 15:
-                return ComposableSingletons$PhotoEvidenceDialogKt.photoRetryPermissionContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                PhotoEvidenceDialogContentKt.photoRetryPermissionContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 16:
-                return ComposableSingletons$PhotoEvidenceDialogKt.photoRetakeContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                PhotoEvidenceDialogContentKt.photoRetakeContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 17:
-                return ComposableSingletons$QrHabilitacionDialogKt.qrShareLinkContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                QrHabilitacionDialogContentKt.qrShareLinkContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 18: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -515,7 +515,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 21:
-                return ComposableSingletons$SignatureDniDialogKt.signatureCancelButtonContent((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                SignatureDniDialogContentKt.signatureCancelButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 22: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;

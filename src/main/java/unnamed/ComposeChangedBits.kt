@@ -14,4 +14,13 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    /** stringResource(id) inside a replace group of its own key, as the screens' conditional texts read it. */
+    @JvmStatic
+    fun stringResourceInGroup(composer: androidx.compose.runtime.Composer, key: Int, id: Int, sameComposer: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.getString(sameComposer, id)
+        composer.endReplaceGroup()
+        return text
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value holder for a dock entry: two items are equal when their icon and label match.
  */

@@ -42,4 +42,10 @@ object MathUtils {
             )
         )
     }
+
+    /** state.value = value (the registration's jump to a step). */
+    @JvmStatic
+    fun assign(state: MutableState<Int>, value: Int) {
+        state.value = value
+    }
 }

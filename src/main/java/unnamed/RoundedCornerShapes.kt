@@ -9,4 +9,6 @@ object RoundedCornerShapes {
     @JvmField val circle: RoundedCornerShape = CircleShape
 
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    @JvmStatic fun create(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

@@ -18,7 +18,9 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -64,13 +66,13 @@ public final class ScreenContentLambda4 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.type;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 OperatorViewModel model = (OperatorViewModel) target;
                 NoArgFunction onAction = (NoArgFunction) source;
                 Iterable items = (List) payload;
-                ContentPadding contentPadding = (ContentPadding) scopeArg;
+                PaddingValues contentPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 // When the caller has not reported whether the padding changed, the composer is
@@ -89,7 +91,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         ComposerKt.traceEventStart(-748392655, changed, -1, "com.solraria.app.ui.screens.kyc.LivenessCheckScreen.<anonymous> (LivenessCheckScreen.kt:80)");
                     }
                     Modifier modifierPadded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, contentPadding), 24.0f);
-                    MeasurePolicyCacheKey measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, LayoutAlignments.CENTER_HORIZONTAL, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP, LayoutAlignments.CENTER_HORIZONTAL, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ColumnScopeHelper.materialize(composer, modifierPadded);
@@ -123,11 +125,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Updater.set_impl_2(nodeComposer, modifierMaterialize, setModifier);
                     Modifier.Companion modifier = EmptyModifier.INSTANCE;
                     MaterialText.text(StringResources.getString(composer, R.string.liv_section), androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), AppColors.TEXT_PRIMARY, MerchantScreenUtils.packIntAsSize(24), null, TextSettings.START, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                    MaterialText.text(StringResources.getString(composer, R.string.liv_subtitle), androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7), ThemeColors.ColorHint, 0L, null, null, null, 0L, null, new TextAlignOption(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+                    MaterialText.text(StringResources.getString(composer, R.string.liv_subtitle), androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7), ThemeColors.ColorHint, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                     // The 16 padding is applied after the border in the chain, so it sits inside
                     // the rounded border.
                     Modifier modifierG = androidx.compose.foundation.layout.a.g(ComposeCacheHelper.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), ColorHelper.fromLong(4280166715L), CornerShapes.rounded(14.0f)), 1.0f, ColorHelper.fromLong(4281549141L), CornerShapes.rounded(14.0f)), 16.0f);
-                    MeasurePolicyCacheKey measurePolicy2 = BoxLayout.measurePolicy(new VerticalSpacing(12.0f), LayoutAlignments.START_HORIZONTAL, composer, 6);
+                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(new Spacing(12.0f), LayoutAlignments.START_HORIZONTAL, composer, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ColumnScopeHelper.materialize(composer, modifierG);
@@ -153,7 +155,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     while (iterator.hasNext()) {
                         // Any entry that is not a DocItem fails here with ClassCastException.
                         DocItem docItem = (DocItem) iterator.next();
-                        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, LayoutAlignments.CENTER_VERTICAL, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(v94.a, LayoutAlignments.CENTER_VERTICAL, composer, 48);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ColumnScopeHelper.materialize(composer, modifier);
@@ -189,15 +191,15 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // body.
                     composer.endNode();
                     ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(modifier, 16.0f), composer, 6);
-                    MaterialText.text(StringResources.getString(composer, R.string.liv_note), null, ThemeColors.ColorHint, MerchantScreenUtils.packIntAsSize(12), null, null, null, 0L, null, new TextAlignOption(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                    ScreenTitleBar.spacer(ContentScope.spacerModifier(modifier), composer, 0);
+                    MaterialText.text(StringResources.getString(composer, R.string.liv_note), null, ThemeColors.ColorHint, MerchantScreenUtils.packIntAsSize(12), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                    ScreenTitleBar.spacer(wh0.a(modifier), composer, 0);
                     // The message line appears only while primaryState holds text. Each branch
                     // opens its own group key so the slot table can tell them apart, and the
                     // shared endReplaceGroup below closes either one.
                     if (((String) primaryState.getValue()) != null) {
                         composer.startReplaceGroup(-1888630686);
                         String str = (String) primaryState.getValue();
-                        MaterialText.text(str, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ThemeColors.ColorOnPrimary, MerchantScreenUtils.packIntAsSize(12), null, null, null, 0L, null, new TextAlignOption(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                        MaterialText.text(str, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), ThemeColors.ColorOnPrimary, MerchantScreenUtils.packIntAsSize(12), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     } else {
                         composer.startReplaceGroup(-1894631449);
                     }
@@ -205,7 +207,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Modifier modifierD = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     Shape shapeRounded = CornerShapes.rounded(12.0f);
                     ButtonDefaults spacingArrangement = ButtonStyles.SPACING;
-                    ButtonColorSet buttonColors = ButtonStyles.buttonColors(ThemeColors.AccentColor, 0L, 0L, 0L, composer, 6, 14);
+                    ButtonColors buttonColors = ButtonStyles.buttonColors(ThemeColors.AccentColor, 0L, 0L, 0L, composer, 6, 14);
                     // The button is disabled while secondaryState is true.
                     boolean enabled = !((Boolean) secondaryState.getValue());
                     // The click handler is rebuilt only when the view-model instance or onAction
@@ -242,7 +244,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     }
                     Modifier.Companion modifier = EmptyModifier.INSTANCE;
                     Modifier modifierG2 = androidx.compose.foundation.layout.a.g(modifier, 12.0f);
-                    MeasurePolicyCacheKey measurePolicy3 = BoxLayout.measurePolicy(Alignments.TOP_START, LayoutAlignments.START_HORIZONTAL, composer, 0);
+                    MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignments.TOP, LayoutAlignments.START_HORIZONTAL, composer, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer, modifierG2);
@@ -318,7 +320,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     // error text, then the quote, then the hint to fill in weight and destination.
                     if (((Boolean) primaryState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1982415553);
-                        MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, LayoutAlignments.CENTER_VERTICAL, composer, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(v94.a, LayoutAlignments.CENTER_VERTICAL, composer, 48);
                         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize5 = ColumnScopeHelper.materialize(composer, modifier);

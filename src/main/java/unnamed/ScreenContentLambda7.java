@@ -20,6 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content shared by the merchant new-order service menu (variant 0)
@@ -78,11 +84,11 @@ public final class ScreenContentLambda7 implements jq1 {
             default: {
                 OperatorViewModel model = (OperatorViewModel) this.primary;
                 RegisterDraft registerDraft = (RegisterDraft) this.secondary;
-                ax3 paddingValues = (ax3) p0;
+                PaddingValues paddingValues = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                AlignmentValue centerAlignment = gu2.d0;
-                ArrangementValue horizontalArrangementStart = v94.c;
+                Alignment.Horizontal centerAlignment = gu2.d0;
+                Arrangement.Vertical horizontalArrangementStart = v94.c;
                 paddingValues.getClass();
                 // If bits 1-2 are zero, the caller has not said whether the padding changed, so it
                 // is checked here: 4 means changed and 2 means unchanged.
@@ -150,7 +156,7 @@ public final class ScreenContentLambda7 implements jq1 {
                 }
                 Updater.set_impl_2(headerComposer, headerComposedModifier, setModifierSetter);
                 Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion3, 1.0F);
-                gl4 measurePolicyRow = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(6.0F), gu2.a0, composer, 6);
+                MeasurePolicy measurePolicyRow = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(6.0F), gu2.a0, composer, 6);
                 int currentCompositeKeyHashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier currentComposedModifier2 = ColumnScopeHelper.materialize(composer, fillWidth);
@@ -314,7 +320,7 @@ public final class ScreenContentLambda7 implements jq1 {
                 ArrayList services = (ArrayList) this.primary;
                 MerchantViewModel merchantViewModel = (MerchantViewModel) this.secondary;
                 MutableState selectedLabel = (MutableState) this.valueState;
-                ContentScope contentScope = (ContentScope) p0;
+                ColumnScope contentScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 contentScope.getClass();
@@ -331,18 +337,18 @@ public final class ScreenContentLambda7 implements jq1 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypeScale typeScale = (TypeScale) composer.consume(TypeScaleLocals.localTypeScale);
+                Typography typeScale = (Typography) composer.consume(TypeScaleLocals.localTypeScale);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TypeStyle headerStyle = typeScale.sectionHeaderStyle;
+                TextStyle headerStyle = typeScale.getLabelSmall();
                 MaterialText.text("SERVICIOS ESTÁNDAR", modifierH, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 438, 0, 65528);
                 composer.startReplaceGroup(1843311839);
                 // One selectable row per service. Its click callback is rebuilt when the
                 // selection, the service key or the label state changes.
-                for (ix3 pair2 : (ArrayList<ix3>) services) {
-                    String str = (String) pair2.a();
-                    String str2 = (String) pair2.b();
+                for (kotlin.Pair pair2 : (ArrayList<kotlin.Pair>) services) {
+                    String str = (String) pair2.getFirst();
+                    String str2 = (String) pair2.getSecond();
                     ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-954964522, true, new ScreenLambda3(str2, 1), composer, 54);
                     boolean changedMutableState = composer.changed(this.selection) | composer.changed(str) | composer.changed(selectedLabel);
                     Object rememberedValue = composer.rememberedValue();
@@ -355,7 +361,7 @@ public final class ScreenContentLambda7 implements jq1 {
                 composer.endReplaceGroup();
                 // The flags may not be loaded yet (null). In that case the heavy-cargo section is
                 // shown by default.
-                FeatureFlagsResponse value = (FeatureFlagsResponse) OrderCategoryFlags.featureFlags.getValue();
+                FeatureFlagsResponse value = (FeatureFlagsResponse) OrderCategoryFlags.INSTANCE.getFeatureFlags().getValue();
                 boolean zDeliveryEnabled = value != null ? value.getDeliveryEnabled() : true;
                 Modifier.Companion companion2 = w73.a;
                 if (zDeliveryEnabled) {
@@ -365,11 +371,11 @@ public final class ScreenContentLambda7 implements jq1 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
-                    TypeScale typeScale2 = (TypeScale) composer.consume(TypeScaleLocals.localTypeScale);
+                    Typography typeScale2 = (Typography) composer.consume(TypeScaleLocals.localTypeScale);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TypeStyle headerStyle2 = typeScale2.sectionHeaderStyle;
+                    TextStyle headerStyle2 = typeScale2.getLabelSmall();
                     MaterialText.text("CARGA PESADA", modifierH2, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle2, composer, 438, 0, 65528);
                     // With no cargo types, a single placeholder item is shown. Its callback is
                     // remembered per MerchantViewModel instance.

@@ -170,11 +170,11 @@ public final class ScreenLambda3 implements Function2 {
             case 6:
                 // Cases 6, 7 and any other kind pass the text and the raw changed mask to the
                 // named composables.
-                return PermissionGateKt.renderRationaleMessage(this.text, (Composer) p1, (Integer) p2);
+                PermissionGateKt.renderRationaleMessage(this.text, (Composer) p1, (Integer) p2); return Unit.INSTANCE;
             case 7:
-                return StechComponentsKt.labelContent(this.text, (Composer) p1, (Integer) p2);
+                StechComponentsKt.labelContent(this.text, (Composer) p1, (Integer) p2); return Unit.INSTANCE;
             default:
-                return StechComponentsKt.messageContent(this.text, (Composer) p1, (Integer) p2);
+                StechComponentsKt.messageContent(this.text, (Composer) p1, (Integer) p2); return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class StateDefaultsFactory(val kind: Int) : Function0<Any> {
+class StateDefaultsFactory(val kind: Int) : sp1 {
     /**
      * Each kind yields a fresh state holder; kinds above 28 fall through to an integer state of 0.
      */
@@ -12,7 +12,7 @@ class StateDefaultsFactory(val kind: Int) : Function0<Any> {
         2 -> mutableStateOf("")
         // Falls back to the fixed cargo key when the cargo list is empty or its first entry yields
         // null.
-        3 -> mutableStateOf((MerchantNewOrderScreenKt.getAvailableCargoTypes().firstOrNull()?.c() as String?) ?: "paqueteria_standard")
+        3 -> mutableStateOf(enabledCargoTypeOptions().firstOrNull()?.first ?: "paqueteria_standard")
         4 -> mutableStateOf("")
         5 -> mutableStateOf("")
         6 -> mutableStateOf("cash")

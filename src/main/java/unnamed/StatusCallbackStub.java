@@ -30,7 +30,21 @@ public final class StatusCallbackStub extends BaseBinderStub
         final Status status = (Status)ParcelReader.readParcelable(parcel, Status.CREATOR);
         // The parcel is fully read before the result is handled.
         ParcelReader.finishReading(parcel);
-        AppUiUtilsKt.handleStatusResult(status, this.success, this.callback);
+        handleStatusResult(status, this.success, this.callback);
         return true;
+    }
+
+    /**
+     * A status.c of zero or below completes with result as it is. Any other value completes with
+     * an error, built as ei4 when status.L is set and as ho otherwise. Exactly one completion call
+     * runs.
+     */
+    public static void handleStatusResult(Status status, Object result, t95 completion) {
+        if (status.c <= 0) {
+            completion.b(result);
+            return;
+        }
+
+        completion.a(status.L != null ? new ei4(status) : new ho(status));
     }
 }

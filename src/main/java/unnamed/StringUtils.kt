@@ -19,4 +19,7 @@ object StringUtils {
 
     @JvmStatic
     fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
+
+    /** The first [max] characters of [text] (Kotlin's take). */
+    @JvmStatic fun limitLength(max: Int, text: String): String = text.take(max)
 }

@@ -9,4 +9,8 @@ object TextSettings {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val medium: FontWeight = FontWeight.Medium
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+
+    @JvmField val Start: FontWeight = FontWeight.SemiBold
+    @JvmField val START: FontWeight = FontWeight.Bold
+    @JvmField val END: FontWeight = FontWeight.Medium
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 /** The short name these files use for Alignment.Companion; {@code defaultVertical} is Row's default, Top. */
 public final class gu2 {
     public static final Alignment.Vertical defaultVertical = Alignment.Companion.getTop();
+    public static final Alignment.Vertical a0 = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal e0 = Alignment.Companion.getCenterHorizontally();
 
     private gu2() {
     }

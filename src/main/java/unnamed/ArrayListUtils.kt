@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Helpers that several decompiled files call under this name: the wallet's recharge icon and the WhatsApp button's icon. */
+object ArrayListUtils {
+    @JvmStatic fun getRechargeIcon(): ImageVector = Icons.Filled.AddCircle
+
+    @JvmStatic fun getWhatsAppIcon(): ImageVector = Icons.AutoMirrored.Filled.Chat
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The short name these files use for Kotlin's isBlank ([Q0]); a missing text counts as blank. */
+object r35 {
+    @JvmStatic fun Q0(text: CharSequence?): Boolean = text.isNullOrBlank()
+}
