@@ -23,4 +23,17 @@ object ComposeCacheHelper {
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
     @JvmField var linkIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
     @JvmStatic fun matches(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
+
+    /** border(width dp, color, shape); the color is Color's packed value. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic fun valueEquals(first: Any?, second: Any?): Boolean = first == second
 }

@@ -15,4 +15,26 @@ object ComposeChangedBits {
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) { requireNotNull(a); requireNotNull(b); requireNotNull(c) }
+
+    @JvmStatic
+    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
+
+    @JvmStatic
+    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
+        builder.append(a).append(b).append(c).append(d).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    /** stringResource(id) inside a replace group of its own key, as the screens' conditional texts read it. */
+    @JvmStatic
+    fun stringResourceInGroup(composer: androidx.compose.runtime.Composer, key: Int, id: Int, sameComposer: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.getString(sameComposer, id)
+        composer.endReplaceGroup()
+        return text
+    }
 }

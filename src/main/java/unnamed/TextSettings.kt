@@ -14,4 +14,14 @@ object TextSettings {
     @JvmField val END: FontWeight = FontWeight.Medium
     @JvmField val EMPHASIS: FontWeight = FontWeight.Bold
     @JvmField val STRONG: FontWeight = FontWeight.Bold
+
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+
+    @JvmField val Start: FontWeight = FontWeight.SemiBold
+    @JvmField val START: FontWeight = FontWeight.Bold
+    @JvmField val END: FontWeight = FontWeight.Medium
 }
