@@ -13,4 +13,6 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

@@ -32,4 +32,30 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** MaterialTheme.colorScheme, read as a {@link Palette}. */
+    public static Palette colorScheme(androidx.compose.runtime.Composer composer) {
+        return new Palette(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    public static Palette currentTheme(androidx.compose.runtime.Composer composer) {
+        return colorScheme(composer);
+    }
+
+    /** MaterialTheme.typography, read as {@link TypographyStyles}. */
+    public static TypographyStyles typography(androidx.compose.runtime.Composer composer) {
+        return new TypographyStyles(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static final Alignment BOX_CONTENT = Alignment.Companion.getCenter();
+    public static final Arrangement.Vertical Box = Arrangement.INSTANCE.getTop();
+    public static final Alignment.Horizontal LIST_HORIZONTAL = Alignment.Companion.getStart();
+    public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
 }

@@ -40,4 +40,9 @@ object ButtonStyles {
         containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified,
     ): ButtonColors = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** outlinedButtonColors(contentColor): transparent container, the given content colour (38 % when disabled). */
+    @JvmStatic
+    fun outlined(contentColor: Long, @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): ButtonColors =
+        ButtonColors(Color.Transparent, Color(contentColor.toULong()), Color.Transparent, Color(contentColor.toULong()).copy(alpha = 0.38f))
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Error
 
 /**
  * Equality checks the screens make before writing a node's key hash (Kotlin's Intrinsics.areEqual, one name per
@@ -21,4 +22,9 @@ object ComposeCacheHelper {
     /** border(width dp, color, shape); the color is Color's packed value. */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** The error icon the forms show beside an error message (Icons.Filled.Error). */
+    @JvmStatic fun getErrorIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Error
+    @JvmStatic fun errorIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
+    @JvmStatic fun loadIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
 }

@@ -14,4 +14,12 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    /** A spacer of the given height, then the state's value (SpacerHelpers). */
+    @JvmStatic
+    fun readState(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
+        SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
+    @JvmStatic
+    fun spaceThenRead(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
+        SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
 }

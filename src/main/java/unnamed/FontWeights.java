@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class FontWeights {
 
-    public static final TextSettings HEADING = TextSettings.HEADING;
-    public static final TextSettings BODY = TextSettings.BODY;
+    public static final androidx.compose.ui.text.font.FontWeight HEADING = TextSettings.HEADING;
+    public static final androidx.compose.ui.text.font.FontWeight BODY = TextSettings.BODY;
 }

@@ -48,4 +48,18 @@ public final class ImageResource {
 
     private ImageResource() {
     }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void show(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
+                modifier != null ? modifier : Modifier.Companion, content, composer, changed, defaults);
+    }
 }

@@ -9,9 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves four composable bodies, selected by variant: 0 is the category field, 1 is the
@@ -39,7 +41,7 @@ public final class MerchantRegisterLambda implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             default: {
-                final ContentScope contentScope = (ContentScope)o;
+                final ColumnScope contentScope = (ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 contentScope.getClass();
@@ -94,7 +96,7 @@ public final class MerchantRegisterLambda implements Function3
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final FormScope formScope = (FormScope)o;
+                final FormScope formScope = new FormScope(o);
                 final Composer composer2 = (Composer)o2;
                 int intValue2 = (int)o3;
                 formScope.getClass();
@@ -148,7 +150,7 @@ public final class MerchantRegisterLambda implements Function3
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                final ContentScope contentScope2 = (ContentScope)o;
+                final ColumnScope contentScope2 = (ColumnScope)o;
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 contentScope2.getClass();
@@ -161,11 +163,11 @@ public final class MerchantRegisterLambda implements Function3
                     }
                     // The list is rebuilt on every composition. Keys and labels here must match
                     // the switch in variant 0, or a selected category shows a blank label.
-                    final Iterator<ValuePair> iterator2 = ((List<ValuePair>)CollectionUtils.asList((Object[])new ValuePair[] { new ValuePair("almacen", "Almacén / Bodega"), new ValuePair("kiosco", "Kiosco / Minimarket"), new ValuePair("restaurante", "Restaurante / Comida"), new ValuePair("farmacia", "Farmacia"), new ValuePair("ropa", "Ropa / Indumentaria"), new ValuePair("tecnologia", "Tecnología / Electrónica"), new ValuePair("ferreteria", "Ferretería"), new ValuePair("otros", "Otros") })).iterator();
+                    final Iterator<Pair> iterator2 = ((List<Pair>)CollectionUtils.asList((Object[])new Pair[] { new Pair("almacen", "Almacén / Bodega"), new Pair("kiosco", "Kiosco / Minimarket"), new Pair("restaurante", "Restaurante / Comida"), new Pair("farmacia", "Farmacia"), new Pair("ropa", "Ropa / Indumentaria"), new Pair("tecnologia", "Tecnología / Electrónica"), new Pair("ferreteria", "Ferretería"), new Pair("otros", "Otros") })).iterator();
                     while (iterator2.hasNext()) {
-                        final ValuePair valuePair = iterator2.next();
-                        final String s2 = (String)valuePair.first();
-                        final String s3 = (String)valuePair.second();
+                        final Pair valuePair = iterator2.next();
+                        final String s2 = (String)valuePair.getFirst();
+                        final String s3 = (String)valuePair.getSecond();
                         final ComposableLambda rememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(1977753437, true, new ScreenLambda3(s3, 2), composer3, 54);
                         final MutableState expandedState$delegate5 = this.expandedState$delegate;
                         final MutableState categoryState$delegate4 = this.categoryState$delegate;
@@ -188,7 +190,7 @@ public final class MerchantRegisterLambda implements Function3
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final FormScope formScope2 = (FormScope)o;
+                final FormScope formScope2 = new FormScope(o);
                 final Composer composer4 = (Composer)o2;
                 int intValue4 = (int)o3;
                 formScope2.getClass();
@@ -259,7 +261,7 @@ public final class MerchantRegisterLambda implements Function3
                     // The color scheme is read twice: surface comes from the first read and
                     // onSurface from the second. Each read has its own trace pair.
                     final ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.LocalColorScheme;
-                    final ColorScheme colorScheme = (ColorScheme)composer4.consume(localColorScheme);
+                    final Palette colorScheme = (Palette)composer4.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -267,7 +269,7 @@ public final class MerchantRegisterLambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    final ColorScheme colorScheme2 = (ColorScheme)composer4.consume(localColorScheme);
+                    final Palette colorScheme2 = (Palette)composer4.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

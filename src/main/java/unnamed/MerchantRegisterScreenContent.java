@@ -23,6 +23,10 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Content lambda of the merchant registration screen. It builds a scrollable, padded box with a
@@ -95,7 +99,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       }
 
       Modifier modifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.g(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues), AppUiUtilsKt.rememberScrollState(composer)), 24.0f));
-      MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.Box, Alignment.TopStart, composer, 0);
+      MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.Box, Alignments.START, composer, 0);
       int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = ColumnScopeHelper.materializeModifier(composer, modifier);
@@ -167,7 +171,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       MutableState sInput = this.secondInputState;
       String sVal = (String) ComposeChangedBits.readState(modCompanion, 12.0f, composer, 6, sInput);
-      KeyboardOptions secondKb = new KeyboardOptions(6, 0, 123);
+      KeyboardOptions secondKb = KeyboardOptionsFactory.create(6, 0, 123);
       Modifier m2 = androidx.compose.foundation.layout.c.d(modCompanion, 1.0f);
 
       long s2Color = Alignments.currentTheme(composer).textPrimary;
@@ -239,7 +243,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       MutableState fifthInput = this.fifthInputState;
       String fifthVal = (String) ComposeChangedBits.readState(modCompanion, 12.0f, composer, 6, fifthInput);
-      ValidationState emptyRules = new ValidationState();
+      VisualTransformation emptyRules = new PasswordVisualTransformation();
       Modifier m5 = androidx.compose.foundation.layout.c.d(modCompanion, 1.0f);
 
       long f5Color = Alignments.currentTheme(composer).textPrimary;
@@ -258,7 +262,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
       MutableState sixthInput = this.sixthInputState;
       String sixthVal = (String) ComposeChangedBits.readState(modCompanion, 12.0f, composer, 6, sixthInput);
-      ValidationState emptyRules2 = new ValidationState();
+      VisualTransformation emptyRules2 = new PasswordVisualTransformation();
       Modifier m6 = androidx.compose.foundation.layout.c.d(modCompanion, 1.0f);
 
       long f6Color = Alignments.currentTheme(composer).textPrimary;
@@ -361,7 +365,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       ScreenTitleBar.spacer(btnSpacer, composer, 6);
 
       Modifier regBtnMod = androidx.compose.foundation.layout.c.d(modCompanion, 1.0f);
-      ButtonShape btnShape = ShapeDefaults.Default.Medium;
+      Shape btnShape = ShapeDefaults.Default.Medium;
 
       long btnBgColor = ThemeColors.AccentColor;
 
@@ -395,7 +399,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       }
 
       // The button content is a remembered lambda that captures the loading state.
-      ComposableLambda btnContent = ComposableLambdaKt.rememberComposableLambda(-23600918, true, new ComposeContentLambda(loading, 6), composer, 54);
+      Function3 btnContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-23600918, true, new ComposeContentLambda(loading, 6), composer, 54);
 
       StechComponentsKt.StechButton((Function0) rem, regBtnMod, btnEnabled, btnColors, btnShape, null, btnContent, composer, 1572912, 32);
 

@@ -1,17 +1,26 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import com.solraria.app.viewmodel.MerchantViewModel
+
 /**
  * Four-value callback; [kind] 0 (the pending-approval screen's retry: view model, rejected step,
  * navigator) sends the operator back to upload the rejected papers: identity to the KYC upload,
- * vehicle to the vehicle choice.
+ * vehicle to the vehicle choice. [kind] 1 (the merchant login's submit: view model, email state, password
+ * state) logs in with the typed email and password.
  */
 class NavigatorCallback3(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : Callback {
+) : Callback, Callback0 {
     override fun invoke(): Any? {
+        if (kind == 1) {
+            @Suppress("UNCHECKED_CAST")
+            (first as MerchantViewModel).login((second as State<String>).value, (third as State<String>).value)
+            return Unit
+        }
         val navigator = third as MerchantSession
         val route = if (second == VerificationStep.IDENTITY) "kyc_upload" else "auth_vehicle"
         RouteNavigator.navigateDefault(navigator, route, null, 6)

@@ -43,4 +43,8 @@ public abstract class RowMeasurePolicies {
         }
         return policy;
     }
+
+    public static final RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, i);
+    }
 }

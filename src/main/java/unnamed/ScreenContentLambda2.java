@@ -20,6 +20,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import com.solraria.app.core.network.DeliveryZoneDto;
 
 /**
  * One composable content lambda shared by two screens. mode picks the branch in invoke, and each
@@ -84,7 +95,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 MerchantViewModel merchantViewModel = (MerchantViewModel) stateHolder;
                 Callback0 screenState = (Callback0) onForgotAction;
                 State errorTypeState = (State) viewModel;
-                ContentPadding paddingValues = (ContentPadding) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Arrangement.Horizontal rowStart = ThemeDefaults.ROW_START;
@@ -104,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues), ThemeColors.BACKGROUND, SharedAssets.BACKGROUND_SHAPE), 24.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.COLUMN_HORIZONTAL;
-                    ColumnMeasure columnPolicy = BoxLayout.columnPolicy(ThemeDefaults.COLUMN_TOP, horizontal, composer, 48);
+                    MeasurePolicy columnPolicy = BoxLayout.columnPolicy(ThemeDefaults.COLUMN_TOP, horizontal, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ColumnScopeHelper.materialize(composer, paddedModifier);
@@ -137,17 +148,17 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     }
                     KeyBlock setModifier = ComposeNodeFactories.SET_MODIFIER;
                     Updater.set_impl_2(columnComposer, materialized, setModifier);
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 32.0f), composer, 6);
                     String title = StringResources.get(composer, R.string.merchant_forgot_title);
                     long titleSize = TextUnits.sp(24);
-                    FontWeights heading = FontWeights.HEADING;
+                    FontWeight heading = FontWeights.HEADING;
                     long titleColor = ColorPalette.TITLE;
                     MaterialText.text(title, null, titleColor, titleSize, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 16.0f), composer, 6);
                     String subtitle = StringResources.get(composer, R.string.merchant_forgot_subtitle);
                     long bodyColor = ColorPalette.BODY;
-                    MaterialText.text(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                    MaterialText.text(subtitle, null, bodyColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 32.0f), composer, 6);
                     // In mode 0 this flag picks between the confirmation view and the form. The
                     // two replace groups carry different keys, so switching views discards the
@@ -163,7 +174,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         MaterialText.text(StringResources.get(composer, R.string.merchant_forgot_sent_title), null, titleColor, TextUnits.sp(20), null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // The sent message format takes one argument, filled from the email state.
                         sentArgs[0] = (String) ComposeChangedBits.spaceThenRead(base, 8.0f, composer, 6, emailState);
-                        MaterialText.text(StringResources.format(R.string.merchant_forgot_sent_body, sentArgs, composer), null, bodyColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                        MaterialText.text(StringResources.format(R.string.merchant_forgot_sent_body, sentArgs, composer), null, bodyColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                         ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 32.0f), composer, 6);
                         // Same non-short-circuit rule applies here. The view model is compared by
                         // identity and the callback by equality, and a change to either rebuilds
@@ -181,7 +192,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     } else {
                         composer.startReplaceGroup(-1935419046);
                         String email = (String) emailState.getValue();
-                        InputOptions inputOptions = new InputOptions(6, 0, 123);
+                        KeyboardOptions inputOptions = KeyboardOptionsFactory.create(6, 0, 123);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
                         long accent = ThemeColors.ACCENT;
                         long outline = ThemeDefaults.colorScheme(composer).outline;
@@ -189,14 +200,14 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         boolean changed = composer.changed(emailState);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new EmailChangeLambda(emailState, 6);
+                            rememberedValue2 = new StateSetter(emailState, 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         StechComponentsKt.StechTextField(email, (Callback1) rememberedValue2, fieldModifier, false, false, null, MerchantForgotLambdas.FIELD_LABEL, null, MerchantForgotLambdas.FIELD_ICON, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, fieldColors, composer, 102236544, 12779520, 0, 4030136);
                         if (((String) errorState.getValue()) != null) {
                             composer.startReplaceGroup(-1934418955);
                             ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 8.0f), composer, 6);
-                            RowMeasure rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ColumnScopeHelper.materialize(composer, base);
@@ -240,7 +251,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             // unknown message.
                             String errorText = StringResources.get(composer, authError == ErrorKind.NETWORK_ERROR ? R.string.merchant_error_network : R.string.merchant_error_unknown);
                             ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 8.0f), composer, 6);
-                            RowMeasure rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(rowStart, vertical, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ColumnScopeHelper.materialize(composer, base);
@@ -273,8 +284,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                         // the remember keys, so a different string rebuilds the action.
                         String invalidEmailMessage = StringResources.get(composer, R.string.merchant_forgot_email_invalid);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
-                        ShapeSpec buttonShape = ThemeDefaults.shapes(composer).buttonShape;
-                        ButtonTint buttonTint = ButtonStyles.filled(accent, 0L, 0L, 0L, composer, 6, 14);
+                        Shape buttonShape = ThemeDefaults.shapes(composer).buttonShape;
+                        ButtonColors buttonTint = ButtonStyles.filled(accent, 0L, 0L, 0L, composer, 6, 14);
                         // Submit stays disabled while this Boolean is true.
                         boolean enabled = !((Boolean) selectedZoneState.getValue()).booleanValue();
                         // The single | instead of || is required. Every changed call must run on
@@ -306,7 +317,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 MutableState selectedZone = (MutableState) onForgotAction;
                 OperatorViewModel operatorViewModel = (OperatorViewModel) viewModel;
                 State footerError = (MutableState) selectedZoneState;
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 Composer contentComposer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // getClass() throws NullPointerException on a null scope before anything is drawn.
@@ -317,10 +328,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1566000180, changedFlags, -1, "com.solraria.app.ui.screens.auth.VehicleSelectionScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VehicleSelectionScreen.kt:206)");
                     }
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     ScreenTitleBar.space(androidx.compose.foundation.layout.c.f(base, 16.0f), contentComposer, 6);
                     long headerSize = TextUnits.sp(16);
-                    FontWeights heading = FontWeights.HEADING;
+                    FontWeight heading = FontWeights.HEADING;
                     long titleColor = ColorPalette.TITLE;
                     MaterialText.text("Seleccioná tu zona de delivery", androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), titleColor, headerSize, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 200118, 0, 131024);
                     // Branch order sets priority: the loading indicator comes first, then the
@@ -329,7 +340,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     if (((Boolean) emailState.getValue()).booleanValue()) {
                         contentComposer.startReplaceGroup(777061950);
                         Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(base, 1.0f), 16.0f);
-                        BoxMeasure boxPolicy = BoxAlignments.boxPolicy(Alignments.BOX_CONTENT, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_CONTENT, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ColumnScopeHelper.materialize(contentComposer, boxModifier);
@@ -373,9 +384,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             long errorSize = TextUnits.sp(13);
                             MaterialText.text(errorMessage, androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 3120, 0, 131056);
                             Modifier retryModifier = androidx.compose.foundation.layout.c.d(base, 1.0f);
-                            ShapeSpec retryShape = RoundedShapes.of(10.0f);
-                            ButtonBorder retryBorder = BorderHelper.stroke(1.0f, ThemeColors.ACCENT);
-                            ButtonTint retryTint = ButtonStyles.outlined(titleColor, contentComposer);
+                            Shape retryShape = RoundedShapes.of(10.0f);
+                            BorderStroke retryBorder = BorderHelper.stroke(1.0f, ThemeColors.ACCENT);
+                            ButtonColors retryTint = ButtonStyles.outlined(titleColor, contentComposer);
                             // Remembered with no keys, so the action built on first composition,
                             // with the holderState captured then, stays in use for as long as this
                             // group lives.
@@ -400,7 +411,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             contentComposer.endReplaceGroup();
                         } else {
                             contentComposer.startReplaceGroup(779340667);
-                            ColumnMeasure listPolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0f), Alignments.LIST_HORIZONTAL, contentComposer, 6);
+                            MeasurePolicy listPolicy = BoxLayout.columnPolicy(new SpacedArrangement(8.0f), Alignments.LIST_HORIZONTAL, contentComposer, 6);
                             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
                             Modifier listMaterialized = ColumnScopeHelper.materialize(contentComposer, base);
@@ -432,9 +443,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                             // the old item's.
                             Iterator it = ((List) loadingState.getValue()).iterator();
                             while (it.hasNext()) {
-                                ZoneItem zoneItem = (ZoneItem) it.next();
+                                DeliveryZoneDto zoneItem = (DeliveryZoneDto) it.next();
                                 // A zone is highlighted when its id equals the selected zone id.
-                                boolean selected = ComposeCacheHelper.areEqual((String) selectedZone.getValue(), zoneItem.id);
+                                boolean selected = ComposeCacheHelper.areEqual((String) selectedZone.getValue(), zoneItem.getId());
                                 Modifier cardBase = androidx.compose.foundation.layout.c.d(base, 1.0f);
                                 // Same non-short-circuit rule; the zone action is rebuilt whenever
                                 // the selection state, the item or the view model instance differs
@@ -448,11 +459,11 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                                 Modifier cardModifier = androidx.compose.foundation.a.f(cardBase, false, null, (Callback0) zoneAction, 7);
                                 // Selected cards use the accent at 10 percent alpha as background,
                                 // while all others share one fixed color.
-                                CardTint cardTint = BorderColorHelper.cardColors(selected ? ColorPalette.withAlpha(0.1f, ThemeColors.ACCENT) : BorderColorHelper.color(4281085747L), contentComposer, 0);
+                                CardColors cardTint = BorderColorHelper.cardColors(selected ? ColorPalette.withAlpha(0.1f, ThemeColors.ACCENT) : BorderColorHelper.color(4281085747L), contentComposer, 0);
                                 // Border width is 2 in both states, so only the color differs
                                 // between selected and unselected cards.
-                                ButtonBorder cardBorder = BorderHelper.stroke(2.0f, selected ? ThemeColors.ACCENT : ColorPalette.OUTLINE);
-                                StechComponentsKt.StechCard(cardModifier, RoundedShapes.of(12.0f), cardTint, null, cardBorder, ComposableLambdaKt.rememberComposableLambda(399181966, true, new ZoneCardContent(selected, zoneItem, 1), contentComposer, 54), contentComposer, 196608, 8);
+                                BorderStroke cardBorder = BorderHelper.stroke(2.0f, selected ? ThemeColors.ACCENT : ColorPalette.OUTLINE);
+                                StechComponentsKt.StechCard(cardModifier, RoundedShapes.of(12.0f), cardTint, null, cardBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(399181966, true, new ZoneCardContent(selected, zoneItem, 1), contentComposer, 54), contentComposer, 196608, 8);
                             }
                             contentComposer.endReplaceGroup();
                             contentComposer.endNode();

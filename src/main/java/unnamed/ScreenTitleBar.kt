@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.cache
+import androidx.compose.ui.res.imageResource
 import com.solraria.app.viewmodel.OperatorViewModel
 
 /** foundation Spacer(modifier) under the names the screens call it. */
@@ -23,4 +25,13 @@ object ScreenTitleBar {
         bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
         license: MutableState<String?>, gas: MutableState<String?>,
     ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
+
+    /** The app logo (R.drawable.logo) as a bitmap painter, kept in the composition. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
+    @JvmStatic fun appLogo(composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter {
+        val resources = composer.consume(androidx.compose.ui.platform.LocalContext).resources
+        return composer.cache(false) {
+            androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.ImageBitmap.imageResource(resources, com.solraria.app.R.drawable.logo))
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call builds a fresh initial value for the slot chosen by index.
  */
-class StateInitializer(@JvmField val index: Int) : Function0<Any?> {
+class StateInitializer(@JvmField val index: Int) : Function0<Any?>, Callback0 {
     override fun invoke(): Any? {
         return when (index) {
             // Indexes 0–26 give state holders with an empty string, false, 0 or null.
@@ -32,9 +32,9 @@ class StateInitializer(@JvmField val index: Int) : Function0<Any?> {
             19 -> mutableStateOf("")
             20 -> mutableStateOf(null)
             21 -> mutableStateOf(false)
-            22 -> mutableStateOf(false)
+            22 -> mutableStateOf("")
             23 -> mutableStateOf("")
-            24 -> mutableStateOf(null)
+            24 -> mutableStateOf(false)
             25 -> mutableStateOf(null)
             26 -> mutableStateOf(null)
             else -> mutableStateOf(null)

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** MaterialTheme's colour scheme as a composition local, under the name MerchantRegisterLambda reads it by. */
+public final class ColorSchemeLocals {
+    public static final ProvidableCompositionLocal LocalColorScheme = PaletteLocals.LOCAL_PALETTE;
+
+    private ColorSchemeLocals() {
+    }
+}

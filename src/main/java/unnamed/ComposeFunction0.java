@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name these files use for Kotlin's {@code kotlin.jvm.functions.Function0}. */
+public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
+}

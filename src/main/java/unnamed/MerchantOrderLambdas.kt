@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+
+/** The merchant orders filter's fixed slot contents: the "all statuses" menu item and the filter chip's dropdown icon. */
+object MerchantOrderLambdas {
+    @JvmField val headerContent: ComposableLambda = composableSlot { Text("Todos") }
+    @JvmField val placeholderContent: @Composable () -> Unit = { Icon(Icons.Filled.ArrowDropDown, null) }
+
+    private fun composableSlot(content: @Composable () -> Unit): ComposableLambda = content as ComposableLambda
+}
