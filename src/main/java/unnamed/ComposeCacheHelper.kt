@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Error
 
 /**
  * Equality checks the screens make before writing a node's key hash (Kotlin's Intrinsics.areEqual, one name per
@@ -36,4 +37,20 @@ object ComposeCacheHelper {
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
 
     @JvmStatic fun valueEquals(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
+
+    /** border(width dp, color, shape); the color is Color's packed value. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** The error icon the forms show beside an error message (Icons.Filled.Error). */
+    @JvmStatic fun getErrorIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Error
+    @JvmStatic fun errorIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
+    @JvmStatic fun loadIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
 }

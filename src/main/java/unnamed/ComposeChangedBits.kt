@@ -37,4 +37,25 @@ object ComposeChangedBits {
         composer.endReplaceGroup()
         return text
     }
+
+    @JvmStatic
+    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
+
+    @JvmStatic
+    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
+        builder.append(a).append(b).append(c).append(d).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    /** A spacer of the given height, then the state's value (SpacerHelpers). */
+    @JvmStatic
+    fun readState(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
+        SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
+    @JvmStatic
+    fun spaceThenRead(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
+        SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
 }

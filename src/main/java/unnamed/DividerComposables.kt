@@ -33,4 +33,15 @@ object DividerComposables {
         trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+    @JvmStatic @JvmName("indicator") @Composable @NonRestartableComposable
+    fun indicator(modifier: Modifier? = null, color: Long = 0L, strokeWidth: Float = 0f, trackColor: Long = 0L, strokeCap: Int = 0) {
+        CircularProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = Color(color.toULong()),
+            strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round,
+        )
+    }
 }

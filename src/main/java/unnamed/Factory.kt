@@ -23,4 +23,6 @@ object Factory {
     /** The "captured" check mark. */
     @JvmStatic fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.CheckCircle
+
+    @JvmField val shape: Shape = RoundedCornerShape(4.dp)
 }

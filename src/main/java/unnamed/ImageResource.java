@@ -57,4 +57,18 @@ public final class ImageResource {
     public static androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void show(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
+                modifier != null ? modifier : Modifier.Companion, content, composer, changed, defaults);
+    }
 }

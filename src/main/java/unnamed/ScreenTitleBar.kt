@@ -5,6 +5,8 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.solraria.app.viewmodel.OperatorViewModel
+import androidx.compose.runtime.cache
+import androidx.compose.ui.res.imageResource
 
 /** foundation Spacer(modifier) under the names the screens call it. */
 object ScreenTitleBar {
@@ -26,4 +28,29 @@ object ScreenTitleBar {
 
     @JvmStatic fun checkArgument(expression: Boolean, message: String) = com.google.android.gms.common.internal.Preconditions.checkArgument(expression, message)
     @JvmStatic fun checkNotEmpty(value: String?, message: String): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message)
+
+    @JvmStatic @Composable @NonRestartableComposable fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun space(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun show(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+    @JvmStatic @Composable @NonRestartableComposable fun divider(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+
+    /** A captured document of the vehicle papers (OperatorFormAction, kind 1): kept as the vehicle draft like MathUtils.applyOperatorForm. */
+    @JvmStatic
+    fun applyDocumentForm(
+        viewModel: OperatorViewModel,
+        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
+        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
+        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
+        license: MutableState<String?>, gas: MutableState<String?>,
+    ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
+
+    /** The app logo (R.drawable.logo) as a bitmap painter, kept in the composition. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
+    @JvmStatic fun appLogo(composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter {
+        val resources = composer.consume(androidx.compose.ui.platform.LocalContext).resources
+        return composer.cache(false) {
+            androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.ImageBitmap.imageResource(resources, com.solraria.app.R.drawable.logo))
+        }
+    }
 }

@@ -18,4 +18,6 @@ object StatusLabels {
         "rejected" -> "Rechazado"
         else -> status.orEmpty()
     }
+
+    @JvmField val labels: List<String> = StechEnums.ORDER_STATUSES
 }

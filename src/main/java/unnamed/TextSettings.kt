@@ -24,4 +24,13 @@ object TextSettings {
     @JvmField val Start: FontWeight = FontWeight.SemiBold
     @JvmField val START: FontWeight = FontWeight.Bold
     @JvmField val END: FontWeight = FontWeight.Medium
+
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val HEADING: FontWeight = FontWeight.Bold
+    @JvmField val BODY: FontWeight = FontWeight.Normal
+    @JvmField val Default: FontWeight = FontWeight.Bold
 }
