@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
  * id, and case 2 needs a business list and a selection state. A mismatched index fails with
  * ClassCastException at the first cast.
  */
-public final class ComposableScreenLambda implements jq1 {
+public final class ComposableScreenLambda implements jq1, Callback3 {
    public final int caseIndex;
    public final Object capturedFirst;
    public final Object capturedSecond;

@@ -21,4 +21,7 @@ object ComposeHelpers {
     fun verticalSpace(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
 
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
+
+    /** A vector path builder whose path starts with moveTo(x, y). */
+    @JvmStatic fun pathAt(x: Float, y: Float): PathBuilder = PathBuilder().m(x, y)
 }

@@ -163,9 +163,9 @@ public final class EncoderRegistry implements MemberCollector, Configurator, Tas
         // A bundle carrying "google.messenger" resolves to a null result. Any other bundle,
         // including null, is passed through as the result.
         if (bundle != null && bundle.containsKey("google.messenger")) {
-            return MerchantScreenUtils.forResult(null);
+            return MerchantScreenLibraryHelpers.forResult(null);
         }
-        return MerchantScreenUtils.forResult(bundle);
+        return MerchantScreenLibraryHelpers.forResult(bundle);
     }
 
     @Override

@@ -10,4 +10,12 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The ExpandMore icon, built on first use by the support screen's FAQ card. */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMore;
+
+    /** MaterialTheme.shapes, read in composition. */
+    public static ShapeSet shapes(androidx.compose.runtime.Composer composer) {
+        return new ShapeSet(androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 6));
+    }
 }

@@ -45,11 +45,22 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.PathNode;
+import com.solraria.app.core.network.FaqItem;
+import com.solraria.app.core.network.SupportTicketDto;
 
 /**
- * Static icon caches here are shared by every instance. Only the UTF-8 methods depend on mode.
+ * Static icon caches here are shared by every caller.
  */
-public final class MerchantScreenUtils implements Utf8Processor {
+public final class MerchantScreenUtils {
     public static ImageVector personIconCache;
     public static ImageVector spareIcon;
     public static ImageVector extraIcon;
@@ -63,18 +74,11 @@ public final class MerchantScreenUtils implements Utf8Processor {
     public static final int TEN;
     public static final int FIVE;
     public static final int FIFTEEN = 15;
-    // 0 works on the byte array directly; other values use UnsafeUtil or the platform charset
-    public final int mode;
-
     static {
         NINE = 9;
         SIX = 6;
         TEN = 10;
         FIVE = 5;
-    }
-
-    public MerchantScreenUtils(int mode) {
-        this.mode = mode;
     }
 
     /**
@@ -101,23 +105,6 @@ public final class MerchantScreenUtils implements Utf8Processor {
         // has its top bit set. A borrow out of a zero low half cannot set the high half's top bit,
         // since a nonzero high half is at least 0x00800000.
         return (~exponents & exponents - 4294967297L & 0x8000000080000000L) == 0L;
-    }
-
-    /**
-     * True only when all four corners share one value used for both the x and y radius. The
-     * comparisons are float ==, so a NaN radius anywhere gives false, and 0.0 equals -0.0.
-     */
-    public static final boolean isSimple(RoundedCornerValues rect) {
-        long topLeft = rect.topLeft;
-        long bottomLeft = rect.bottomLeft;
-        long bottomRight = rect.bottomRight;
-        long topRight = rect.topRight;
-        float x = CornerRadii.x(topLeft);
-        long first = rect.topLeft;
-        return x == CornerRadii.y(first) && CornerRadii.x(first) == CornerRadii.x(topRight)
-                && CornerRadii.x(first) == CornerRadii.y(topRight) && CornerRadii.x(first) == CornerRadii.x(bottomRight)
-                && CornerRadii.x(first) == CornerRadii.y(bottomRight) && CornerRadii.x(first) == CornerRadii.x(bottomLeft)
-                && CornerRadii.x(first) == CornerRadii.y(bottomLeft);
     }
 
     public static final boolean isSpecified(long packed) {
@@ -194,30 +181,6 @@ public final class MerchantScreenUtils implements Utf8Processor {
     }
 
     /**
-     * Gives the state for a multi-byte sequence cut short at the end of input. byte1 is the lead
-     * and remaining is the number of bytes present after it at address. remaining must be 0, 1 or
-     * 2; any other count throws AssertionError. With nothing after the lead, a lead above -12
-     * (0xF4) returns -1, because no lead past 0xF4 can start a code point within U+10FFFF.
-     * Otherwise the lead byte itself is returned, and it is negative.
-     */
-    public static int incompleteStateFor(long address, byte[] bytes, int byte1, int remaining) {
-        if (remaining != 0) {
-            if (remaining != 1) {
-                if (remaining != 2) {
-                    throw new AssertionError();
-                }
-                return Utf8.d(byte1, UnsafeUtil.g(bytes, address), UnsafeUtil.g(bytes, address + 1L));
-            }
-            return Utf8.c(byte1, UnsafeUtil.g(bytes, address));
-        }
-        MerchantScreenUtils processor = Utf8.a;
-        if (byte1 > -12) {
-            return -1;
-        }
-        return byte1;
-    }
-
-    /**
      * Puts '+' only between parts. An empty first part leaves the builder empty, so the next part
      * gets no separator. An empty later part still adds '+'. Example: "a", "", "b" gives "a++b".
      */
@@ -226,21 +189,6 @@ public final class MerchantScreenUtils implements Utf8Processor {
             builder.append('+');
         }
         builder.append(part);
-    }
-
-    /**
-     * Checks task.h() first. Otherwise the task is cast to TaskImpl, so another Task type that
-     * fails h() throws ClassCastException. A canceled task gives CancellationException, and any
-     * other unsuccessful task is wrapped in ExecutionException carrying task.e().
-     */
-    public static Object getResult(Task task) throws ExecutionException {
-        if (task.h()) {
-            return task.f();
-        }
-        if (((TaskImpl) task).canceled) {
-            throw new CancellationException("Task is already canceled");
-        }
-        throw new ExecutionException(task.e());
     }
 
     public static final void DetailRow(ImageVector icon, String label, String value, Composer composer, int changed) {
@@ -270,7 +218,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 ComposerKt.traceEventStart(1660445771, dirty, -1,
                         "com.solraria.app.ui.screens.DetailRow (MerchantScreens.kt:782)");
             }
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(base, 1.0F),
                     0.0F, 6.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -380,9 +328,9 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 expandedInit = new SupportStateFactory(21);
                 current.updateRememberedValue(expandedInit);
             }
-            MutableState expanded = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) expandedInit,
+            MutableState expanded = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<MutableState>) expandedInit,
                     current, 0, 6);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             Modifier cardModifier = SharedUtils.border(androidx.compose.foundation.a.b(
                     ModifierUtils.clip(androidx.compose.foundation.layout.c.d(base, 1.0F), ShapeFactory.rounded(12.0F)),
                     ThemeColors.surface, UiElements.rectangle), 1.0F, ThemeColors.border, ShapeFactory.rounded(12.0F));
@@ -448,9 +396,9 @@ public final class MerchantScreenUtils implements Utf8Processor {
             IconView.icon(helpIcon, "Icono de pregunta", androidx.compose.foundation.layout.c.l(base, 18.0F), primary,
                     current, 3504, 0);
             UiSupport.spacer(androidx.compose.foundation.layout.c.p(base, 8.0F), current, 6);
-            String question = faq.question;
+            String question = faq.getQuestion();
             long white = AppColors.white;
-            FontWeights semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeights.semiBold;
             long fontSize = sp(14);
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             State expandedState = expanded;
@@ -467,13 +415,13 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     int fillType = VectorDefaults.fillType;
                     SolidColorBrush2 fill = new SolidColorBrush2(AppColors.black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(12.0F, 8.0F));
-                    nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
-                    nodes.add(new RelativeLineToNode(1.41F, 1.41F));
-                    nodes.add(new LineToNode(12.0F, 10.83F));
-                    nodes.add(new RelativeLineToNode(4.59F, 4.58F));
-                    nodes.add(new LineToNode(18.0F, 14.0F));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathNode.MoveTo(12.0F, 8.0F));
+                    nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    nodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                    nodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                    nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                    nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     toggleIcon = builder.build();
                     IconStore.expandLess = toggleIcon;
@@ -486,13 +434,13 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     int fillType = VectorDefaults.fillType;
                     SolidColorBrush2 fill = new SolidColorBrush2(AppColors.black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(16.59F, 8.59F));
-                    nodes.add(new LineToNode(12.0F, 13.17F));
-                    nodes.add(new LineToNode(7.41F, 8.59F));
-                    nodes.add(new LineToNode(6.0F, 10.0F));
-                    nodes.add(new RelativeLineToNode(6.0F, 6.0F));
-                    nodes.add(new RelativeLineToNode(6.0F, -6.0F));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathNode.MoveTo(16.59F, 8.59F));
+                    nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                    nodes.add(new PathNode.LineTo(7.41F, 8.59F));
+                    nodes.add(new PathNode.LineTo(6.0F, 10.0F));
+                    nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                    nodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     toggleIcon = LayoutDefaults.expandMore = builder.build();
                 }
@@ -504,7 +452,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             if ((Boolean) expandedState.getValue()) {
                 current.startReplaceGroup(483342252);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 8.0F), current, 6);
-                TextView.text(faq.answer, null, ThemeColors.textSecondary, sp(13), null, null, null, 0L, null, null, 0L,
+                TextView.text(faq.getAnswer(), null, ThemeColors.textSecondary, sp(13), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, current, 3456, 0, 131058);
             } else {
                 current.startReplaceGroup(476485610);
@@ -558,7 +506,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             // selectedTab is saveable, so it survives recreation. It is shared by the bar,
             // navigation and body content.
-            MutableState selectedTab = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) tabInit,
+            MutableState selectedTab = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<MutableState>) tabInit,
                     current, 0, 6);
             State profile = SnapshotStateKt.collectAsState(model.merchant, null, current, 0, 1);
             boolean modelChanged = current.changedInstance(model);
@@ -576,12 +524,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
             long background = ThemeColors.background;
             UiSupport.scaffold(fillMaxSize,
                     ComposableLambdaKt.rememberComposableLambda(105495706, true,
-                            new HostBarContent(1, selectedTab, profile), current, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-556093767, true, new HostNavContent(selectedTab, 6),
+                            new ComposeContentLambda2(1, selectedTab, profile), current, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-556093767, true, new ComposableLambdaSwitch(selectedTab, 6),
                             current, 54),
                     null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1826965713, true,
-                            new HostBodyContent(model, onNavigate, selectedTab, onLogout), current, 54),
+                            new ScreenContentLambda5(model, onNavigate, selectedTab, onLogout), current, 54),
                     current, 806879670, 440);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -627,17 +575,17 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(paddedModifier, false, null,
                     (Callback0) clickAction, 7);
-            CardColorSpec cardColors = ColorFactory.cardColors(ThemeColors.surface, current, 6);
+            CardColors cardColors = ColorFactory.cardColors(ThemeColors.surface, current, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(419509830, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");
             }
-            ShapeSet shapes = (ShapeSet) current.consume(ShapeLocals.local);
+            Shapes shapes = (Shapes) current.consume(ShapeLocals.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            CardView.card(clickableModifier, shapes.medium, cardColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1487309324, true, new OrderSectionContent(summary, 2),
+            CardView.card(clickableModifier, shapes.getMedium(), cardColors, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1487309324, true, new ComposeScreenBuilder(summary, 2),
                             current, 54),
                     current, 196608, 24);
             if (ComposerKt.isTraceInProgress()) {
@@ -697,7 +645,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // Keyed on orderId, so the load restarts, cancelling the running one, whenever the id
             // changes. orderIdFlags passes orderId's slot for the key.
             EffectsKt.LaunchedEffect(orderId, loadBlock, current, orderIdFlags);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) current.consume(LifecycleLocals.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) current.consume(LifecycleLocals.local);
             // The lifecycle callback depends on model, orderId and the lifecycle owner. The effect
             // is keyed on orderId and owner, so a change in either runs the previous dispose
             // before starting again. refreshCount is remembered above and shared with the
@@ -748,13 +696,13 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // discards the other branch's slots.
             current.startReplaceGroup(202072862);
             TopBars.topAppBar(MerchantSingletons.detailTitle, null,
-                    ComposableLambdaKt.rememberComposableLambda(1787067050, true, new CallbackContent(onBack, 17), current,
+                    ComposableLambdaKt.rememberComposableLambda(1787067050, true, new ComposeLambdaFactory(onBack::invoke, 17), current,
                             54),
-                    ComposableLambdaKt.rememberComposableLambda(231876819, true, new ScreenLambdas(0, model, orderId),
+                    ComposableLambdaKt.rememberComposableLambda(231876819, true, new ComposableScreenLambda(0, model, orderId),
                             current, 54),
                     0.0F, null, TopBarColors.colors(background, current), current, 3462, 178);
             MerchantOrderDetailResponse response = (MerchantOrderDetailResponse) detail.getValue();
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             // While no detail is loaded, either the error column or a progress indicator is shown.
             // Once a response exists, detailError is not displayed at all.
             if (response == null) {
@@ -871,23 +819,23 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 Updater.set_impl_2(contentUpdater, contentMaterialized, setModifier);
                 Modifier firstCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 long surface = ThemeColors.surface;
-                CardColorSpec firstColors = ColorFactory.cardColors(surface, current, 6);
+                CardColors firstColors = ColorFactory.cardColors(surface, current, 6);
                 CardView.card(firstCard, LayoutDefaults.shapes(current).medium, firstColors, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(746138364, true, new OrderSectionContent(order, 0),
+                        ComposableLambdaKt.rememberComposableLambda(746138364, true, new ComposeScreenBuilder(order, 0),
                                 current, 54),
                         current, 196614, 24);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 12.0F), current, 6);
                 Modifier secondCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                CardColorSpec secondColors = ColorFactory.cardColors(surface, current, 6);
+                CardColors secondColors = ColorFactory.cardColors(surface, current, 6);
                 CardView.card(secondCard, LayoutDefaults.shapes(current).medium, secondColors, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(664686821, true, new OrderSectionContent(order, 1),
+                        ComposableLambdaKt.rememberComposableLambda(664686821, true, new ComposeScreenBuilder(order, 1),
                                 current, 54),
                         current, 196614, 24);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 12.0F), current, 6);
                 Modifier thirdCard = androidx.compose.foundation.layout.c.d(base, 1.0F);
-                CardColorSpec thirdColors = ColorFactory.cardColors(surface, current, 6);
+                CardColors thirdColors = ColorFactory.cardColors(surface, current, 6);
                 CardView.card(thirdCard, LayoutDefaults.shapes(current).medium, thirdColors, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(914788100, true, new ScreenLambdas(1, order, loaded),
+                        ComposableLambdaKt.rememberComposableLambda(914788100, true, new ComposableScreenLambda(1, order, loaded),
                                 current, 54),
                         current, 196614, 24);
                 current.endNode();
@@ -942,7 +890,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 filterInit = new MerchantStateFactory(19);
                 current.updateRememberedValue(filterInit);
             }
-            MutableState statusFilter = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) filterInit,
+            MutableState statusFilter = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<MutableState>) filterInit,
                     current, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object menuInit = current.rememberedValue();
@@ -950,7 +898,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 menuInit = new MerchantStateFactory(20);
                 current.updateRememberedValue(menuInit);
             }
-            MutableState menuOpen = RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Callback0) menuInit,
+            MutableState menuOpen = RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Function0<MutableState>) menuInit,
                     current, 0, 6);
             boolean modelChanged = current.changedInstance(model);
             Object loadEffect = current.rememberedValue();
@@ -962,7 +910,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // Constant key: the orders load starts once per entry into composition. A new model
             // rebuilds the block without restarting it.
             EffectsKt.LaunchedEffect(UnitValue.INSTANCE, loadBlock, current, 6);
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) current.consume(LifecycleLocals.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) current.consume(LifecycleLocals.local);
             boolean lifecycleChanged = current.changedInstance(model) | current.changedInstance(lifecycleOwner);
             Object lifecycleEffect = current.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == companion.getEmpty()) {
@@ -1002,7 +950,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set_impl_2(screenUpdater, screenMaterialized, setModifier);
             current.startReplaceGroup(-1705316409);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             MeasurePolicy headerPolicy = RowPolicies.measurePolicy(LayoutDefaults.spaceBetween,
                     Alignments.centerVertically, current, 54);
@@ -1027,7 +975,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             Updater.set_impl_2(headerUpdater, headerMaterialized, setModifier);
             long white = AppColors.white;
             long titleSize = sp(18);
-            FontWeights semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeights.semiBold;
             TextView.text("Mis Pedidos", null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, current, 200070, 0, 131026);
             boolean menuVisible = (Boolean) menuOpen.getValue();
@@ -1039,7 +987,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             }
             Menus.filterMenu(menuVisible, (Callback1) menuSetter, null,
                     ComposableLambdaKt.rememberComposableLambda(-1612339490, true,
-                            new FilterMenuContent(menuOpen, statusFilter, 2), current, 54),
+                            new MerchantRegisterLambda(menuOpen, statusFilter, 2), current, 54),
                     current, 3072, 4);
             ComposeHelpers.verticalSpace(current, base, 12.0F, current, 6);
             // The spinner replaces everything only while loading with no orders cached. A refresh
@@ -1330,7 +1278,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 editingInit = new MerchantStateFactory(21);
                 current.updateRememberedValue(editingInit);
             }
-            MutableState editing = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) editingInit,
+            MutableState editing = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<MutableState>) editingInit,
                     current, 0, 6);
             Object[] noInputs1 = new Object[0];
             boolean profileChanged = current.changed(profile);
@@ -1342,7 +1290,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // rememberSaveable with no inputs runs its init only when the slot is created with
             // nothing restored. A nameInit rebuilt for a later profile does not refill the field.
             // The same holds for the phone, address and email fields.
-            MutableState nameInput = RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Callback0) nameInit,
+            MutableState nameInput = RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Function0<MutableState>) nameInit,
                     current, 0, 6);
             Object[] noInputs2 = new Object[0];
             boolean profileChanged1 = current.changed(profile);
@@ -1351,7 +1299,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 phoneInit = new ProfileFieldInit(profile, 1);
                 current.updateRememberedValue(phoneInit);
             }
-            MutableState phoneInput = RememberSaveableKt.rememberSaveable(noInputs2, null, null, (Callback0) phoneInit,
+            MutableState phoneInput = RememberSaveableKt.rememberSaveable(noInputs2, null, null, (Function0<MutableState>) phoneInit,
                     current, 0, 6);
             Object[] noInputs3 = new Object[0];
             boolean profileChanged2 = current.changed(profile);
@@ -1360,7 +1308,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 addressInit = new ProfileFieldInit(profile, 2);
                 current.updateRememberedValue(addressInit);
             }
-            MutableState addressInput = RememberSaveableKt.rememberSaveable(noInputs3, null, null, (Callback0) addressInit,
+            MutableState addressInput = RememberSaveableKt.rememberSaveable(noInputs3, null, null, (Function0<MutableState>) addressInit,
                     current, 0, 6);
             Object[] noInputs4 = new Object[0];
             boolean profileChanged3 = current.changed(profile);
@@ -1369,7 +1317,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 emailInit = new ProfileFieldInit(profile, 3);
                 current.updateRememberedValue(emailInit);
             }
-            MutableState emailInput = RememberSaveableKt.rememberSaveable(noInputs4, null, null, (Callback0) emailInit,
+            MutableState emailInput = RememberSaveableKt.rememberSaveable(noInputs4, null, null, (Function0<MutableState>) emailInit,
                     current, 0, 6);
             State saving = SnapshotStateKt.collectAsState(model.getLoading(), null, current, 0, 1);
             State message = SnapshotStateKt.collectAsState(model.getError(), null, current, 0, 1);
@@ -1430,12 +1378,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
             long white = AppColors.white;
             TextView.text(title, null, white, sp(20), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, current, 200064, 0, 131026);
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             if (!(Boolean) SpacerStates.spaceThenValue(base, 24.0F, current, 6, editing)) {
                 current.startReplaceGroup(-166627354);
                 CardView.card(androidx.compose.foundation.layout.c.d(base, 1.0F), null,
                         ColorFactory.cardColors(ThemeColors.surface, current, 6), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1889317028, true, new ProfileCardContent(profile, 1),
+                        ComposableLambdaKt.rememberComposableLambda(-1889317028, true, new ComposeScreenLambda(profile, 1),
                                 current, 54),
                         current, 196614, 26);
                 UiSupport.spacer(androidx.compose.foundation.layout.c.f(base, 24.0F), current, 6);
@@ -1527,7 +1475,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                             ComposerKt.traceEventStart(-561618718, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ColorSchemeSpec colorScheme = (ColorSchemeSpec) current.consume(ColorSchemeLocals.local);
+                        ColorSchemeSpec colorScheme = new ColorSchemeSpec((ColorScheme) current.consume(ColorSchemeLocals.local));
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -1587,7 +1535,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 StechComponentsKt.StechButton((Callback0) saveAction, new LayoutWeightElement(1.0F, true),
                         !(Boolean) saving.getValue(), ButtonStyles.colors(primary, 0L, 0L, 0L, current, 6, 14), null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-1098040520, true, new SaveButtonContent(saving, 8),
+                        ComposableLambdaKt.rememberComposableLambda(-1098040520, true, new ComposeContentLambda(saving, 8),
                                 current, 54),
                         current, 1572864, 48);
                 current.endNode();
@@ -1599,7 +1547,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ColorSchemeSpec colorScheme = (ColorSchemeSpec) current.consume(ColorSchemeLocals.local);
+            ColorSchemeSpec colorScheme = new ColorSchemeSpec((ColorScheme) current.consume(ColorSchemeLocals.local));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1642,7 +1590,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 typeInit = new SupportStateFactory(22);
                 current.updateRememberedValue(typeInit);
             }
-            MutableState ticketType = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) typeInit,
+            MutableState ticketType = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<MutableState>) typeInit,
                     current, 0, 6);
             Object[] noInputs1 = new Object[0];
             Object subjectInit = current.rememberedValue();
@@ -1650,7 +1598,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 subjectInit = new SupportStateFactory(23);
                 current.updateRememberedValue(subjectInit);
             }
-            MutableState subject = RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Callback0) subjectInit,
+            MutableState subject = RememberSaveableKt.rememberSaveable(noInputs1, null, null, (Function0<MutableState>) subjectInit,
                     current, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object descriptionInit = current.rememberedValue();
@@ -1659,14 +1607,14 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 current.updateRememberedValue(descriptionInit);
             }
             MutableState description = RememberSaveableKt.rememberSaveable(noInputs2, null, null,
-                    (Callback0) descriptionInit, current, 0, 6);
+                    (Function0<MutableState>) descriptionInit, current, 0, 6);
             Object[] noInputs3 = new Object[0];
             Object errorsInit = current.rememberedValue();
             if (errorsInit == companion.getEmpty()) {
                 errorsInit = new SupportStateFactory(20);
                 current.updateRememberedValue(errorsInit);
             }
-            Object errorsState = RememberSaveableKt.rememberSaveable(noInputs3, null, null, (Callback0) errorsInit,
+            Object errorsState = RememberSaveableKt.rememberSaveable(noInputs3, null, null, (Function0<MutableState>) errorsInit,
                     current, 0, 6);
             // The option keys "help", "report" and "faq" are fixed values; only the labels come
             // from resources and change with locale.
@@ -1691,7 +1639,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                                     descriptionError),
                             current, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1478530179, true, new CallbackContent(onDismiss, 19),
+                    ComposableLambdaKt.rememberComposableLambda(-1478530179, true, new ComposeLambdaFactory(onDismiss::invoke, 19),
                             current, 54),
                     null, SupportSingletons.dialogTitle,
                     ComposableLambdaKt.rememberComposableLambda(1295786522, true,
@@ -1717,7 +1665,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void OperatorSupportScreen(InsetsPadding padding, List tickets, List faqs, Callback3 onSubmit,
+    public static final void OperatorSupportScreen(PaddingValues padding, List tickets, List faqs, Callback3 onSubmit,
             Callback0 onLoad, Callback0 onBack, Composer composer, int changed) {
         // The lists and callbacks are null-checked before anything is composed; padding is not.
         tickets.getClass();
@@ -1776,7 +1724,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 dialogInit = new SupportStateFactory(18);
                 current.updateRememberedValue(dialogInit);
             }
-            MutableState dialogVisible = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Callback0) dialogInit,
+            MutableState dialogVisible = RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<MutableState>) dialogInit,
                     current, 0, 6);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier screenModifier = MixedSupport.statusBarsPadding(MixedSupport.navigationBarsPadding(
@@ -1816,12 +1764,12 @@ public final class MerchantScreenUtils implements Utf8Processor {
             String subtitle = StringResources.get(current, R.string.support_subtitle);
             long subtitleSize = sp(13);
             long textSecondary = ThemeColors.textSecondary;
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             TextView.text(subtitle, androidx.compose.foundation.layout.a.j(base, 0.0F, 4.0F, 0.0F, 12.0F, 5),
                     textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current,
                     3504, 0, 131056);
             ButtonDefaults contentPadding = ButtonStyles.contentPadding;
-            ButtonColorSpec buttonColors = ButtonStyles.colors(ThemeColors.primary, 0L, 0L, 0L, current, 6, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.primary, 0L, 0L, 0L, current, 6, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             boolean dialogChanged = current.changed(dialogVisible);
@@ -1833,7 +1781,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             StechComponentsKt.StechButton((Callback0) showDialog, buttonModifier, false, buttonColors, null, null,
                     SupportSingletons.newTicketText, current, 1572912, 52);
             SpacedArrangement listSpacing = new SpacedArrangement(10.0F);
-            InsetsPadding listPadding = androidx.compose.foundation.layout.a.c(24.0F);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a.c(24.0F);
             // changedInstance compares references. The list content is rebuilt only when a
             // different list object arrives; changing the same list in place does not rebuild it.
             boolean listChanged = current.changedInstance(tickets) | current.changedInstance(faqs);
@@ -1861,7 +1809,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 boolean submitChanged = current.changed(dialogVisible) | (dirty & 0x1c00) == 2048;
                 Object submitAction = current.rememberedValue();
                 if (submitChanged || submitAction == companion.getEmpty()) {
-                    submitAction = new ScreenLambdas(7, onSubmit, dialogVisible);
+                    submitAction = new ComposableScreenLambda(7, onSubmit, dialogVisible);
                     current.updateRememberedValue(submitAction);
                 }
                 NewTicketDialog(dismissAction, (Callback3) submitAction, current, 0);
@@ -1960,7 +1908,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                     current, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap currentCompositionLocalMap = current.getCurrentCompositionLocalMap();
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             Modifier columnMaterialized = ModifierUtils.materialize(current, base);
             UiNodeHolder.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -2148,7 +2096,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
         }
     }
 
-    public static final void TicketCard(SupportTicket ticket, Composer composer, int changed) {
+    public static final void TicketCard(SupportTicketDto ticket, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(1584196863);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2163,7 +2111,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 ComposerKt.traceEventStart(1584196863, dirty, -1,
                         "com.solraria.app.ui.screens.TicketCard (OperatorSupportScreen.kt:137)");
             }
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a.g(SharedUtils.border(
                     androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.d(base, 1.0F),
                             ShapeFactory.rounded(12.0F)), ThemeColors.surface, UiElements.rectangle), 1.0F,
@@ -2255,35 +2203,35 @@ public final class MerchantScreenUtils implements Utf8Processor {
                 ImageVectorBuilder.addPath(builder, path.c, fill);
                 SolidColorBrush2 fill1 = new SolidColorBrush2(black);
                 ArrayList firstLine = new ArrayList<>(32);
-                firstLine.add(new MoveToNode(9.0F, 7.0F));
-                firstLine.add(new RelativeHorizontalNode(6.0F));
-                firstLine.add(new RelativeVerticalNode(2.0F));
-                firstLine.add(new RelativeHorizontalNode(-6.0F));
-                CloseNode close = CloseNode.INSTANCE;
+                firstLine.add(new PathNode.MoveTo(9.0F, 7.0F));
+                firstLine.add(new PathNode.RelativeHorizontalTo(6.0F));
+                firstLine.add(new PathNode.RelativeVerticalTo(2.0F));
+                firstLine.add(new PathNode.RelativeHorizontalTo(-6.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 firstLine.add(close);
                 ImageVectorBuilder.addPath(builder, firstLine, fill1);
                 SolidColorBrush2 fill2 = new SolidColorBrush2(black);
                 ArrayList firstDot = new ArrayList<>(32);
-                firstDot.add(new MoveToNode(16.0F, 7.0F));
-                firstDot.add(new RelativeHorizontalNode(2.0F));
-                firstDot.add(new RelativeVerticalNode(2.0F));
-                firstDot.add(new RelativeHorizontalNode(-2.0F));
+                firstDot.add(new PathNode.MoveTo(16.0F, 7.0F));
+                firstDot.add(new PathNode.RelativeHorizontalTo(2.0F));
+                firstDot.add(new PathNode.RelativeVerticalTo(2.0F));
+                firstDot.add(new PathNode.RelativeHorizontalTo(-2.0F));
                 firstDot.add(close);
                 ImageVectorBuilder.addPath(builder, firstDot, fill2);
                 SolidColorBrush2 fill3 = new SolidColorBrush2(black);
                 ArrayList secondLine = new ArrayList<>(32);
-                secondLine.add(new MoveToNode(9.0F, 10.0F));
-                secondLine.add(new RelativeHorizontalNode(6.0F));
-                secondLine.add(new RelativeVerticalNode(2.0F));
-                secondLine.add(new RelativeHorizontalNode(-6.0F));
+                secondLine.add(new PathNode.MoveTo(9.0F, 10.0F));
+                secondLine.add(new PathNode.RelativeHorizontalTo(6.0F));
+                secondLine.add(new PathNode.RelativeVerticalTo(2.0F));
+                secondLine.add(new PathNode.RelativeHorizontalTo(-6.0F));
                 secondLine.add(close);
                 ImageVectorBuilder.addPath(builder, secondLine, fill3);
                 SolidColorBrush2 fill4 = new SolidColorBrush2(black);
                 ArrayList secondDot = new ArrayList<>(32);
-                secondDot.add(new MoveToNode(16.0F, 10.0F));
-                secondDot.add(new RelativeHorizontalNode(2.0F));
-                secondDot.add(new RelativeVerticalNode(2.0F));
-                secondDot.add(new RelativeHorizontalNode(-2.0F));
+                secondDot.add(new PathNode.MoveTo(16.0F, 10.0F));
+                secondDot.add(new PathNode.RelativeHorizontalTo(2.0F));
+                secondDot.add(new PathNode.RelativeVerticalTo(2.0F));
+                secondDot.add(new PathNode.RelativeHorizontalTo(-2.0F));
                 secondDot.add(close);
                 ImageVectorBuilder.addPath(builder, secondDot, fill4);
                 receiptIcon = builder.build();
@@ -2296,13 +2244,13 @@ public final class MerchantScreenUtils implements Utf8Processor {
             // The group wraps the fallback lookup, because StringResources.get is called only when
             // the subject is blank.
             current.startReplaceGroup(-1184495103);
-            String subject = ticket.subject;
-            String status = ticket.status;
+            String subject = ticket.getSubject();
+            String status = ticket.getStatus();
             String title = TextChecks.isBlank(subject) ? StringResources.get(current, R.string.support_fallback_ticket)
                     : subject;
             current.endReplaceGroup();
             long white = AppColors.white;
-            FontWeights semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeights.semiBold;
             long titleSize = sp(14);
             TextView.text(title, new LayoutWeightElement(1.0F, true), white, titleSize, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, current, 200064, 0, 131024);
@@ -2336,7 +2284,7 @@ public final class MerchantScreenUtils implements Utf8Processor {
             TextView.text(statusText, null, statusColor, sp(10), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, current, 199680, 0, 131026);
             ComposeHelpers.verticalSpace(current, base, 6.0F, current, 6);
-            TextView.text(ticket.message, null, ThemeColors.textSecondary, sp(12), null, null, null, 0L, null, null, 0L,
+            TextView.text(ticket.getDescription(), null, ThemeColors.textSecondary, sp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 3, 0, null, null, current, 3456, 3072, 122866);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -2347,281 +2295,6 @@ public final class MerchantScreenUtils implements Utf8Processor {
         if (scope != null) {
             scope.updateScope(new SupportCardRestart(changed, 4, ticket));
         }
-    }
-
-    /**
-     * Blocks the calling thread until the task settles, then returns through getResult. It must
-     * not run on the main looper thread. When task.g() holds, it returns without registering a
-     * listener.
-     */
-    public static Object await(Task task) throws InterruptedException, ExecutionException {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            UiSupport.checkNotHandlerThread();
-            UiSupport.checkNotNull(task, "Task must not be null");
-            if (task.g()) {
-                return getResult(task);
-            }
-            AwaitListener listener = new AwaitListener();
-            DirectExecutor executor = TaskExecutors.b;
-            // One AwaitListener is registered through task.b and again as an OnFailureListener and
-            // an OnCanceledListener. Each queue add is followed by flushIfComplete.
-            task.b(executor, listener);
-            TaskImpl impl = (TaskImpl) task;
-            ListenerQueue queue = impl.listenerQueue;
-            queue.add(new ListenerEntry((Executor) executor, (OnFailureListener) listener));
-            impl.flushIfComplete();
-            queue.add(new ListenerEntry((Executor) executor, (OnCanceledListener) listener));
-            impl.flushIfComplete();
-            listener.latch.await();
-            return getResult(task);
-        }
-        // On the main looper thread the call is refused through Failures.illegalState.
-        Failures.illegalState("Must not be called on the main application thread");
-        return null;
-    }
-
-    /**
-     * timeoutSeconds is always read as seconds; the unit is fixed below. When time runs out a
-     * TimeoutException is thrown, and nothing here cancels the task.
-     */
-    public static Object await(Task task, long timeoutSeconds)
-            throws InterruptedException, ExecutionException, TimeoutException {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            UiSupport.checkNotHandlerThread();
-            UiSupport.checkNotNull(task, "Task must not be null");
-            TimeUnit unit = TimeUnit.SECONDS;
-            UiSupport.checkNotNull(unit, "TimeUnit must not be null");
-            if (task.g()) {
-                return getResult(task);
-            }
-            AwaitListener listener = new AwaitListener();
-            DirectExecutor executor = TaskExecutors.b;
-            task.b(executor, listener);
-            TaskImpl impl = (TaskImpl) task;
-            ListenerQueue queue = impl.listenerQueue;
-            queue.add(new ListenerEntry((Executor) executor, (OnFailureListener) listener));
-            impl.flushIfComplete();
-            queue.add(new ListenerEntry((Executor) executor, (OnCanceledListener) listener));
-            impl.flushIfComplete();
-            if (!listener.latch.await(timeoutSeconds, unit)) {
-                throw new TimeoutException("Timed out waiting for Task");
-            }
-            return getResult(task);
-        }
-        Failures.illegalState("Must not be called on the main application thread");
-        return null;
-    }
-
-    /**
-     * Returns the TaskImpl at once; its completion depends on the IndexedRunnable that executor
-     * runs. If execute throws, no task is returned.
-     */
-    public static TaskImpl call(Executor executor, Callable callable) {
-        UiSupport.checkNotNull(executor, "Executor must not be null");
-        TaskImpl task = new TaskImpl();
-        executor.execute(new IndexedRunnable(20, task, callable));
-        return task;
-    }
-
-    /**
-     * Bit 2 of defaults marks arguments as omitted, in which case the passed list is ignored and
-     * an empty list used. Arguments sharing a name overwrite earlier ones, so the last one wins.
-     * Destinations are appended to scope.destinations in call order.
-     */
-    public static void composable(NavGraphScope scope, String route, List arguments, ComposableLambda content,
-            int defaults) {
-        List argumentList = (defaults & 2) != 0 ? EmptyLists.LIST : arguments;
-        NavigatorRegistry provider = scope.navigatorProvider;
-        provider.getClass();
-        ComposableNavigator navigator = (ComposableNavigator) provider.navigator(UiSupport.kotlinClass(
-                ComposableNavigator.class));
-        ComposableDestinationBuilder builder = new ComposableDestinationBuilder(navigator, route, content);
-        for (NamedArgument namedArgument : (List<NamedArgument>) argumentList) {
-            String name = namedArgument.name;
-            NavArgumentSpec argument = namedArgument.argument;
-            builder.arguments.put(name, argument);
-        }
-        scope.destinations.add(builder.build());
-    }
-
-    /**
-     * No types give EmptyScope and one type gives its scope directly. Two or more are chained
-     * under debugName and wrapped in IntersectionScope. An empty collection is allowed; a null one
-     * throws at getClass().
-     */
-    public static Scope intersectionScope(String debugName, Collection types) {
-        types.getClass();
-        Iterable iterable = (Iterable) types;
-        ArrayList scopes = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-        for (TypeWithScope type : (Iterable<TypeWithScope>) iterable) {
-            scopes.add(type.memberScope());
-        }
-        CompactList compact = ListUtils.toCompactList(scopes);
-        int size = compact.size;
-        Scope chained;
-        if (size != 0) {
-            if (size != 1) {
-                chained = new ChainedScope(debugName, (Scope[]) compact.toArray(new Scope[0]));
-            } else {
-                chained = (Scope) compact.get(0);
-            }
-        } else {
-            chained = EmptyScope.INSTANCE;
-        }
-        if (compact.size <= 1) {
-            return chained;
-        }
-        return new IntersectionScope(chained);
-    }
-
-    /**
-     * Reads the class's metadata annotations into a MetadataHeaderReader and builds a header from
-     * them. Returns null when no usable header results.
-     */
-    public static ReflectedKotlinClass reflectClass(Class klass) {
-        klass.getClass();
-        MetadataHeaderReader reader = new MetadataHeaderReader();
-        reader.metadataVersion = null;
-        reader.extraString = null;
-        boolean noFlag = false;
-        reader.extraInt = 0;
-        reader.data = null;
-        reader.strings = null;
-        reader.incompatibleData = null;
-        reader.headerKind = null;
-        reader.serializedIr = null;
-        Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
-        declaredAnnotations.getClass();
-        for (Annotation annotation : declaredAnnotations) {
-            annotation.getClass();
-            Class annotationType = JvmClassMapping.javaClass(JvmClassMapping.annotationClass(annotation));
-            ClassIdentifier classId = ClassIds.classIdOf(annotationType);
-            QualifiedName fqName = classId.asFqName();
-            MetadataArgumentVisitor visitor;
-            if (fqName.equals(MetadataNames.METADATA)) {
-                visitor = new MetadataArgumentVisitor(reader, 0);
-            } else if (fqName.equals(MetadataNames.SERIALIZED_IR)) {
-                visitor = new MetadataArgumentVisitor(reader, 1);
-            } else if (!MetadataHeaderReader.ignoreOldMetadata && reader.headerKind == null) {
-                HeaderKind kind = (HeaderKind) MetadataHeaderReader.headerKinds.get(classId);
-                if (kind != null) {
-                    reader.headerKind = kind;
-                    visitor = new MetadataArgumentVisitor(reader, 2);
-                } else {
-                    visitor = null;
-                }
-            } else {
-                visitor = null;
-            }
-            if (visitor != null) {
-                AnnotationArguments.processArguments(visitor, annotation, annotationType);
-            }
-        }
-        MetadataVersion runtimeVersion = MetadataVersion.INSTANCE;
-        ClassHeader header;
-        build: {
-            // Both a header kind and a version must have been read; otherwise there is no header.
-            if (reader.headerKind != null && reader.metadataVersion != null) {
-                int[] versionNumbers = reader.metadataVersion;
-                // Bit 3 (value 8) of extraInt sets the strict flag on the version.
-                boolean strict = (reader.extraInt & 8) != 0 ? true : noFlag;
-                MetadataVersion version = new MetadataVersion(versionNumbers, strict);
-                // An incompatible version still yields a header. data moves to incompatibleData
-                // and data becomes null.
-                if (!version.isCompatible(runtimeVersion)) {
-                    reader.incompatibleData = reader.data;
-                    reader.data = null;
-                } else {
-                    HeaderKind kind = reader.headerKind;
-                    // With a compatible version, these three kinds require data. Without it, no
-                    // header is built and the method returns null.
-                    if ((kind == HeaderKind.CLASS || kind == HeaderKind.FILE_FACADE
-                            || kind == HeaderKind.MULTIFILE_CLASS_PART) && reader.data == null) {
-                        header = null;
-                        break build;
-                    }
-                }
-                String[] serializedIr = reader.serializedIr;
-                if (serializedIr != null) {
-                    BitDecoding.decodeBytes(serializedIr);
-                }
-                HeaderKind kind = reader.headerKind;
-                String[] data = reader.data;
-                String[] incompatibleData = reader.incompatibleData;
-                String[] strings = reader.strings;
-                String extraString = reader.extraString;
-                int extraInt = reader.extraInt;
-                header = new ClassHeader(kind, version, data, incompatibleData, strings, extraString, extraInt);
-            } else {
-                header = null;
-            }
-        }
-        if (header == null) {
-            return null;
-        }
-        return new ReflectedKotlinClass(klass, header);
-    }
-
-    /**
-     * The decay spec is remembered per density value and the fling behavior per decay, so a
-     * density change produces a new decay and through it a new fling behavior. The two remembered
-     * slots are positional and must keep this order.
-     */
-    public static FlingBehaviorImpl flingBehavior(Composer composer) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1107739818, 6, -1,
-                    "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:570)");
-        }
-        float friction = ScrollSettings.defaultFriction;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(904445851, 0, -1,
-                    "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
-        }
-        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
-        boolean densityChanged = composer.changed(density.density());
-        Object rememberedDecay = composer.rememberedValue();
-        if (densityChanged || rememberedDecay == Composer.Companion.getEmpty()) {
-            SplineDecaySpec spline = new SplineDecaySpec(density);
-            rememberedDecay = new DecaySpec(spline);
-            composer.updateRememberedValue(rememberedDecay);
-        }
-        DecaySpec decay = (DecaySpec) rememberedDecay;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
-        }
-        boolean decayChanged = composer.changed(decay);
-        Object rememberedFling = composer.rememberedValue();
-        if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
-            rememberedFling = new FlingBehaviorImpl(decay);
-            composer.updateRememberedValue(rememberedFling);
-        }
-        FlingBehaviorImpl fling = (FlingBehaviorImpl) rememberedFling;
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
-        }
-        return fling;
-    }
-
-    /**
-     * The task already holds its result before it is returned.
-     */
-    public static TaskImpl forResult(Object result) {
-        TaskImpl task = new TaskImpl();
-        task.setResult(result);
-        return task;
-    }
-
-    /**
-     * A null message or extension throws at getClass() before any lookup. An absent extension
-     * gives null.
-     */
-    public static final Object extensionOrNull(ExtensibleMessage message, ExtensionKey extension) {
-        message.getClass();
-        extension.getClass();
-        if (message.hasExtension(extension)) {
-            return message.getExtension(extension);
-        }
-        return null;
     }
 
     /**
@@ -2661,604 +2334,4 @@ public final class MerchantScreenUtils implements Utf8Processor {
         return pack((float) value, 4294967296L);
     }
 
-    /**
-     * Checks bytes[index, limit) for well-formed UTF-8. It returns true only when every sequence
-     * is complete and valid. Mode 0 indexes the array directly; any other mode reads through
-     * UnsafeUtil. Both branches apply the same byte tests, so a change to one must be made in the
-     * other. An empty range or a range of pure ASCII returns true. A sequence cut off by limit
-     * returns false, because only state 0 counts as valid.
-     */
-    public boolean isValidUtf8(byte[] bytes, int index, int limit) {
-        int state;
-        done: {
-            invalid: {
-                modes: switch (mode) {
-                    case 0:
-                        for (; index < limit && bytes[index] >= 0; index++) {}
-                        if (index >= limit) {
-                            break;
-                        }
-                        while (index < limit) {
-                            int next = index + 1;
-                            state = bytes[index];
-                            if (state < 0) {
-                                // Bytes are signed here. -32 is 0xE0, so a value below it is a
-                                // two-byte lead, a stray continuation byte or an overlong lead.
-                                // The -62 test below separates these cases.
-                                if (state < -32) {
-                                    // A two-byte lead as the last byte of the range is incomplete.
-                                    // break done keeps the lead byte as the state, and that byte
-                                    // is negative, so the result is false.
-                                    if (next >= limit) {
-                                        break done;
-                                    }
-                                    // Values below -62 (0xC2) are continuation bytes 0x80..0xBF or
-                                    // the leads 0xC0 and 0xC1. Those leads can only encode
-                                    // overlong forms, so all of these are invalid as a lead.
-                                    if (state < -62) {
-                                        break invalid;
-                                    }
-                                    index += 2;
-                                    // Continuation bytes are 0x80..0xBF, which is -128..-65 as
-                                    // signed bytes. Any value greater than -65 means the sequence
-                                    // ended early.
-                                    if (bytes[next] > -65) {
-                                        break invalid;
-                                    }
-                                } else if (state < -16) {
-                                    // Fewer than two bytes follow the lead. The state that goes to
-                                    // done comes from Utf8.a, and any nonzero state makes the
-                                    // result false.
-                                    if (next >= limit - 1) {
-                                        state = Utf8.a(bytes, next, limit);
-                                        break done;
-                                    }
-                                    int thirdIndex = index + 2;
-                                    byte second = bytes[next];
-                                    // After lead 0xE0 (-32) the second byte must be at least 0xA0
-                                    // (-96); otherwise the form is overlong. After 0xED (-19) the
-                                    // second byte must be below 0xA0, which keeps the UTF-16
-                                    // surrogate range U+D800..U+DFFF out. Example: E0 9F 80 fails
-                                    // the first test and ED A0 80 fails the second.
-                                    if (second > -65 || state == -32 && second < -96 || state == -19 && second >= -96) {
-                                        break invalid;
-                                    }
-                                    index += 3;
-                                    if (bytes[thirdIndex] > -65) {
-                                        break invalid;
-                                    }
-                                } else {
-                                    // Fewer than three bytes follow a four-byte lead. The range is
-                                    // treated as incomplete in the same way as the three-byte
-                                    // case.
-                                    if (next >= limit - 2) {
-                                        state = Utf8.a(bytes, next, limit);
-                                        break done;
-                                    }
-                                    int thirdIndex = index + 2;
-                                    int second = bytes[next];
-                                    if (second > -65) {
-                                        break invalid;
-                                    }
-                                    second += 112;
-                                    // Adding 112 (0x70) to the signed second byte and adding the
-                                    // lead shifted left by 28 leaves the top two bits zero only
-                                    // for allowed lead/second pairs. This one test rejects
-                                    // overlong four-byte forms, code points above U+10FFFF and
-                                    // leads past 0xF4. Worked numbers: F0 90 gives -112 + 112 = 0,
-                                    // and -16 << 28 is 0, so the sum is 0 and passes. F0 8F gives
-                                    // -1, and -1 >> 30 is -1, so the overlong form is rejected. F4
-                                    // 8F gives -1 + 0x40000000 = 0x3FFFFFFF, which shifts to 0 and
-                                    // passes. F4 90 gives 0x40000000, which shifts to 1 and is
-                                    // rejected. F5 80 gives -16 + 0x50000000, which shifts to 1
-                                    // and is rejected.
-                                    if (second + (state << 28) >> 30 != 0) {
-                                        break invalid;
-                                    }
-                                    int fourthIndex = index + 3;
-                                    if (bytes[thirdIndex] > -65) {
-                                        break invalid;
-                                    }
-                                    index += 4;
-                                    if (bytes[fourthIndex] > -65) {
-                                        break invalid;
-                                    }
-                                }
-                            } else {
-                                index = next;
-                            }
-                        }
-                        break;
-                    default:
-                        {
-                            // OR-ing index, limit and bytes.length - limit gives a negative value
-                            // when at least one of them is negative. One test therefore covers a
-                            // negative index, a negative limit and a limit past the end of the
-                            // array. Example: an array of length 10 with limit 12 gives -2 and
-                            // throws.
-                            if ((index | limit | bytes.length - limit) < 0) {
-                                throw new ArrayIndexOutOfBoundsException(String.format("Array length=%d, index=%d, limit=%d",
-                                        Integer.valueOf(bytes.length), Integer.valueOf(index), Integer.valueOf(limit)));
-                            }
-                            long offset = index;
-                            int length = (int) (limit - offset);
-                            int asciiCount;
-                            // The word-at-a-time ASCII scan is only tried for 16 or more bytes.
-                            // Shorter ranges start the byte loop at asciiCount 0.
-                            if (length >= 16) {
-                                // Single bytes are checked until offset + asciiCount reaches a
-                                // multiple of 8, so the eight-byte reads start at an index
-                                // divisible by 8. Example: offset 13 gives 13 & 7 = 5, so 3 single
-                                // bytes are checked and words start at index 16. When offset is
-                                // already a multiple of 8, this still checks 8 single bytes first.
-                                int unaligned = 8 - ((int) offset & 7);
-                                long address = offset;
-                                asciiCount = 0;
-                                ascii: while (true) {
-                                    if (asciiCount >= unaligned) {
-                                        // scan eight bytes at a time while none has the high bit set
-                                        while (true) {
-                                            int nextCount = asciiCount + 8;
-                                            if (nextCount > length) {
-                                                break;
-                                            }
-                                            long base = UnsafeUtil.f;
-                                            // The mask keeps bit 7 of each of the eight bytes. A
-                                            // nonzero result means at least one byte is non-ASCII,
-                                            // and the single-byte loop below finds which one.
-                                            if ((UnsafeUtil.c.h(base + address, bytes) & 0x8080808080808080L) != 0L) {
-                                                break;
-                                            }
-                                            address += 8L;
-                                            asciiCount = nextCount;
-                                        }
-                                        while (asciiCount < length) {
-                                            long nextAddress = address + 1L;
-                                            if (UnsafeUtil.g(bytes, address) < 0) {
-                                                break ascii;
-                                            }
-                                            asciiCount++;
-                                            address = nextAddress;
-                                        }
-                                        // This is reached only when every byte was ASCII. Setting
-                                        // asciiCount to length leaves remaining at 0, so the range
-                                        // counts as valid.
-                                        asciiCount = length;
-                                        break;
-                                    }
-                                    long nextAddress = address + 1L;
-                                    if (UnsafeUtil.g(bytes, address) < 0) {
-                                        break;
-                                    }
-                                    asciiCount++;
-                                    address = nextAddress;
-                                }
-                            } else {
-                                asciiCount = 0;
-                            }
-                            int remaining = length - asciiCount;
-                            long address = offset + asciiCount;
-                            while (true) {
-                                state = 0;
-                                // Skips ASCII bytes. On the first negative byte, state holds it as
-                                // the lead and address already points past it.
-                                while (remaining > 0) {
-                                    long nextAddress = address + 1L;
-                                    state = UnsafeUtil.g(bytes, address);
-                                    if (state < 0) {
-                                        address = nextAddress;
-                                        break;
-                                    }
-                                    remaining--;
-                                    address = nextAddress;
-                                }
-                                // Only this exit yields true: all bytes were consumed and the scan
-                                // ended at a sequence boundary.
-                                if (remaining == 0) {
-                                    break modes;
-                                }
-                                int left = remaining - 1;
-                                // The thresholds are the same as in mode 0. left counts the bytes
-                                // available after the lead.
-                                if (state < -32) {
-                                    if (left == 0) {
-                                        break done;
-                                    }
-                                    remaining -= 2;
-                                    // Leads below -62 (0xC2) fall to the plain break, which the
-                                    // loop turns into invalid.
-                                    if (state >= -62) {
-                                        long nextAddress = address + 1L;
-                                        if (UnsafeUtil.g(bytes, address) > -65) {
-                                            break;
-                                        }
-                                        address = nextAddress;
-                                        continue;
-                                    }
-                                    break;
-                                }
-                                if (state < -16) {
-                                    if (left < 2) {
-                                        // There are too few bytes for a three-byte sequence.
-                                        // incompleteStateFor derives the state from the bytes that
-                                        // are present.
-                                        state = incompleteStateFor(address, bytes, state, left);
-                                        break done;
-                                    }
-                                    remaining -= 3;
-                                    long nextAddress = address + 1L;
-                                    byte second = UnsafeUtil.g(bytes, address);
-                                    // Same overlong and surrogate exclusions for 0xE0 and 0xED as
-                                    // in mode 0.
-                                    if (second <= -65 && (state != -32 || second >= -96) && (state != -19 || second < -96)) {
-                                        address += 2L;
-                                        if (UnsafeUtil.g(bytes, nextAddress) > -65) {
-                                            break;
-                                        }
-                                        continue;
-                                    }
-                                    break;
-                                }
-                                if (left < 3) {
-                                    state = incompleteStateFor(address, bytes, state, left);
-                                    break done;
-                                }
-                                remaining -= 4;
-                                long nextAddress = address + 1L;
-                                int second = UnsafeUtil.g(bytes, address);
-                                if (second > -65) {
-                                    break;
-                                }
-                                second += 112;
-                                // Same 112 / shift-by-28 test as mode 0, bounding the code point
-                                // to U+10000..U+10FFFF.
-                                if (second + (state << 28) >> 30 != 0) {
-                                    break;
-                                }
-                                long thirdAddress = 2L + address;
-                                if (UnsafeUtil.g(bytes, nextAddress) > -65) {
-                                    break;
-                                }
-                                address += 3L;
-                                if (UnsafeUtil.g(bytes, thirdAddress) > -65) {
-                                    break;
-                                }
-                            }
-                            // Every plain break out of the while loop lands here and marks the
-                            // range invalid.
-                            break invalid;
-                        }
-                }
-                state = 0;
-                break done;
-            }
-            // -1 marks a definite failure. The method returns true only for state 0.
-            state = -1;
-        }
-        return state == 0;
-    }
-
-    /**
-     * Decodes size bytes starting at index into a String. Malformed input is rejected through
-     * InvalidProtocolBufferException.c() rather than replaced with substitute characters. Every
-     * throwable raised inside, checked or not, leaves through sneakyThrow unchanged.
-     */
-    public final String decodeUtf8(byte[] bytes, int index, int size) {
-        try {
-            switch (mode) {
-                case 0:
-                    {
-                        // Same OR test as validation: a negative index, a negative size or index +
-                        // size past the end of the array throws. Example: length 8, index 5, size
-                        // 4 gives 8 - 5 - 4 = -1.
-                        if ((index | size | bytes.length - index - size) < 0) {
-                            throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d",
-                                    Integer.valueOf(bytes.length), Integer.valueOf(index), Integer.valueOf(size)));
-                        }
-                        int limit = index + size;
-                        // size chars are always enough. Each byte yields at most one char, and the
-                        // only two-char result, a surrogate pair, uses four bytes.
-                        char[] chars = new char[size];
-                        int count = 0;
-                        while (index < limit) {
-                            byte ascii = bytes[index];
-                            if (ascii < 0) {
-                                break;
-                            }
-                            index++;
-                            chars[count] = (char) ascii;
-                            count++;
-                        }
-                        // After the first non-ASCII byte, each pass decodes one sequence. An ASCII
-                        // byte found here also drains the ASCII run that follows it before the
-                        // loop returns to multi-byte handling.
-                        while (index < limit) {
-                            int next = index + 1;
-                            byte first = bytes[index];
-                            if (first >= 0) {
-                                int out = count + 1;
-                                chars[count] = (char) first;
-                                while (next < limit) {
-                                    byte ascii = bytes[next];
-                                    if (ascii < 0) {
-                                        break;
-                                    }
-                                    next++;
-                                    chars[out] = (char) ascii;
-                                    out++;
-                                }
-                                count = out;
-                                index = next;
-                                continue;
-                            }
-                            if (first < -32) {
-                                if (next >= limit) {
-                                    throw InvalidProtocolBufferException.c();
-                                }
-                                index += 2;
-                                byte second = bytes[next];
-                                int out = count + 1;
-                                // Leads 0xC0 and 0xC1 (below -62) only produce overlong forms.
-                                // Example: C3 A9 gives 0x29 | 0x03 << 6 = 0xE9.
-                                if (first < -62 || MixedSupport.isNotTrailingByte(second)) {
-                                    throw InvalidProtocolBufferException.c();
-                                }
-                                chars[count] = (char) (second & 0x3f | (first & 0x1f) << 6);
-                                count = out;
-                                continue;
-                            }
-                            if (first < -16) {
-                                if (next >= limit - 1) {
-                                    throw InvalidProtocolBufferException.c();
-                                }
-                                int thirdIndex = index + 2;
-                                byte second = bytes[next];
-                                index += 3;
-                                byte third = bytes[thirdIndex];
-                                int out = count + 1;
-                                // Same overlong and surrogate exclusions as isValidUtf8. Example:
-                                // E2 82 AC gives 0x2 << 12 | 0x2 << 6 | 0x2C = 0x20AC.
-                                if (MixedSupport.isNotTrailingByte(second) || first == -32 && second < -96
-                                        || first == -19 && second >= -96 || MixedSupport.isNotTrailingByte(third)) {
-                                    throw InvalidProtocolBufferException.c();
-                                }
-                                chars[count] = (char) ((second & 0x3f) << 6 | (first & 0xf) << 12 | third & 0x3f);
-                                count = out;
-                                continue;
-                            }
-                            // At least three bytes must follow a four-byte lead; otherwise the
-                            // input is rejected as truncated.
-                            if (next >= limit - 2) {
-                                throw InvalidProtocolBufferException.c();
-                            }
-                            byte second = bytes[next];
-                            int fourthIndex = index + 3;
-                            byte third = bytes[index + 2];
-                            index += 4;
-                            byte fourth = bytes[fourthIndex];
-                            int lowIndex = count + 1;
-                            // Same 112 / shift-by-28 test as validation. It keeps the code point
-                            // within U+10000..U+10FFFF, so the surrogate arithmetic below cannot
-                            // overflow a char.
-                            if (MixedSupport.isNotTrailingByte(second) || second + 112 + (first << 28) >> 30 != 0
-                                    || MixedSupport.isNotTrailingByte(third) || MixedSupport.isNotTrailingByte(fourth)) {
-                                throw InvalidProtocolBufferException.c();
-                            }
-                            // 55232 is 0xD800 - 0x40, so adding it to codePoint >>> 10 also
-                            // removes the 0x10000 offset. 56320 is 0xDC00. Example: 0x1F600 gives
-                            // a high char of 0x7D + 0xD7C0 = 0xD83D and a low char of 0x200 +
-                            // 0xDC00 = 0xDE00.
-                            int codePoint = (second & 0x3f) << 12 | (first & 7) << 18 | (third & 0x3f) << 6 | fourth & 0x3f;
-                            // split the supplementary code point into a surrogate pair
-                            chars[count] = (char) ((codePoint >>> 10) + 55232);
-                            chars[lowIndex] = (char) ((codePoint & 0x3ff) + 56320);
-                            count += 2;
-                        }
-                        return new String(chars, 0, count);
-                    }
-                default:
-                    {
-                        Charset charset;
-                        // Decodes with the charset held in Internal.a. A U+FFFD in the result is
-                        // not an error by itself. Input that really encodes U+FFFD re-encodes to
-                        // the same bytes and passes; only text whose re-encoding differs from the
-                        // input is rejected. When the result holds no U+FFFD, the re-encode is
-                        // skipped.
-                        String text = new String(bytes, index, size, charset = Internal.a);
-                        if (text.contains("\ufffd")
-                                && !Arrays.equals(text.getBytes(charset), Arrays.copyOfRange(bytes, index, size + index))) {
-                            throw InvalidProtocolBufferException.c();
-                        }
-                        return text;
-                    }
-            }
-        } catch (Throwable undeclared) {
-            // The throw keyword only ends this branch for Java's flow rules. sneakyThrow itself
-            // throws the original throwable, so nothing is wrapped.
-            throw sneakyThrow(undeclared);
-        }
-    }
-
-    /**
-     * Writes text as UTF-8 into bytes from offset, using at most capacity bytes. It returns the
-     * index one past the last byte written, not a count. Example: offset 10 and "abc" return 13.
-     * Mode 0 indexes the array and other modes write through UnsafeUtil.k; both must produce the
-     * same bytes.
-     */
-    public final int encodeUtf8(String text, byte[] bytes, int offset, int capacity) {
-        switch (mode) {
-            case 0:
-                {
-                    int length = text.length();
-                    int limit = capacity + offset;
-                    int charIndex;
-                    for (charIndex = 0; charIndex < length; charIndex++) {
-                        int position = charIndex + offset;
-                        // The ASCII fast path stops at the first char that needs more than one
-                        // byte, or when space runs out. The general loop below resumes at
-                        // charIndex.
-                        if (position >= limit) {
-                            break;
-                        }
-                        char ch = text.charAt(charIndex);
-                        if (ch >= '\u0080') {
-                            break;
-                        }
-                        bytes[position] = (byte) ch;
-                    }
-                    int position;
-                    if (charIndex == length) {
-                        position = offset + length;
-                    } else {
-                        position = offset + charIndex;
-                        for (; charIndex < length; charIndex++) {
-                            char ch = text.charAt(charIndex);
-                            if (ch < '\u0080' && position < limit) {
-                                bytes[position] = (byte) ch;
-                                position++;
-                            } else if (ch < '\u0800' && position <= limit - 2) {
-                                int secondPosition = position + 1;
-                                // The (byte) cast keeps only the low eight bits, so 0x3C0 acts as
-                                // the 0xC0 lead marker. Example: U+00E9 gives 3 | 0x3C0, which
-                                // becomes 0xC3, followed by 0x29 | 0x80 = 0xA9.
-                                bytes[position] = (byte) (ch >>> 6 | 0x3c0);
-                                position += 2;
-                                bytes[secondPosition] = (byte) (ch & 0x3f | 0x80);
-                            } else {
-                                // Two cases meet here: a surrogate char, or any char without
-                                // enough room for three bytes. A valid high/low pair with four
-                                // bytes of room is written as one four-byte sequence and consumes
-                                // both chars.
-                                if (ch >= '\ud800' && '\udfff' >= ch || position > limit - 3) {
-                                    if (position <= limit - 4) {
-                                        int nextIndex = charIndex + 1;
-                                        if (nextIndex != text.length()) {
-                                            char low = text.charAt(nextIndex);
-                                            if (Character.isSurrogatePair(ch, low)) {
-                                                int codePoint = Character.toCodePoint(ch, low);
-                                                bytes[position] = (byte) (codePoint >>> 18 | 0xf0);
-                                                bytes[position + 1] = (byte) (codePoint >>> 12 & 0x3f | 0x80);
-                                                int lastPosition = position + 3;
-                                                bytes[position + 2] = (byte) (codePoint >>> 6 & 0x3f | 0x80);
-                                                position += 4;
-                                                bytes[lastPosition] = (byte) (codePoint & 0x3f | 0x80);
-                                                charIndex = nextIndex;
-                                                continue;
-                                            }
-                                            charIndex = nextIndex;
-                                        }
-                                        // An unpaired surrogate throws UnpairedSurrogateException
-                                        // instead of writing a replacement.
-                                        throw new UnpairedSurrogateException(--charIndex, length);
-                                    }
-                                    if ('\ud800' <= ch && ch <= '\udfff') {
-                                        int nextIndex = charIndex + 1;
-                                        if (nextIndex == text.length() || !Character.isSurrogatePair(ch, text.charAt(nextIndex))) {
-                                            throw new UnpairedSurrogateException(charIndex, length);
-                                        }
-                                    }
-                                    // This is reached when there is too little room left. Running
-                                    // out of space throws rather than returning a shorter length,
-                                    // so callers must size the buffer beforehand.
-                                    throw new ArrayIndexOutOfBoundsException("Failed writing " + ch + " at index "
-                                            + position);
-                                }
-                                // Same truncation as the two-byte case: 0x1E0 becomes the 0xE0
-                                // lead. Example: U+20AC gives 0xE2, 0x82, 0xAC.
-                                bytes[position] = (byte) (ch >>> 12 | 0x1e0);
-                                int lastPosition = position + 2;
-                                bytes[position + 1] = (byte) (ch >>> 6 & 0x3f | 0x80);
-                                position += 3;
-                                bytes[lastPosition] = (byte) (ch & 0x3f | 0x80);
-                            }
-                        }
-                    }
-                    return position;
-                }
-            default:
-                {
-                    // address starts at offset and grows by one per byte written. The returned
-                    // value is therefore offset plus bytes written, matching mode 0.
-                    long address = offset;
-                    long limit = capacity + address;
-                    int length = text.length();
-                    // A string with more chars than capacity can never fit, because each char
-                    // needs at least one byte. It is rejected before anything is written. The
-                    // second test rejects a window that runs past the end of the array. The
-                    // message names the last char of text.
-                    if (length > capacity || bytes.length - capacity < offset) {
-                        throw new ArrayIndexOutOfBoundsException("Failed writing " + text.charAt(--length) + " at index "
-                                + (offset + capacity));
-                    }
-                    int charIndex = 0;
-                    while (charIndex < length) {
-                        char ch = text.charAt(charIndex);
-                        if (ch >= '\u0080') {
-                            break;
-                        }
-                        UnsafeUtil.k(bytes, address, (byte) ch);
-                        charIndex++;
-                        address += 1L;
-                    }
-                    if (charIndex != length) {
-                        for (; charIndex < length; charIndex++) {
-                            char ch = text.charAt(charIndex);
-                            if (ch < '\u0080' && address < limit) {
-                                UnsafeUtil.k(bytes, address, (byte) ch);
-                                address += 1L;
-                            } else if (ch < '\u0800' && address <= limit - 2L) {
-                                long secondAddress = address + 1L;
-                                UnsafeUtil.k(bytes, address, (byte) (ch >>> 6 | 0x3c0));
-                                address += 2L;
-                                UnsafeUtil.k(bytes, secondAddress, (byte) (ch & 0x3f | 0x80));
-                            } else {
-                                // Same case split as mode 0: surrogates and three-byte chars
-                                // without room end up here.
-                                if (ch >= '\ud800' && '\udfff' >= ch || address > limit - 3L) {
-                                    int startIndex = charIndex;
-                                    if (address <= limit - 4L) {
-                                        charIndex = startIndex + 1;
-                                        if (charIndex != length) {
-                                            char low = text.charAt(charIndex);
-                                            if (Character.isSurrogatePair(ch, low)) {
-                                                int codePoint = Character.toCodePoint(ch, low);
-                                                UnsafeUtil.k(bytes, address, (byte) (codePoint >>> 18 | 0xf0));
-                                                UnsafeUtil.k(bytes, address + 1L, (byte) (codePoint >>> 12 & 0x3f | 0x80));
-                                                long lastAddress = address + 3L;
-                                                UnsafeUtil.k(bytes, address + 2L, (byte) (codePoint >>> 6 & 0x3f | 0x80));
-                                                address += 4L;
-                                                UnsafeUtil.k(bytes, lastAddress, (byte) (codePoint & 0x3f | 0x80));
-                                                continue;
-                                            }
-                                        } else {
-                                            charIndex = startIndex;
-                                        }
-                                        throw new UnpairedSurrogateException(--charIndex, length);
-                                    }
-                                    if ('\ud800' <= ch && ch <= '\udfff') {
-                                        int nextIndex = startIndex + 1;
-                                        if (nextIndex == length || !Character.isSurrogatePair(ch, text.charAt(nextIndex))) {
-                                            throw new UnpairedSurrogateException(startIndex, length);
-                                        }
-                                    }
-                                    throw new ArrayIndexOutOfBoundsException("Failed writing " + ch + " at index "
-                                            + address);
-                                }
-                                UnsafeUtil.k(bytes, address, (byte) (ch >>> 12 | 0x1e0));
-                                long lastAddress = address + 2L;
-                                UnsafeUtil.k(bytes, address + 1L, (byte) (ch >>> 6 & 0x3f | 0x80));
-                                address += 3L;
-                                UnsafeUtil.k(bytes, lastAddress, (byte) (ch & 0x3f | 0x80));
-                            }
-                        }
-                    }
-                    return (int) address;
-                }
-        }
-    }
-
-    // rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -19,4 +19,9 @@ public final class RowPolicies {
 
     private RowPolicies() {
     }
+
+    /** A Row whose vertical alignment comes as the column default Arrangement.Top (Alignments.top): Alignment.Top. */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Arrangement.Vertical top, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, changed);
+    }
 }

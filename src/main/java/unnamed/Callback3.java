@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name these files use for Kotlin's {@code kotlin.jvm.functions.Function3}. It extends {@link jq1}, the other
+ * name of the same type, because the support screen's submit action is handed on under one name and cast to the other.
+ */
+public interface Callback3 extends jq1 {
+}
