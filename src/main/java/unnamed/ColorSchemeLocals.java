@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** MaterialTheme's colour scheme as a composition local, under the name MerchantRegisterLambda reads it by. */
 public final class ColorSchemeLocals {
@@ -8,4 +9,6 @@ public final class ColorSchemeLocals {
 
     private ColorSchemeLocals() {
     }
+
+    public static final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
 }

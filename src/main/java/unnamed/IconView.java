@@ -12,4 +12,9 @@ public final class IconView {
 
     private IconView() {
     }
+
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconComposable.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

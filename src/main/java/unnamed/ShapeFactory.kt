@@ -10,4 +10,7 @@ object ShapeFactory {
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
     @JvmStatic fun roundedShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    @JvmField val circle: RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

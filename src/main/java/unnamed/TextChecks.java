@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 /** Kotlin's CharSequence.isBlank under the name the profile card calls it by (null counts as blank). */
 public final class TextChecks {
@@ -7,5 +8,9 @@ public final class TextChecks {
     }
 
     private TextChecks() {
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
     }
 }
