@@ -30,6 +30,9 @@ public final class Alignments {
 
     public static final Arrangement.Horizontal defaultHorizontal = Arrangement.INSTANCE.getStart();
 
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     private Alignments() {
     }
 }

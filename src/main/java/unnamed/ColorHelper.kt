@@ -12,4 +12,8 @@ object ColorHelper {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** CardDefaults.cardColors(containerColor), the colour packed. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun rememberCardBackground(color: Long): androidx.compose.material3.CardColors = hy2.j(color)
 }

@@ -14,4 +14,15 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = a + b
+
+    @JvmStatic
+    fun resourceStringWithKey(composer: androidx.compose.runtime.Composer, key: Int, id: Int, readFrom: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.stringResource(readFrom, id)
+        composer.endReplaceGroup()
+        return text
+    }
 }

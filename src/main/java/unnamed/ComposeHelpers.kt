@@ -21,4 +21,10 @@ object ComposeHelpers {
     fun verticalSpace(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
 
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
+
+    @JvmStatic fun initBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun initRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+
+    /** A new icon path (VectorPath) starting at (x, y). */
+    @JvmStatic fun startPath(x: Float, y: Float): VectorPath = VectorPath().apply { moveTo(x, y) }
 }

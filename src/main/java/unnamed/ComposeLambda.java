@@ -9,13 +9,19 @@ import com.solraria.app.ui.components.SignatureDniDialogKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final /* synthetic */ class ComposeLambda implements Callback2 {
+public final /* synthetic */ class ComposeLambda implements Callback2, kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean condition;
 
     public /* synthetic */ ComposeLambda(int kind, boolean condition) {
         this.kind = kind;
         this.condition = condition;
+    }
+
+    /** A button's content is called with its RowScope first; the body is the same. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -48,11 +54,11 @@ public final /* synthetic */ class ComposeLambda implements Callback2 {
                         }
                         // Reads the theme colors from the composition so the text uses the current
                         // error color.
-                        ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+                        androidx.compose.material3.ColorScheme themeColors = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.COLORS);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        MaterialText.text("Ingresá el nombre del destinatario", null, themeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        MaterialText.text("Ingresá el nombre del destinatario", null, ColorSchemeColors.error(themeColors), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(480794978);
                     }
@@ -83,11 +89,11 @@ public final /* synthetic */ class ComposeLambda implements Callback2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                         }
-                        ThemeColors themeColors2 = (ThemeColors) composer2.consume(ThemeLocals.COLORS);
+                        androidx.compose.material3.ColorScheme themeColors2 = (androidx.compose.material3.ColorScheme) composer2.consume(ThemeLocals.COLORS);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        MaterialText.text("Ingresá un teléfono válido", null, themeColors2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                        MaterialText.text("Ingresá un teléfono válido", null, ColorSchemeColors.error(themeColors2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     } else {
                         // The empty group's key must differ from the true branch's key so the
                         // composer can tell the branches apart.
@@ -181,7 +187,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2 {
                 }
                 break;
             case 6:
-                return QrHabilitacionDialogKt.ApprovalStatusLabel(condition, (Composer) obj, ((Integer) obj2).intValue());
+                QrHabilitacionDialogKt.ApprovalStatusLabel(condition, (Composer) obj, ((Integer) obj2).intValue()); return UnitValue.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -210,7 +216,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2 {
                 }
                 break;
             case 8:
-                return SignatureDniDialogKt.dniLabel(condition, (Composer) obj, ((Integer) obj2).intValue());
+                SignatureDniDialogKt.dniLabel(condition, (Composer) obj, ((Integer) obj2).intValue()); return UnitValue.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 int changed8 = ((Integer) obj2).intValue();

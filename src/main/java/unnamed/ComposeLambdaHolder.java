@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.solraria.app.R;
-import com.solraria.app.ui.components.ComposableSingletons$DailyVerificationModalKt;
+import com.solraria.app.ui.components.DailyVerificationModalContentKt;
 import kotlin.Unit;
 
 /**
  * Holds several composable lambda bodies side by side; the constructor index
  * picks the one that {@link #invoke} runs.
  */
-public final class ComposeLambdaHolder implements ComposeFunction2 {
+public final class ComposeLambdaHolder implements ComposeFunction2, kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own case. Any other value,
@@ -25,12 +25,17 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
      */
     public ComposeLambdaHolder(int index) { this.index = index; }
 
+    /** A button's content is called with its RowScope first; the body is the same. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /**
      * Case 0 expects a String and a Status2. Every other index expects a Composer and a boxed
      * Integer change mask. A mismatched pair throws ClassCastException at the first cast. A null
      * second argument in the composable cases throws NullPointerException when unboxed. The
-     * composable cases return the unit value, while cases 16 to 19 return whatever their delegated
-     * function returns.
+     * composable cases return the unit value.
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -40,7 +45,7 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
             case 0: {
                 // Appends the status to a comma-separated string
                 String joined = (String) o1;
-                Status2 status = (Status2) o2;
+                kotlin.coroutines.CoroutineContext.Element status = (kotlin.coroutines.CoroutineContext.Element) o2;
                 // getClass() on a null reference throws NullPointerException, so a null
                 // accumulator or status is rejected before any string is built.
                 joined.getClass();
@@ -79,14 +84,14 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
                     // action color follows whatever theme encloses this content. If a value of
                     // another type is provided under that key, this cast throws
                     // ClassCastException.
-                    ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeLocals.colorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Centered text in the scheme's action color. The register-cash and back-home
                     // cases use the same call shape, so a change to one label's styling likely
                     // belongs in all three.
-                    MaterialText.text(text, null, colorScheme.actionColor, 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    MaterialText.text(text, null, ColorSchemeColors.primary(colorScheme), 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -110,11 +115,11 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeLocals.colorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialText.text(text, null, colorScheme.actionColor, 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    MaterialText.text(text, null, ColorSchemeColors.primary(colorScheme), 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -134,13 +139,13 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeLocals.colorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // titleColor replaces actionColor here. Besides the string, that is the only
                     // difference from the button-label cases.
-                    MaterialText.text(text, null, colorScheme.titleColor, 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    MaterialText.text(text, null, ColorSchemeColors.onSurface(colorScheme), 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -179,11 +184,11 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeLocals.colorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    MaterialText.text(text, null, colorScheme.actionColor, 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    MaterialText.text(text, null, ColorSchemeColors.primary(colorScheme), 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -248,13 +253,13 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeLocals.colorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Unlike the other scheme-colored texts, this call passes no
                     // TextSettings.CENTER, so the chat title is not centered by this call.
-                    MaterialText.text(text, null, colorScheme.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(text, null, ColorSchemeColors.onSurface(colorScheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -328,13 +333,13 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
-                    ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ThemeLocals.colorScheme);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.colorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The pin title is centered and uses the scheme's title color, like the cash
                     // title.
-                    MaterialText.text(text, null, colorScheme.titleColor, 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    MaterialText.text(text, null, ColorSchemeColors.onSurface(colorScheme), 0L, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -401,15 +406,15 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
             }
             case 16:
                 // Cases 16 to 19 pass the composer and mask straight to the DailyVerificationModal
-                // functions and return their result unchanged. No skip test or tracing happens in
+                // functions and then return the unit value. No skip test or tracing happens in
                 // this class for them.
-                return ComposableSingletons$DailyVerificationModalKt.dailyCloseIconContent((Composer) o1, ((Integer) o2).intValue());
+                DailyVerificationModalContentKt.dailyCloseIconContent((Composer) o1, ((Integer) o2).intValue()); return unit;
             case 17:
-                return ComposableSingletons$DailyVerificationModalKt.dailyConnectNowContent((Composer) o1, ((Integer) o2).intValue());
+                DailyVerificationModalContentKt.dailyConnectNowContent((Composer) o1, ((Integer) o2).intValue()); return unit;
             case 18:
-                return ComposableSingletons$DailyVerificationModalKt.dailySendContent((Composer) o1, ((Integer) o2).intValue());
+                DailyVerificationModalContentKt.dailySendContent((Composer) o1, ((Integer) o2).intValue()); return unit;
             case 19:
-                return ComposableSingletons$DailyVerificationModalKt.dailyCaptureSelfieContent((Composer) o1, ((Integer) o2).intValue());
+                DailyVerificationModalContentKt.dailyCaptureSelfieContent((Composer) o1, ((Integer) o2).intValue()); return unit;
             case 20: {
                 Composer composer = (Composer) o1;
                 int changed = ((Integer) o2).intValue();

@@ -53,7 +53,7 @@ public final class ConsentCheckoutContent implements jq1 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        ax3 padding = (ax3) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj1;
         int changedFlags = (Integer) obj2;
         padding.getClass();
@@ -100,14 +100,14 @@ public final class ConsentCheckoutContent implements jq1 {
             Updater.set_impl_2(updater, materialized, cm0.c);
             String title = k53.O(composer, R.string.ck_title);
             long titleSize = iq5.A(24);
-            qn1 weight = qn1.V;
+            androidx.compose.ui.text.font.FontWeight weight = qn1.V;
             long titleColor = zg0.e;
             Modifier.Companion baseModifier = w73.a;
             pe5.b(title, a.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             pe5.b(k53.O(composer, R.string.ck_subtitle), a.j(baseModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), zg0.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
 
             Modifier cardModifier = c.d(baseModifier, 1.0F);
-            StechComponentsKt.StechCard(cardModifier, bl4.a(12.0F), hy2.j(hy2.c(4281085747L), composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1276184658, true, new ConsentCardContent(headerState, bodyState, 0), composer, 54), composer, 196614, 24);
+            StechComponentsKt.StechCard(cardModifier, bl4.a(12.0F), hy2.j(hy2.c(4281085747L), composer, 6), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1276184658, true, new ConsentCardContent(headerState, bodyState, 0), composer, 54), composer, 196614, 24);
             p03.d(c.f(baseModifier, 20.0F), composer, 6);
 
             String label;
@@ -168,8 +168,8 @@ public final class ConsentCheckoutContent implements jq1 {
             }
             Modifier buttonModifier = a.j(c.d(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Shape shape = bl4.a(12.0F);
-            bx3 defaults = k10.a_2;
-            j10 colors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
+            androidx.compose.material3.ButtonDefaults defaults = k10.a_2;
+            androidx.compose.material3.ButtonColors colors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The value is unboxed, so a null in submitBlocked would throw. The button is enabled
             // only while it is false.
             boolean enabled = !(Boolean) submitBlocked.getValue();
@@ -185,7 +185,7 @@ public final class ConsentCheckoutContent implements jq1 {
                 composer.updateRememberedValue(submit);
                 onClick = submit;
             }
-            StechComponentsKt.StechButton((sp1) onClick, buttonModifier, enabled, colors, shape, null, ComposableLambdaKt.rememberComposableLambda(1584817073, true, new ConsentButtonLabel(submitBlocked, 0), composer, 54), composer, 1572912, 32);
+            StechComponentsKt.StechButton((sp1) onClick, buttonModifier, enabled, colors, shape, null, ComposableLambdaKt.rememberComposableLambda(1584817073, true, new ComposeContentLambda(submitBlocked, 0), composer, 54), composer, 1572912, 32);
             // Closes the node opened by startReusableNode above. The two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

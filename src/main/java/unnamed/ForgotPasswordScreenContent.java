@@ -259,7 +259,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 // must be the same on every composition of this branch.
                 MutableState mutableState2 = this.email;
                 String emailValue = (String) mutableState2.getValue();
-                KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(6, 7, 115);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptionsHolder = KeyboardOptionsHolder.of(6, 7, 115);
                 MutableState mutableState3 = this.isLoading;
                 boolean changed = composer.changed(mutableState3) | composer.changed(mutableState2);
                 MutableState mutableState4 = this.errorMessage;
@@ -276,7 +276,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 }
                 // The keyboard action gets its own remembered callback, built from the same
                 // captured values as the submit button's callback.
-                KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder(62, (Callback1) imeAction);
+                androidx.compose.foundation.text.KeyboardActions keyboardActionsHolder = new androidx.compose.foundation.text.KeyboardActions((Callback1) imeAction, null, null, null, null, null);
                 Modifier fieldModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                 long primaryColor = ThemeColors.primary;
                 long secondaryTextColor = AppColors.textSecondary;

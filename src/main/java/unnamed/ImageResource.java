@@ -46,6 +46,10 @@ public final class ImageResource {
         return element.getName() + "[]".repeat(dimensions);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector getImageVector() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private ImageResource() {
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * of those left at their defaults (bit 5 the tint color, bit 7 auto-mirror; the screens always leave the tint blend
  * mode at its default, SrcIn); [addPath] adds a filled path of path nodes.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +68,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        InnerPadding innerPadding = (InnerPadding) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // If the caller has not reported whether the padding changed, ask the composer. A changed
@@ -161,7 +158,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
             composer.endNode();
             String title = StringRes.stringResource(composer, R.string.reset_title);
             long titleSize = TextUnits.sp(24);
-            TextWeight titleWeight = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight titleWeight = TextWeight.bold;
             long textPrimary = ColorValues.textPrimary;
             TextView.text(title, PaddingKt.j(emptyModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), textPrimary, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -207,8 +204,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 Modifier buttonModifier = SizeKt.d(emptyModifier, 1.0F);
                 Shape buttonShape = Shapes.rounded(12.0F);
                 ButtonDefaults buttonDefaults = ButtonStyles.defaults;
-                ButtonColorSet buttonColors = ButtonStyles.colors(AppPalette.accent, 0L, 0L, 0L, composer, 6, 14);
-                ComposableLambda successLabel = ResetPasswordLambdas.successButtonLabel;
+                androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.colors(AppPalette.accent, 0L, 0L, 0L, composer, 6, 14);
+                kotlin.jvm.functions.Function3 successLabel = ResetPasswordLambdas.successButtonLabel;
                 // In the success panel the button runs the onSubmit callback passed to this class,
                 // not the reset request.
                 StechComponentsKt.StechButton($onSubmit, buttonModifier, false, buttonColors, buttonShape, null,
@@ -243,7 +240,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // Email field
                 MutableState emailState = $emailState;
                 String email = (String) emailState.getValue();
-                KeyboardConfig emailKeyboard = new KeyboardConfig(6, 6, 115);
+                androidx.compose.foundation.text.KeyboardOptions emailKeyboard = KeyboardOptionsHolder.of(6, 6, 115);
                 boolean emailBlank = TextChecks.isBlank((String) emailState.getValue());
                 boolean isEmailValid = $isEmailValid;
                 // Error styling appears only once something has been typed. An empty field never
@@ -274,7 +271,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 // Code field
                 MutableState codeState = $codeState;
                 String code = (String) codeState.getValue();
-                KeyboardConfig codeKeyboard = new KeyboardConfig(3, 6, 115);
+                androidx.compose.foundation.text.KeyboardOptions codeKeyboard = KeyboardOptionsHolder.of(3, 6, 115);
                 boolean codeBlank = TextChecks.isBlank((String) codeState.getValue());
                 boolean isCodeValid = $isCodeValid;
                 // Same rule as the email field: a blank code is never flagged, only a non-blank
@@ -292,7 +289,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 StechComponentsKt.StechTextField(code, (Invokable1) onCodeChange, codeModifier, false, false, null,
                         ResetPasswordLambdas.codeLabel, ResetPasswordLambdas.codePlaceholder,
                         ResetPasswordLambdas.codeLeadingIcon, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-530737129, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-530737129, true,
                                 new ValidationHintLambda(isCodeValid, codeState, 1), composer, 54),
                         codeError, null, codeKeyboard, null, true, 0, 0, null, null, codeColors, composer, 114819456,
                         12779904, 0, 4017720);
@@ -301,7 +298,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 MutableState passwordState = $passwordState;
                 String password = (String) passwordState.getValue();
                 PasswordMask passwordMask = new PasswordMask();
-                KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 6, 115);
+                androidx.compose.foundation.text.KeyboardOptions passwordKeyboard = KeyboardOptionsHolder.of(7, 6, 115);
                 boolean passwordBlank = TextChecks.isBlank((String) passwordState.getValue());
                 boolean isPasswordValid = $isPasswordValid;
                 // A blank password is never flagged, only a non-blank one that fails
@@ -319,7 +316,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 StechComponentsKt.StechTextField(password, (Invokable1) onPasswordChange, passwordModifier, false,
                         false, null, ResetPasswordLambdas.passwordLabel, ResetPasswordLambdas.passwordPlaceholder, null,
                         null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-82621544, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-82621544, true,
                                 new ValidationHintLambda(isPasswordValid, passwordState, 2), composer, 54),
                         passwordError, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, passwordColors,
                         composer, 14156160, 12779904, 0, 4001592);
@@ -328,7 +325,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 MutableState confirmPasswordState = $confirmPasswordState;
                 String confirmPassword = (String) confirmPasswordState.getValue();
                 PasswordMask confirmMask = new PasswordMask();
-                KeyboardConfig confirmKeyboard = new KeyboardConfig(7, 7, 115);
+                androidx.compose.foundation.text.KeyboardOptions confirmKeyboard = KeyboardOptionsHolder.of(7, 7, 115);
                 MutableState loadingState = $loadingState;
                 // The keyboard action captures all of these values. Each one must appear in this
                 // key set, or the remembered action keeps stale captures after a change.
@@ -358,7 +355,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                     composer.updateRememberedValue(onImeDone);
                 }
                 Invokable1 imeAction = (Invokable1) onImeDone;
-                KeyboardActionsConfig confirmActions = new KeyboardActionsConfig(62, imeAction);
+                androidx.compose.foundation.text.KeyboardActions confirmActions = new androidx.compose.foundation.text.KeyboardActions(imeAction, null, null, null, null, null);
                 // The mismatch error is shown only when the confirmation is non-blank. An empty
                 // confirmation never shows as an error.
                 boolean confirmError = !TextChecks.isBlank((String) confirmPasswordState.getValue())
@@ -374,7 +371,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 }
                 StechComponentsKt.StechTextField(confirmPassword, (Invokable1) onConfirmChange, confirmModifier, false,
                         false, null, ResetPasswordLambdas.confirmLabel, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(365494041, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(365494041, true,
                                 new ValidationHintLambda(passwordsMatch, confirmPasswordState, 3), composer, 54),
                         confirmError, confirmMask, confirmKeyboard, confirmActions, true, 0, 0, null, null,
                         confirmColors, composer, 1573248, 12779904, 0, 3936184);
@@ -415,7 +412,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                     }
                     Updater.set_impl_2(rowComposer, errorMaterialized, setModifier);
                     // Error icon vector, built once and cached
-                    VectorImage errorIcon = IconCache.error;
+                    androidx.compose.ui.graphics.vector.ImageVector errorIcon = IconCache.error;
                     if (errorIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
@@ -457,7 +454,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 SpacerView.spacer(SizeKt.f(emptyModifier, 20.0F), composer, 6);
                 Modifier submitModifier = SizeKt.d(emptyModifier, 1.0F);
                 Shape submitShape = Shapes.rounded(12.0F);
-                ButtonColorSet submitColors = ButtonStyles.colors(accent, 0L, 0L, 0L, composer, 6, 14);
+                androidx.compose.material3.ButtonColors submitColors = ButtonStyles.colors(accent, 0L, 0L, 0L, composer, 6, 14);
                 // The button is disabled while a request is in flight. This is the only guard
                 // against repeated taps in the shown code.
                 boolean submitEnabled = !(Boolean) loadingState.getValue();
@@ -479,8 +476,8 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 }
                 StechComponentsKt.StechButton((Invokable0) onSubmitClick, submitModifier, submitEnabled, submitColors,
                         submitShape, null,
-                        ComposableLambdaKt.rememberComposableLambda(1528746912, true,
-                                new LoadingContentLambda(loadingState, 17), composer, 54),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1528746912, true,
+                                new ComposableLambdaSwitch(loadingState, 17), composer, 54),
                         composer, 1572912, 32);
                 // Closes the form column. The endReplaceGroup that follows closes the form branch
                 // group.

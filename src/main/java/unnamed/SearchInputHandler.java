@@ -10,7 +10,7 @@ import java.util.Locale;
  * One handler type serves five text fields. The variant picks the field, and that field's edited
  * state goes into onFieldChanged at the field's own argument position.
  */
-public final class SearchInputHandler implements up1 {
+public final class SearchInputHandler implements up1, Callback1 {
     public final int variant;
     public final MutableState editedState;
     public final OperatorViewModel viewModel;

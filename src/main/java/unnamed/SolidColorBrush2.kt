@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** A SolidColor brush of a packed color, as the screens fill their icon paths. */
-class SolidColorBrush2(color: Long) {
+open class SolidColorBrush2(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }

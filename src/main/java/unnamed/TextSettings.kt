@@ -9,4 +9,9 @@ object TextSettings {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val medium: FontWeight = FontWeight.Medium
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val CENTER: FontWeight = FontWeight.Bold
+    @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val EMPHASIS_HIGH: FontWeight = FontWeight.Bold
+    @JvmField val EMPHASIS_MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val START: FontWeight = FontWeight.SemiBold
 }

@@ -12,7 +12,7 @@ import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class VehicleDocsFieldsContent implements Callback2 {
+public final class VehicleDocsFieldsContent implements Callback2, kotlin.jvm.functions.Function3 {
     public final MutableState $field1State;
     public final OperatorViewModel $viewModel;
     public final MutableState $field2State;
@@ -43,6 +43,11 @@ public final class VehicleDocsFieldsContent implements Callback2 {
         this.$field11State = mutableState11;
     }
 
+    @Override
+    public final Object invoke(Object scope, Object o, Object o1) {
+        return invoke(o, o1);
+    }
+
     /**
      * Draws a padded column holding the vehicle document text fields. The fourth field is shown
      * only when isEspJ is false.
@@ -61,11 +66,11 @@ public final class VehicleDocsFieldsContent implements Callback2 {
                         "com.solraria.app.ui.screens.kyc.VehicleDocsScreen.<anonymous>.<anonymous>.<anonymous> (VehicleDocsScreen.kt:207)");
             }
             // 16 padding around the column and 10 spacing between fields, aligned to the start.
-            LayoutModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 16.0F);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F), Alignments.START, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // Emitting a node needs an applier; without one the composition cannot continue.
@@ -109,11 +114,11 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             // state changes.
             String value = (String) field1.getValue();
             ProvidableCompositionLocal localTextStyle = TextStyles.LOCAL_TEXT_STYLE;
-            TextStyleSpec baseStyle = (TextStyleSpec) composer.consume(localTextStyle);
+            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle);
             long textColor = ColorValues.FIELD_TEXT;
             // The ambient text style recolored with FIELD_TEXT; it is consumed again for every
             // field.
-            TextStyleSpec style1 = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle style1 = TextStyleSpec.copy(baseStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
             // Only the model and states 1 to 5 are keys. States 6 to 11 are captured when the
             // updater is built and are not swapped until a key changes.
             boolean changed1 = composer.changed(field1) | composer.changedInstance(model) | composer.changed(field2)
@@ -124,49 +129,49 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             if (changed1 || onChange1 == Composer.Companion.getEmpty()) {
                 // The first state is the field being edited and the trailing index (0 here)
                 // identifies it. The other states follow in a fixed order.
-                onChange1 = new VehicleDocFieldUpdater(field1, model, field2, field3, field4, field5, field6, field7,
+                onChange1 = new SearchInputHandler(field1, model, field2, field3, field4, field5, field6, field7,
                         field8, field9, field10, field11, 0);
                 composer.updateRememberedValue(onChange1);
             }
             // The label lambda is remembered under a fixed key and receives isEspJ. The trailing
             // flag arguments must match which optional arguments are passed.
             StechComponentsKt.StechTextField(value, (Callback1) onChange1, null, false, false, style1,
-                    ComposableLambdaKt.rememberComposableLambda(769958352, true, new FieldLabelContent(9, isEspJ), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(769958352, true, new ComposeLambda(9, isEspJ), composer, 54),
                     VehicleDocsLambdas.field1Decoration, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 14155776, 12582912, 0, 8257308);
 
             String value1 = (String) field2.getValue();
-            TextStyleSpec style2 = TextStyleSpec.copy((TextStyleSpec) composer.consume(localTextStyle), textColor, 0L, null,
+            androidx.compose.ui.text.TextStyle style2 = TextStyleSpec.copy((androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle), textColor, 0L, null,
                     null, 0L, 0L, null, 16777214);
             boolean changed2 = composer.changed(field2) | composer.changedInstance(model) | composer.changed(field1)
                     | composer.changed(field3) | composer.changed(field4) | composer.changed(field5);
             Object onChange2 = composer.rememberedValue();
             if (changed2 || onChange2 == Composer.Companion.getEmpty()) {
-                onChange2 = new VehicleDocFieldUpdater(field2, model, field1, field3, field4, field5, field6, field7,
+                onChange2 = new SearchInputHandler(field2, model, field1, field3, field4, field5, field6, field7,
                         field8, field9, field10, field11, 1);
                 composer.updateRememberedValue(onChange2);
             }
             StechComponentsKt.StechTextField(value1, (Callback1) onChange2, null, false, false, style2,
-                    ComposableLambdaKt.rememberComposableLambda(1198766521, true, new FieldLabelContent(10, isEspJ), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1198766521, true, new ComposeLambda(10, isEspJ), composer, 54),
                     VehicleDocsLambdas.field2Decoration, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 14155776, 12582912, 0, 8257308);
 
             String value2 = (String) field3.getValue();
             // Only the third field gets custom keyboard settings. Its flag arguments therefore
             // differ from the other fields.
-            KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
-            TextStyleSpec style3 = TextStyleSpec.copy((TextStyleSpec) composer.consume(localTextStyle), textColor, 0L, null,
+            androidx.compose.foundation.text.KeyboardOptions keyboard = KeyboardOptionsHolder.of(3, 0, 123);
+            androidx.compose.ui.text.TextStyle style3 = TextStyleSpec.copy((androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle), textColor, 0L, null,
                     null, 0L, 0L, null, 16777214);
             boolean changed3 = composer.changed(field3) | composer.changedInstance(model) | composer.changed(field1)
                     | composer.changed(field2) | composer.changed(field4) | composer.changed(field5);
             Object onChange3 = composer.rememberedValue();
             if (changed3 || onChange3 == Composer.Companion.getEmpty()) {
-                onChange3 = new VehicleDocFieldUpdater(field3, model, field1, field2, field4, field5, field6, field7,
+                onChange3 = new SearchInputHandler(field3, model, field1, field2, field4, field5, field6, field7,
                         field8, field9, field10, field11, 2);
                 composer.updateRememberedValue(onChange3);
             }
             StechComponentsKt.StechTextField(value2, (Callback1) onChange3, null, false, false, style3,
-                    ComposableLambdaKt.rememberComposableLambda(493906200, true, new FieldLabelContent(11, isEspJ), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(493906200, true, new ComposeLambda(11, isEspJ), composer, 54),
                     VehicleDocsLambdas.field3Decoration, null, null, null, null, null, false, null, keyboard, null, true, 0, 0,
                     null, null, null, composer, 14155776, 12779520, 0, 8224540);
 
@@ -175,13 +180,13 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             if (!isEspJ) {
                 composer.startReplaceGroup(661400748);
                 String value3 = (String) field4.getValue();
-                TextStyleSpec style4 = TextStyleSpec.copy((TextStyleSpec) composer.consume(localTextStyle), textColor, 0L,
+                androidx.compose.ui.text.TextStyle style4 = TextStyleSpec.copy((androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle), textColor, 0L,
                         null, null, 0L, 0L, null, 16777214);
                 boolean changed4 = composer.changed(field4) | composer.changedInstance(model) | composer.changed(field1)
                         | composer.changed(field2) | composer.changed(field3) | composer.changed(field5);
                 Object onChange4 = composer.rememberedValue();
                 if (changed4 || onChange4 == Composer.Companion.getEmpty()) {
-                    onChange4 = new VehicleDocFieldUpdater(field4, model, field1, field2, field3, field5, field6, field7,
+                    onChange4 = new SearchInputHandler(field4, model, field1, field2, field3, field5, field6, field7,
                             field8, field9, field10, field11, 3);
                     composer.updateRememberedValue(onChange4);
                 }
@@ -195,18 +200,18 @@ public final class VehicleDocsFieldsContent implements Callback2 {
             composer.endReplaceGroup();
 
             String value4 = (String) field5.getValue();
-            TextStyleSpec style5 = TextStyleSpec.copy((TextStyleSpec) composer.consume(localTextStyle), textColor, 0L, null,
+            androidx.compose.ui.text.TextStyle style5 = TextStyleSpec.copy((androidx.compose.ui.text.TextStyle) composer.consume(localTextStyle), textColor, 0L, null,
                     null, 0L, 0L, null, 16777214);
             boolean changed5 = composer.changed(field5) | composer.changedInstance(model) | composer.changed(field1)
                     | composer.changed(field2) | composer.changed(field3) | composer.changed(field4);
             Object onChange5 = composer.rememberedValue();
             if (changed5 || onChange5 == Composer.Companion.getEmpty()) {
-                onChange5 = new VehicleDocFieldUpdater(field5, model, field1, field2, field3, field4, field6, field7,
+                onChange5 = new SearchInputHandler(field5, model, field1, field2, field3, field4, field6, field7,
                         field8, field9, field10, field11, 4);
                 composer.updateRememberedValue(onChange5);
             }
             StechComponentsKt.StechTextField(value4, (Callback1) onChange5, null, false, false, style5,
-                    ComposableLambdaKt.rememberComposableLambda(-210954121, true, new FieldLabelContent(12, isEspJ), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-210954121, true, new ComposeLambda(12, isEspJ), composer, 54),
                     VehicleDocsLambdas.field5Decoration, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 14155776, 12582912, 0, 8257308);
             // Closes the node started by startReusableNode; the start and end calls must stay

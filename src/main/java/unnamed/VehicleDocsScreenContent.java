@@ -43,7 +43,7 @@ public final class VehicleDocsScreenContent implements jq1 {
     public final MutableState otherState;
     public final MutableState selectedFieldState;
 
-    public VehicleDocsScreenContent(boolean bl, ns2 list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, sp1 onSubmit, OperatorViewModel operatorViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public VehicleDocsScreenContent(boolean bl, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, sp1 onSubmit, OperatorViewModel operatorViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.isBike = bl;
         this.docItems = list;
         this.field2State = mutableState;
@@ -66,7 +66,7 @@ public final class VehicleDocsScreenContent implements jq1 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ax3 padding = (ax3) p0;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         padding.getClass();
@@ -118,7 +118,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             Updater.set_impl_2(nodeComposer, materializedModifier, cm0.c);
             String sectionTitle = k53.O(composer, R.string.vd_section);
             long titleSize = iq5.A(24);
-            qn1 titleWeight = qn1.V;
+            androidx.compose.ui.text.font.FontWeight titleWeight = qn1.V;
             long titleColor = zg0.e;
             Modifier.Companion baseModifier = w73.a;
             pe5.b(sectionTitle, androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, null, titleWeight, null, 0L,
@@ -151,12 +151,12 @@ public final class VehicleDocsScreenContent implements jq1 {
                 composer.startReplaceGroup(-2136222066);
             }
             composer.endReplaceGroup();
-            pb0 cardColors = hy2.j(hy2.c(4281085747L), composer, 6);
+            androidx.compose.material3.CardColors cardColors = hy2.j(hy2.c(4281085747L), composer, 6);
             Shape cardShape = bl4.a(12.0F);
-            ComposeContentLambda3 cardContent = new ComposeContentLambda3(field2State, viewModel, field3State, field4State, enabledState,
+            VehicleDocsFieldsContent cardContent = new VehicleDocsFieldsContent(field2State, viewModel, field3State, field4State, enabledState,
                     field5State, isBike, insuranceState, bikeState, frontState, vtvState, licenseState, otherState);
             StechComponentsKt.StechCard(null, cardShape, cardColors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-699313731, true, cardContent, composer, 54), composer, 196608,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-699313731, true, cardContent, composer, 54), composer, 196608,
                     25);
             p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 20.0F), composer, 6);
             int photosGroupKey;
@@ -212,10 +212,10 @@ public final class VehicleDocsScreenContent implements jq1 {
                 Modifier clickableModifier = androidx.compose.foundation.a.f(fullWidth, false, null, (sp1) onClick, 7);
                 // A non-null value gives the card a translucent tint and a matching border. A null
                 // value keeps the default card colours and a muted border.
-                pb0 itemColors = hy2.j(value != null ? zg0.b(0.1F, ch0.v) : hy2.c(4281085747L), composer, 0);
-                ry border = h06.b(1.0F, value != null ? ch0.v : zg0.h);
+                androidx.compose.material3.CardColors itemColors = hy2.j(value != null ? zg0.b(0.1F, ch0.v) : hy2.c(4281085747L), composer, 0);
+                androidx.compose.foundation.BorderStroke border = h06.b(1.0F, value != null ? ch0.v : zg0.h);
                 StechComponentsKt.StechCard(clickableModifier, bl4.a(12.0F), itemColors, null, border,
-                        ComposableLambdaKt.rememberComposableLambda(-1982899040, true, new IndexedContentLambda(8, value, item), composer,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1982899040, true, new ComposeContentLambda2(8, value, item), composer,
                         54), composer, 196608, 8);
                 p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 8.0F), composer, 6);
             }
@@ -233,11 +233,11 @@ public final class VehicleDocsScreenContent implements jq1 {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                fh0 colorScheme = (fh0) composer.consume(ih0.a);
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(ih0.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                long messageColor = colorScheme.w;
+                long messageColor = ColorSchemeColors.error(colorScheme);
                 long messageSize = iq5.A(13);
                 pe5.b(message, androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, messageSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -246,8 +246,8 @@ public final class VehicleDocsScreenContent implements jq1 {
             p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 20.0F), composer, 6);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
             Shape buttonShape = bl4.a(12.0F);
-            bx3 buttonDefaults = k10.a_2;
-            j10 buttonColors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
+            androidx.compose.material3.ButtonDefaults buttonDefaults = k10.a_2;
+            androidx.compose.material3.ButtonColors buttonColors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The submit action is rebuilt when the bike flag, any of these form states, the
             // context, the message state or onSubmit changes. Otherwise the remembered instance is
             // reused.
@@ -259,8 +259,8 @@ public final class VehicleDocsScreenContent implements jq1 {
             boolean submitChanged = composer.changed(onSubmit) | contextChanged;
             Object onSubmitClick = composer.rememberedValue();
             if (submitChanged || onSubmitClick == Composer.Companion.getEmpty()) {
-                SubmitDocsAction action = new SubmitDocsAction(onSubmit, isBike, context, field2State, field3State, field4State,
-                        field5State, enabledState, bikeState, frontState, insuranceState, vtvState, messageState);
+                VehicleFormSubmitAction action = new VehicleFormSubmitAction(onSubmit, isBike, context, field2State, field3State, field4State,
+                        field5State, enabledState, bikeState, frontState, insuranceState, vtvState, messageState, viewModel, licenseState, otherState);
                 composer.updateRememberedValue(action);
                 onSubmitClick = action;
             }

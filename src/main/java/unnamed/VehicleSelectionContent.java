@@ -34,7 +34,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
     public final MutableState plateState;
     public final OperatorViewModel viewModel;
     public final MutableState errorState;
-    public final PendingAction pendingAction;
+    public final ZoneItem pendingAction;
     public final ComposeFunction1 onConfirm;
     public final State verificationState;
     public final MutableState photoState;
@@ -44,7 +44,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
     public VehicleSelectionContent(final List options, final MutableState selectedVehicle,
             final boolean isEnabled, final State selectionState,
             final MutableState plateState, final OperatorViewModel viewModel,
-            final MutableState errorState, final PendingAction pendingAction,
+            final MutableState errorState, final ZoneItem pendingAction,
             final ComposeFunction1 onConfirm, final State verificationState,
             final MutableState photoState, final MutableState plateInputState,
             final MutableState yearInputState) {
@@ -82,7 +82,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
 
         Modifier mod = androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, p), 24f);
-        MeasurePolicy mc = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, Alignment.CENTER, c, 0);
+        MeasurePolicy mc = ColumnLayout.measurePolicy(v94.c, gu2.d0, c, 0);
         int ik = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
         CompositionLocalMap loc = c.getCurrentCompositionLocalMap();
         Modifier resolved = ColumnScopeHelper.materialize(c, mod);
@@ -122,9 +122,9 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
             c.startReplaceGroup(-354171196);
             Modifier cm = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(mb, 1f), 0f, 0f, 0f, 16f, 7);
             long rb = ThemeColors.ColorOnPrimary;
-            CardBackground cc = ColorHelper.rememberCardBackground(AppColors.withAlpha(0.12f, rb), c, 6);
-            ButtonBorder cb = MaterialSurfaces.border(1f, AppColors.withAlpha(0.6f, rb));
-            StechComponentsKt.StechCard(cm, CornerShapes.rounded(12f), cc, null, cb, ComposableLambdaKt.rememberComposableLambda(1504634313, true, new ComposeContentLambda(verificationState, 9), c, 54), c, 221190, 8);
+            androidx.compose.material3.CardColors cc = ColorHelper.rememberCardBackground(AppColors.withAlpha(0.12f, rb), c, 6);
+            androidx.compose.foundation.BorderStroke cb = MaterialSurfaces.border(1f, AppColors.withAlpha(0.6f, rb));
+            StechComponentsKt.StechCard(cm, CornerShapes.rounded(12f), cc, null, cb, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1504634313, true, new ComposeContentLambda(verificationState, 9), c, 54), c, 221190, 8);
         } else { c.startReplaceGroup(-360284675); }
         c.endReplaceGroup();
 

@@ -49,7 +49,7 @@ public final class VehicleStatusContent implements Function2 {
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 14.0f);
             androidx.compose.ui.Alignment.Vertical vertical = Alignment.rowVerticalAlignment;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.rowArrangement, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.rowArrangement, vertical, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ColumnScopeHelper.materialize(composer, paddedModifier);
@@ -101,7 +101,7 @@ public final class VehicleStatusContent implements Function2 {
                 CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, keyBlock3);
             }
             Updater.set_impl_2(columnComposer, columnModifier, keyBlock4);
-            String str = this.$vehicleStatus.vehicleId;
+            String str = this.$vehicleStatus.vehicleStatus;
             boolean zIsNullOrBlank = StringUtils.isNullOrBlank(str);
             boolean z = this.$vehicleRejected;
             // Precedence: a blank vehicle id means not registered, whatever the rejected flag
@@ -113,22 +113,22 @@ public final class VehicleStatusContent implements Function2 {
             ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
             // The scheme is read from the composition local, so a theme change recomposes this
             // text.
-            ThemeColors colors = (ThemeColors) composer.consume(localColorScheme);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            MaterialText.text(str2, null, colors.headlineColor, MerchantScreenUtils.fontSize(13), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            MaterialText.text(str2, null, ColorSchemeColors.onSurface(colors), MerchantScreenUtils.fontSize(13), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Same precedence as the headline. A rejected vehicle shows its review note when one
             // is present, and a generic message when the note is null or blank.
             String str3 = StringUtils.isNullOrBlank(str) ? "Sumá tus datos y documentación para empezar a recibir pedidos." : z ? StringUtils.isNullOrBlank(this.$vehicleStatus.vehicleRejectionReason) ? "La documentación no fue aprobada. Reenviá los documentos corregidos." : this.$vehicleStatus.vehicleRejectionReason : "Un administrador está validando tu vehículo. Te avisamos al aprobar.";
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            ThemeColors colors2 = (ThemeColors) composer.consume(localColorScheme);
+            androidx.compose.material3.ColorScheme colors2 = (androidx.compose.material3.ColorScheme) composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            MaterialText.text(str3, null, colors2.supportingColor, MerchantScreenUtils.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            MaterialText.text(str3, null, ColorSchemeColors.onSurfaceVariant(colors2), MerchantScreenUtils.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column, so the button below becomes its sibling inside the row.
             composer.endNode();
             // The button appears only for a missing or rejected vehicle. Under review shows no
@@ -139,7 +139,7 @@ public final class VehicleStatusContent implements Function2 {
                 Shape shape = ShapeTokens.defaults.buttonShape;
                 // The label lambda is remembered across recompositions and captures the rejected
                 // flag.
-                ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2071691954, true, new ComposeLambda(3, z), composer, 54);
+                kotlin.jvm.functions.Function3 buttonContent = ComposableLambdaKt.rememberComposableLambda(-2071691954, true, new ComposeLambda(3, z), composer, 54);
                 StechComponentsKt.StechButton(this.$onActionVehicle, null, false, buttonColors, shape, null, buttonContent, composer, 1572864, 38);
                 composer.endReplaceGroup();
             } else {

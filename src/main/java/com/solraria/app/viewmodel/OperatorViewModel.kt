@@ -470,4 +470,7 @@ class OperatorViewModel(
         updating.value = false
         error?.let { message.value = it }
     }
+
+    /** Set once the three consents of the consent screen are given (ConsentSubmitClick); the screen then moves on. */
+    val consentsAccepted = MutableStateFlow(false)
 }

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** The outlined text field colours the Java screens ask for (colours packed, 0 for the default; see TextFieldDefaultsHelper). */
+object FieldColors {
+    @JvmStatic @Composable
+    fun outlined(textColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long, focusedLabelColor: Long, errorColor: Long): TextFieldColors {
+        val defaults = OutlinedTextFieldDefaults.colors()
+        fun pick(color: Long, default: Color) = if (color == 0L) default else Color(color.toULong())
+        return OutlinedTextFieldDefaults.colors(
+            focusedTextColor = pick(textColor, defaults.focusedTextColor), unfocusedTextColor = pick(textColor, defaults.unfocusedTextColor),
+            focusedBorderColor = pick(focusedBorderColor, defaults.focusedIndicatorColor),
+            unfocusedBorderColor = pick(unfocusedBorderColor, defaults.unfocusedIndicatorColor),
+            focusedLabelColor = pick(focusedLabelColor, defaults.focusedLabelColor), cursorColor = pick(focusedBorderColor, defaults.cursorColor),
+            errorBorderColor = pick(errorColor, defaults.errorIndicatorColor), errorLabelColor = pick(errorColor, defaults.errorLabelColor),
+            errorSupportingTextColor = pick(errorColor, defaults.errorSupportingTextColor),
+        )
+    }
+}

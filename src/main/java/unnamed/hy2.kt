@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** The short name these files use for Color(argb) ([c], packed) and CardDefaults.cardColors(containerColor) ([j]). */
+object hy2 {
+    @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic @Composable fun j(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+}
