@@ -9,28 +9,47 @@ import androidx.compose.ui.Alignment;
  */
 public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+
     public static final Alignment center = Alignment.Companion.getCenter();
+
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
     public static final Alignment.Vertical ROW_VERTICAL = Alignment.Companion.getTop();
+
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
     public static final Alignment.Horizontal COLUMN_HORIZONTAL = Alignment.Companion.getStart();
+
     public static final Alignment.Horizontal columnHorizontal = Alignment.Companion.getStart();
+
     public static final Arrangement.HorizontalOrVertical Center = Arrangement.INSTANCE.getCenter();
+
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     public static final Arrangement.Horizontal defaultHorizontal = Arrangement.INSTANCE.getStart();
 
     public static final Alignment.Vertical zoneRowVertical = Alignment.Companion.getCenterVertically();
+
     public static final Alignment.Vertical statsRowVertical = Alignment.Companion.getCenterVertically();
 
     private Alignments() {
@@ -58,7 +77,14 @@ public final class Alignments {
     }
 
     public static final Alignment BOX_CONTENT = Alignment.Companion.getCenter();
+
     public static final Arrangement.Vertical Box = Arrangement.INSTANCE.getTop();
+
     public static final Alignment.Horizontal LIST_HORIZONTAL = Alignment.Companion.getStart();
+
     public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

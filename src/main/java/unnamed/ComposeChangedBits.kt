@@ -58,4 +58,28 @@ object ComposeChangedBits {
     @JvmStatic
     fun spaceThenRead(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
         SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
+
+    @JvmStatic
+    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
+
+    @JvmStatic
+    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
+        builder.append(a).append(b).append(c).append(d).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = a + b
+
+    @JvmStatic
+    fun resourceStringWithKey(composer: androidx.compose.runtime.Composer, key: Int, id: Int, readFrom: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.stringResource(readFrom, id)
+        composer.endReplaceGroup()
+        return text
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
 /**
  * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as the
@@ -44,4 +45,12 @@ object DividerComposables {
             strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round,
         )
     }
+
+    @JvmStatic @JvmName("indicator") @Composable @NonRestartableComposable
+    fun indicator(
+        modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    ) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap)
 }

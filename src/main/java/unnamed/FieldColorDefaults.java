@@ -12,4 +12,9 @@ public final class FieldColorDefaults {
 
     private FieldColorDefaults() {
     }
+
+    public static TextFieldColors colors(long unused, long textColor, long focusedBorderColor, long unfocusedBorderColor, long errorColor,
+            long focusedLabelColor, Composer composer, int changed, int changed1, int defaults) {
+        return FieldColors.outlined(textColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor, errorColor, composer, 0);
+    }
 }

@@ -17,4 +17,18 @@ object FieldColors {
         focusedBorderColor = color(focusedBorder), unfocusedBorderColor = color(unfocusedBorder),
         focusedLabelColor = color(focusedLabel), unfocusedLabelColor = color(unfocusedLabel),
     )
+
+    @JvmStatic @Composable
+    fun outlined(textColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long, focusedLabelColor: Long, errorColor: Long): TextFieldColors {
+        val defaults = OutlinedTextFieldDefaults.colors()
+        fun pick(color: Long, default: Color) = if (color == 0L) default else Color(color.toULong())
+        return OutlinedTextFieldDefaults.colors(
+            focusedTextColor = pick(textColor, defaults.focusedTextColor), unfocusedTextColor = pick(textColor, defaults.unfocusedTextColor),
+            focusedBorderColor = pick(focusedBorderColor, defaults.focusedIndicatorColor),
+            unfocusedBorderColor = pick(unfocusedBorderColor, defaults.unfocusedIndicatorColor),
+            focusedLabelColor = pick(focusedLabelColor, defaults.focusedLabelColor), cursorColor = pick(focusedBorderColor, defaults.cursorColor),
+            errorBorderColor = pick(errorColor, defaults.errorIndicatorColor), errorLabelColor = pick(errorColor, defaults.errorLabelColor),
+            errorSupportingTextColor = pick(errorColor, defaults.errorSupportingTextColor),
+        )
+    }
 }

@@ -9,4 +9,7 @@ object IconCache {
 
     @JvmField var filledCheck: ImageVector? = null
     @JvmField var inbox: ImageVector? = null
+
+    @JvmField var filledCheck: ImageVector? = null
+    @JvmField var error: ImageVector? = null
 }

@@ -10,4 +10,6 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    public static final RoundedCornerShape circle = bl4.a;
 }

@@ -9,6 +9,8 @@ public final class gu2 {
     public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
     public static final Alignment.Horizontal e0 = Alignment.Companion.getCenterHorizontally();
 
+    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+
     private gu2() {
     }
 }

@@ -27,4 +27,6 @@ object h06 {
     ) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
 
     @JvmStatic fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }

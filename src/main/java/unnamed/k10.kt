@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 
 /**
  * The short name these files use for material3 ButtonDefaults: the content padding ([a_2]), buttonColors ([b]) and
@@ -23,4 +24,19 @@ object k10 {
 
     @JvmStatic fun e(contentColor: Long, composer: Composer): ButtonColors =
         Color(contentColor.toULong()).let { ButtonColors(Color.Transparent, it, Color.Transparent, it.copy(alpha = 0.38f)) }
+
+    @JvmField val a_2: ButtonDefaults = ButtonDefaults
+
+    @JvmStatic @Composable
+    fun b(
+        containerColor: Long, contentColor: Long = Color.Unspecified.value.toLong(),
+        disabledContainerColor: Long = Color.Unspecified.value.toLong(), disabledContentColor: Long = Color.Unspecified.value.toLong(),
+    ): ButtonColors {
+        val defaults = ButtonDefaults.buttonColors()
+        return ButtonColors(
+            Color(containerColor.toULong()).takeOrElse { defaults.containerColor }, Color(contentColor.toULong()).takeOrElse { defaults.contentColor },
+            Color(disabledContainerColor.toULong()).takeOrElse { defaults.disabledContainerColor },
+            Color(disabledContentColor.toULong()).takeOrElse { defaults.disabledContentColor },
+        )
+    }
 }

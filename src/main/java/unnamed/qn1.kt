@@ -6,4 +6,6 @@ import androidx.compose.ui.text.font.FontWeight
 object qn1 {
     @JvmField val X: FontWeight = FontWeight.Bold
     @JvmField val V: FontWeight = FontWeight.SemiBold
+
+    @JvmField val V: FontWeight = FontWeight.SemiBold
 }

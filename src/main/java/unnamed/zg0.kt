@@ -7,4 +7,5 @@ object zg0 {
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmField val c: Long = Color.Gray.value.toLong()
     @JvmField val e: Long = Color.White.value.toLong()
+    @JvmField val h: Long = Color.Blue.value.toLong()
 }

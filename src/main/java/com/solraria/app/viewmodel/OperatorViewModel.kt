@@ -524,4 +524,6 @@ class OperatorViewModel(
             onQr(qr)
         }
     }
+    /** Set once the three consents of the consent screen are given (ConsentSubmitClick); the screen then moves on. */
+    val consentsAccepted = MutableStateFlow(false)
 }
