@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.ListAltKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
@@ -32,4 +41,16 @@ public final class Alignments {
 
     private Alignments() {
     }
+    public static final Arrangement.Horizontal NavHost = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+
+    public static ImageVector ordersIcon() {
+        return ListAltKt.getListAlt(Icons.Filled.INSTANCE);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+    public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
 }

@@ -1,6 +1,13 @@
 package unnamed
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Composer
+import android.content.Context
 
 /** Holds the process-wide [AppContainer]; [com.solraria.app.StchTramitesApp] sets it on start. */
 object AppContainerHolder {
     lateinit var container: AppContainer
+    /** The composition's context, held for an image request. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun rememberLocal(local: ProvidableCompositionLocal<Context>, composer: Composer): ServiceHolder = ServiceHolder(composer.consume(local))
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.LocalShippingKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement's arrangements under the names the screens read them by (the Column and Row defaults: top, start). */
@@ -15,4 +18,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static ImageVector truckIcon() {
+        return LocalShippingKt.getLocalShipping(Icons.Filled.INSTANCE);
+    }
+    public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
 }

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.Icons
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -12,4 +15,5 @@ object ColorHelper {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun pendingIcon(): ImageVector = Icons.Filled.Schedule
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 /** Helpers of generated hashCode and toString bodies. */
 object ComposeChangedBits {
@@ -14,4 +15,13 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String?): String = builder.append(value).append(suffix).toString()
+    /** stringResource(id) read inside its own replace group, as the screens emit it for one branch of an if. */
+    @JvmStatic fun stringResource(composer: Composer, key: Int, id: Int, resources: Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.stringResource(resources, id)
+        composer.endReplaceGroup()
+        return text
+    }
 }

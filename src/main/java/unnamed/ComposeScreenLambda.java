@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +53,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 ((ThrowableCallback) this.captured).invoke(it);
                 return unit2;
             case 1:
-                ContentScope scope = (ContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 State<MerchantProfileResponse> merchantProfile$delegate = (State) captured;
@@ -63,7 +67,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         ComposerKt.traceEventStart(-1889317028, $changed, -1, "com.solraria.app.ui.screens.MerchantProfileScreen.<anonymous>.<anonymous> (MerchantScreens.kt:386)");
                     }
                     Modifier modifier = androidx.compose.foundation.layout.a.g(companion, 16.0f);
-                    LayoutPolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.DEFAULT, $composer, 0);
+                    MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.DEFAULT, $composer, 0);
                     int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize($composer, modifier);
@@ -95,7 +99,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     }
                     Updater.set_impl_2(composer1, modifier2, UiNodeCompanion.SET_MODIFIER);
                     long color = AppColors.TextSecondary;
-                    long fontSize = MerchantScreenUtils.packIntAsSize(11);
+                    long fontSize = TextUnits.sp(11);
                     // Labels use size 11 in the secondary color. Values below them use size 16 in
                     // the primary color.
                     TextComposables.text("Nombre", null, color, fontSize, null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
@@ -107,37 +111,37 @@ public final class ComposeScreenLambda implements Lambda3 {
                         name = "-";
                     }
                     long color2 = AppColors.TextPrimary;
-                    long fontSize2 = MerchantScreenUtils.packIntAsSize(16);
+                    long fontSize2 = TextUnits.sp(16);
                     TextComposables.text(name, null, color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     Modifier modifier3 = androidx.compose.foundation.layout.c.f(companion, 12.0f);
                     // A 12-unit spacer separates each label/value pair. There is none after the
                     // last pair.
                     ScreenTitleBar.spacer(modifier3, $composer, 6);
-                    TextComposables.text("Direcci\u00f3n", null, color, MerchantScreenUtils.packIntAsSize(11), null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    TextComposables.text("Direcci\u00f3n", null, color, TextUnits.sp(11), null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     MerchantProfileResponse profile2 = (MerchantProfileResponse) merchantProfile$delegate.getValue();
                     String address;
                     if (profile2 == null || (address = profile2.getAddress()) == null) {
                         address = "-";
                     }
-                    TextComposables.text(address, null, color2, MerchantScreenUtils.packIntAsSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    TextComposables.text(address, null, color2, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     Modifier modifier4 = androidx.compose.foundation.layout.c.f(companion, 12.0f);
                     ScreenTitleBar.spacer(modifier4, $composer, 6);
-                    TextComposables.text("Tel\u00e9fono", null, color, MerchantScreenUtils.packIntAsSize(11), null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    TextComposables.text("Tel\u00e9fono", null, color, TextUnits.sp(11), null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     MerchantProfileResponse profile3 = (MerchantProfileResponse) merchantProfile$delegate.getValue();
                     String phone;
                     if (profile3 == null || (phone = profile3.getPhone()) == null) {
                         phone = "-";
                     }
-                    TextComposables.text(phone, null, color2, MerchantScreenUtils.packIntAsSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    TextComposables.text(phone, null, color2, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     Modifier modifier5 = androidx.compose.foundation.layout.c.f(companion, 12.0f);
                     ScreenTitleBar.spacer(modifier5, $composer, 6);
-                    TextComposables.text("Categor\u00eda", null, color, MerchantScreenUtils.packIntAsSize(11), null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    TextComposables.text("Categor\u00eda", null, color, TextUnits.sp(11), null, TextSettings.Label, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     MerchantProfileResponse profile4 = (MerchantProfileResponse) merchantProfile$delegate.getValue();
                     String category;
                     if (profile4 == null || (category = profile4.getCategory()) == null) {
                         category = "-";
                     }
-                    TextComposables.text(category, null, color2, MerchantScreenUtils.packIntAsSize(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                    TextComposables.text(category, null, color2, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -156,7 +160,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 ((OwnedLock) this.captured).unlock(null);
                 return unit2;
             case 3:
-                ListItemScope it3 = (ListItemScope) p1;
+                LazyItemScope it3 = (LazyItemScope) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed3 = ((Integer) p3).intValue();
                 Function0 onClearFilters = (Function0) this.captured;
@@ -176,7 +180,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 }
                 return unit2;
             case 4:
-                RowContentScope totalOrderCount = (RowContentScope) p1;
+                RowScope totalOrderCount = (RowScope) p1;
                 Composer $composer3 = (Composer) p2;
                 int $changed4 = ((Integer) p3).intValue();
                 List orders = (List) this.captured;

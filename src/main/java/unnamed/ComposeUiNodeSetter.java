@@ -4,5 +4,5 @@ package unnamed;
  * A setter of ComposeUiNode.Companion (measure policy, composition locals, composite key hash, modifier),
  * typed so that it can be held under each name the screens give these setters.
  */
-public interface ComposeUiNodeSetter extends KeyBlock, NodeSetter, pk0, KeyHashSetter {
+public interface ComposeUiNodeSetter extends KeyBlock, NodeSetter, pk0, KeyHashSetter, AttrBuilderData {
 }

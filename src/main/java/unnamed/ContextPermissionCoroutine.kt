@@ -1,11 +1,31 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-@Suppress("unused")
-internal suspend fun ContextPermissionCoroutine(context: Context, collector: FlowCollector2<Any?>) {
-    // The runner and request are built fresh per call and handed to one PermissionHandler.
-    val runner = SupportActionRunner(context, 1)
-    val request = PermissionRequest(4)
-    StateAwaiter.runTask(collector, PermissionHandler(3, request, runner))
+/** The pointer input of the dashboard's logo: a triple tap runs the silent SOS (SupportActionRunner id 1). */
+class ContextPermissionCoroutine(context: Context, completion: Any?) : TwoArgFunction {
+    // The runner is built once per handler and run on every third tap.
+    private val runner = SupportActionRunner(context, 1)
+    private val block: suspend PointerInputScope.() -> Unit = { detectTripleTap(runner) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
+
+/** Counts taps; three taps, each within 600 ms of the one before, run [action] and start the count again. */
+internal suspend fun PointerInputScope.detectTripleTap(action: SupportActionRunner) {
+    var count = 0
+    var lastTap = 0L
+    detectTapGestures {
+        val now = SystemClock.uptimeMillis()
+        count = if (now - lastTap <= 600L) count + 1 else 1
+        lastTap = now
+        if (count == 3) {
+            count = 0
+            action.invoke()
+        }
+    }
 }

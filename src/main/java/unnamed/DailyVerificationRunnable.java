@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.solraria.app.ui.components.DailyVerificationModalKt;
 
@@ -35,7 +39,7 @@ public final class DailyVerificationRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                DailyVerificationModalKt.runVerification((CoroutineScopeRef) this.first, (NavigationController) this.second, (ModalCallback) this.third, (Context) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
+                DailyVerificationModalKt.runVerification((ListenableFuture) this.first, (PreviewView) this.second, (LifecycleOwner) this.third, (Context) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
                 return;
             // Every variant other than 0 takes this path. Wrong slot types fail with
             // ClassCastException only when run, not at construction.

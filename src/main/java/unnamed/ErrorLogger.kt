@@ -26,4 +26,5 @@ object ErrorLogger {
     fun info(message: String) {
         throw IllegalStateException(message)
     }
+    @JvmStatic fun logError(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -5,4 +5,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Icons the screens build on first use and keep for later compositions. */
 object IconCache {
     @JvmField var filledCheck: ImageVector? = null
+    @JvmField var flashOn: ImageVector? = null
 }

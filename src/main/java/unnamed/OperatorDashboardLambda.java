@@ -15,6 +15,9 @@ import java.util.Arrays;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -153,28 +156,28 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         // Later compositions reuse the cached vector instead of rebuilding the
                         // path list each time.
                         if (flashIcon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(AppColors.black);
+                            SolidColorBrush2 fill = new SolidColorBrush2(AppColors.black);
                             // 32 is an initial capacity only; the eight commands below fit well
                             // within it.
                             ArrayList pathNodes = new ArrayList<>(32);
                             // Bolt outline in a 24 by 24 viewport: from (7,2) down 11 to (7,13),
                             // right 3 to (10,13), down 9 to (10,22), up-right to (17,10), left 4
                             // to (13,10), then to (17,2), and close back to (7,2).
-                            pathNodes.add(new PathMoveTo(7.0f, 2.0f));
-                            pathNodes.add(new PathRelativeVerticalTo(11.0f));
-                            pathNodes.add(new PathRelativeHorizontalTo(3.0f));
-                            pathNodes.add(new PathRelativeVerticalTo(9.0f));
-                            pathNodes.add(new PathRelativeLineTo(7.0f, -12.0f));
-                            pathNodes.add(new PathRelativeHorizontalTo(-4.0f));
-                            pathNodes.add(new PathRelativeLineTo(4.0f, -8.0f));
-                            pathNodes.add(PathClose.INSTANCE);
-                            VectorIconBuilder.addPath(builder, pathNodes, fill);
+                            pathNodes.add(new PathNode.MoveTo(7.0f, 2.0f));
+                            pathNodes.add(new PathNode.RelativeVerticalTo(11.0f));
+                            pathNodes.add(new PathNode.RelativeHorizontalTo(3.0f));
+                            pathNodes.add(new PathNode.RelativeVerticalTo(9.0f));
+                            pathNodes.add(new PathNode.RelativeLineTo(7.0f, -12.0f));
+                            pathNodes.add(new PathNode.RelativeHorizontalTo(-4.0f));
+                            pathNodes.add(new PathNode.RelativeLineTo(4.0f, -8.0f));
+                            pathNodes.add(PathNode.Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, pathNodes, fill);
                             flashIcon = builder.build();
                             IconCache.flashOn = flashIcon;
                         }
-                        IconComposables.icon(flashIcon, "Icono de horas en línea", androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f), accentColor, composer, 3504, 0);
+                        IconComposable.icon(flashIcon, "Icono de horas en línea", androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f), accentColor, composer, 3504, 0);
                         // Closes the badge box, so the label that follows sits in the row beside
                         // the badge and not inside it.
                         composer.endNode();
@@ -272,7 +275,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                             CompositionUtils.updateCompositeKeyHash(boxKeyHash2, boxUpdater2, boxKeyHash2, setCompositeKeyHash2);
                         }
                         Updater.set_impl_2(boxUpdater2, boxModifier2, setModifier2);
-                        IconComposables.icon(RatingIcons.star(), "Icono de calificación", androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f), ratingColor, composer2, 3504, 0);
+                        IconComposable.icon(RatingIcons.star(), "Icono de calificación", androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f), ratingColor, composer2, 3504, 0);
                         composer2.endNode();
                         MaterialText.text(StringResources.get(composer2, R.string.dashboard_rating), null, ThemeColors.ColorHint, TextUnits.sp(10), null, TextSettings.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                         CompositionUtils.endNodeWithSpacer(composer2, modifierCompanion, 6.0f, composer2, 6);
@@ -341,7 +344,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                                 break;
                         }
                         long accentColor3 = ThemeColors.AccentColor;
-                        IconComposables.icon(vehicleIcon, "Icono del vehículo", androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0f), accentColor3, composer3, 3504, 0);
+                        IconComposable.icon(vehicleIcon, "Icono del vehículo", androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0f), accentColor3, composer3, 3504, 0);
                         ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifierCompanion, 6.0f), composer3, 6);
                         // The category label is passed as a format argument to a localized
                         // template, not joined by hand.
@@ -516,9 +519,9 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                                     }
                                     // Car outline in a 24 by 24 viewport. It is built once on
                                     // first use and stored for later compositions.
-                                    VectorIconBuilder builder = new VectorIconBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.defaultFillType;
-                                    SolidFill fill = new SolidFill(AppColors.black);
+                                    SolidColorBrush2 fill = new SolidColorBrush2(AppColors.black);
                                     // The body runs from the roof corner at (18.92,6.01) down to a
                                     // lower body spanning y 12 to 20, with two wheel bases one
                                     // unit wide.
@@ -563,7 +566,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                                     path.lineTo(19.0f, 11.0f);
                                     path.lineTo(5.0f, 11.0f);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                     categoryIcon = builder.build();
                                     VehicleIcons.directionsCar = categoryIcon;
                                     break;
@@ -584,7 +587,7 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                         // localized template.
                         String iconDescription = StringResources.format(R.string.cd_vehicle_icon, new Object[]{courierType5.label()}, composer4);
                         long accentColor4 = ThemeColors.AccentColor;
-                        IconComposables.icon(categoryIcon, iconDescription, androidx.compose.foundation.layout.c.l(modifierCompanion, 36.0f), accentColor4, composer4, 3456, 0);
+                        IconComposable.icon(categoryIcon, iconDescription, androidx.compose.foundation.layout.c.l(modifierCompanion, 36.0f), accentColor4, composer4, 3456, 0);
                         // Closes the row, so the modalidad line and status surface that follow are
                         // stacked in the outer column.
                         CompositionUtils.endNodeWithSpacer(composer4, modifierCompanion, 10.0f, composer4, 6);
@@ -601,11 +604,11 @@ public final class OperatorDashboardLambda implements BinaryFunction {
                             statusColor = ThemeColors.OnSurfaceColor;
                         }
                         ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(modifierCompanion, 8.0f), composer4, 6);
-                        OutlineShape statusShape = AppShapes.INSTANCE.rounded;
+                        Shape statusShape = AppShapes.INSTANCE.rounded;
                         // The status color is reused at 12 percent alpha for the fill and at 60
                         // percent for the 1 unit border, so one value drives the whole badge.
                         long statusBackground = AppColors.withAlpha(0.12f, statusColor);
-                        StrokeSpec statusBorder = BorderStrokes.border(1.0f, AppColors.withAlpha(0.6f, statusColor));
+                        BorderStroke statusBorder = BorderStrokes.border(1.0f, AppColors.withAlpha(0.6f, statusColor));
                         // The surface content is a remembered composable lambda under a fixed key,
                         // holding the chosen color and the profile; the key must stay stable
                         // across passes for the lambda to be reused.

@@ -34,6 +34,10 @@ public final class OperatorProfileData {
     public final String vehicleRejectionReason;
     public final String deliveryZoneId;
     public final String deliveryZoneName;
+    /** Online or offline, from isOnline (the orders tab's status). */
+    public final OperatorStatus status;
+    /** Whether a service is in progress; the dashboard sets it from the active service before drawing the vehicle row. */
+    public boolean hasActiveOrder;
 
     public OperatorProfileData(String id, String name, String phone, String email, CourierType category, boolean isOnline, double rating, int completedTripsCount, String vehicleName, String vehiclePlate, boolean kycApproved, String kycStatus, String vehicleStatus, String habilitacionCode, double walletBalance, double platformDebt, double earningsToday, int servicesTodayCount, String activeZoneName, String photoUrl, String bankAccountNumber, String cuit, String mpAccount, String habilitacionStatus, String habilitacionReason, String kycRejectionReason, String vehicleRejectionReason, String deliveryZoneId, String deliveryZoneName) {
         this.id = id;
@@ -65,6 +69,7 @@ public final class OperatorProfileData {
         this.vehicleRejectionReason = vehicleRejectionReason;
         this.deliveryZoneId = deliveryZoneId;
         this.deliveryZoneName = deliveryZoneName;
+        this.status = isOnline ? OperatorStatus.ONLINE : OperatorStatus.OFFLINE;
     }
 
     /** Every field at its default (all defaultMask bits set). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -53,7 +55,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, 10.0F, 5.0F);
                         androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
-                        Sizes measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -86,7 +88,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         String vehicleStatus = profile.vehicleStatus;
                         // Only "approved" and "rejected" get their own icons; every other value,
                         // "manual_review" included, gets the pending icon.
-                        IconImage icon = ComposeCacheHelper.areEqual(vehicleStatus, "approved") ? ApprovedIcons.icon()
+                        ImageVector icon = ComposeCacheHelper.areEqual(vehicleStatus, "approved") ? ApprovedIcons.icon()
                                 : ComposeCacheHelper.areEqual(vehicleStatus, "rejected") ? DirectMessagesScreen.rejectedIcon()
                                 : ColorHelper.pendingIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.l(modifier, 15.0F);
@@ -125,7 +127,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                                 break;
                         }
                         MaterialText.text(ComposeChangedBits.stringResource(composer, groupKey, textRes, composer), null, tint,
-                                MerchantScreenUtils.packIntAsSize(10), null, TextSettings.STATUS_WEIGHT, null, 0L, null, null,
+                                TextUnits.sp(10), null, TextSettings.STATUS_WEIGHT, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -151,7 +153,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         // 5, a 16 icon and 11 text size.
                         Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifier, 10.0F, 4.0F);
                         androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
-                        Sizes measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -177,7 +179,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         // kycApproved is false, and the icon, label and text all use this same
                         // order.
                         boolean kycApproved = profile.kycApproved;
-                        IconImage icon = kycApproved ? ApprovedIcons.icon()
+                        ImageVector icon = kycApproved ? ApprovedIcons.icon()
                                 : ScreenUtils.isRejected(profile) ? DirectMessagesScreen.rejectedIcon()
                                 : ColorHelper.pendingIcon();
                         int cdGroupKey;
@@ -212,7 +214,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                             textRes = R.string.profile_pending;
                         }
                         MaterialText.text(ComposeChangedBits.stringResource(composer, textGroupKey, textRes, composer), null, tint,
-                                MerchantScreenUtils.packIntAsSize(11), null, TextSettings.STATUS_WEIGHT, null, 0L, null, null,
+                                TextUnits.sp(11), null, TextSettings.STATUS_WEIGHT, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -236,7 +238,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         }
                         // This branch creates no row node; it emits only one padded text of size
                         // 8.
-                        long fontSize = MerchantScreenUtils.packIntAsSize(8);
+                        long fontSize = TextUnits.sp(8);
                         FontWeight weight = TextSettings.CHIP_WEIGHT;
                         MaterialText.text(label, androidx.compose.foundation.layout.a.h(modifier, 6.0F, 2.0F), this.tint, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 
@@ -42,5 +44,9 @@ public abstract class RowMeasurePolicies {
             ComposerKt.traceEventEnd();
         }
         return policy;
+    }
+
+    public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

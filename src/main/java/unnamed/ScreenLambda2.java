@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import com.solraria.app.R;
+import com.solraria.app.core.network.CouponDto;
 import com.solraria.app.ui.components.StechComponentsKt;
 
 import java.util.Arrays;
@@ -17,6 +19,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 // Several composable lambda bodies share this class; classId picks the one that runs.
@@ -61,7 +65,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
             case 1:
                 String title2 = (String) this.first;
                 NoArgFunction onClick = (NoArgFunction) this.second;
-                OrderDetails orderDetails = (OrderDetails) this.third;
+                CouponDto orderDetails = (CouponDto) this.third;
                 Composer composer2 = (Composer) obj2;
                 // The mask argument is unboxed here, so a null value throws before any composition
                 // work starts.
@@ -78,7 +82,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-173038234, intValue, -1, "com.solraria.app.ui.screens.CouponPromotionCard.<anonymous> (OperatorBenefitsScreen.kt:557)");
                     }
-                    ModifierRoot companion = ModifierRoot.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(companion, 1.0f), 14.0f);
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.NavHost, AlignmentSet.centerVertically, composer2, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -139,7 +143,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                             CompositionUtils.updateKey(compositeKeyHash2, boxComposer, compositeKeyHash2, setCompositeKey);
                         }
                         Updater.set_impl_2(boxComposer, modifierMaterialize2, setModifier);
-                        MaterialText.text(title2, null, surfaceColor, MerchantScreenUtils.packIntAsSize(13), null, TextSettings.badgeWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130514);
+                        MaterialText.text(title2, null, surfaceColor, TextUnits.sp(13), null, TextSettings.badgeWeight, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130514);
                         // This closes the badge box before the spacer, so the spacer becomes a
                         // sibling in the row instead of a child of the badge.
                         composer2.endNode();
@@ -170,8 +174,8 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         CompositionUtils.updateKey(compositeKeyHash3, columnComposer, compositeKeyHash3, setCompositeKey);
                     }
                     Updater.set_impl_2(columnComposer, modifierMaterialize3, setModifier);
-                    MaterialText.text(orderDetails.title, null, ThemeColors.ColorOutline, MerchantScreenUtils.packIntAsSize(14), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
-                    String description = orderDetails.description;
+                    MaterialText.text(orderDetails.getTitle(), null, ThemeColors.ColorOutline, TextUnits.sp(14), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+                    String description = orderDetails.getDescription();
                     // A blank description is handled like null, so whitespace-only text never
                     // produces an empty line. The present and absent branches each use a distinct
                     // group key.
@@ -183,10 +187,10 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(978060890);
-                        MaterialText.text(description, androidx.compose.foundation.layout.a.j(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), ThemeColors.ColorHint, MerchantScreenUtils.packIntAsSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3504, 3120, 120816);
+                        MaterialText.text(description, androidx.compose.foundation.layout.a.j(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), ThemeColors.ColorHint, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2, 3504, 3120, 120816);
                         composer2.endReplaceGroup();
                     }
-                    String validUntil = orderDetails.validUntil;
+                    String validUntil = orderDetails.getValidUntil();
                     // A blank expiry date is also treated as absent. The "valid until" line
                     // appears only when there is non-blank text to pass into the string resource.
                     if (validUntil == null || StringUtils.isBlank(validUntil)) {
@@ -197,7 +201,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(978483823);
-                        MaterialText.text(StringResources.stringResourceWithArgs(R.string.benefits_valid_until, new Object[]{validUntil}, composer2), androidx.compose.foundation.layout.a.j(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.ColorShadow, MerchantScreenUtils.packIntAsSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                        MaterialText.text(StringResources.stringResourceWithArgs(R.string.benefits_valid_until, new Object[]{validUntil}, composer2), androidx.compose.foundation.layout.a.j(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.ColorShadow, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
                         composer2.endReplaceGroup();
                     }
                     CollectionUtils.dayNames(new String[]{"Dom", "Lun", "Mar", "Mié", "Jue", "Vie", "Sáb"});
@@ -220,7 +224,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
             case 2:
                 NoArgFunction onActionClick = (NoArgFunction) this.first;
                 String label = (String) this.second;
-                IconImage icon = (IconImage) this.third;
+                ImageVector icon = (ImageVector) this.third;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
@@ -229,11 +233,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-834801276, intValue2, -1, "com.solraria.app.ui.screens.QuickActionCard.<anonymous> (OperatorDashboardScreen.kt:596)");
                     }
-                    ModifierRoot companion2 = ModifierRoot.INSTANCE;
+                    Modifier.Companion companion2 = ModifierCompanion.INSTANCE;
                     // The clickable modifier wraps the full-width row, so a tap anywhere on the
                     // card invokes onActionClick, and the padding lies inside the clickable area.
                     Modifier cardModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.d(companion2, 1.0f), false, null, onActionClick, 7), 12.0f);
-                    MeasurePolicy rowPolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(10.0f), AlignmentSet.centerVertically, composer3, 54);
+                    MeasurePolicy rowPolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(10.0f), AlignmentSet.centerVertically, composer3, 54);
                     int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ColumnScopeHelper.materialize(composer3, cardModifier);
@@ -284,7 +288,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // This closes the icon box so the label and the trailing icon become children
                     // of the row.
                     composer3.endNode();
-                    MaterialText.text(label, null, AppColors.onAccent, MerchantScreenUtils.packIntAsSize(13), null, TextSettings.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    MaterialText.text(label, null, AppColors.onAccent, TextUnits.sp(13), null, TextSettings.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     // A weighted spacer takes the free width, pushing the "Abrir" icon to the far
                     // end of the row.
                     ScreenTitleBar.spacer(new LayoutWeightElement(1.0f, true), composer3, 0);
@@ -307,7 +311,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1439003278, intValue3, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:150)");
                     }
-                    ModifierRoot companion3 = ModifierRoot.INSTANCE;
+                    Modifier.Companion companion3 = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(companion3, 1.0f);
                     MeasurePolicy rowPolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.spacedArrangement, AlignmentSet.centerVertically, composer4, 54);
                     int compositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -335,7 +339,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     }
                     AttrBuilderData setModifier3 = ComposeNodeFactories.setModifier;
                     Updater.set_impl_2(rowComposer3, modifierMaterialize6, setModifier3);
-                    Spacing spacing = new Spacing(10.0f);
+                    SpacedArrangement spacing = new SpacedArrangement(10.0f);
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy rowPolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(spacing, AlignmentSet.centerVertically, composer4, 54);
                     int compositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -385,7 +389,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // layouts apart.
                     if (StringUtils.isBlank(profile.photoUrl)) {
                         composer4.startReplaceGroup(-1618504306);
-                        ImagePainter logoPainter = ScreenTitleBar.rememberPainter(composer4);
+                        Painter logoPainter = ScreenTitleBar.rememberPainter(composer4);
                         Modifier logoSize = androidx.compose.foundation.layout.c.l(companion3, 28.0f);
                         boolean logoContextChanged = composer4.changedInstance(context);
                         Object logoHandler = composer4.rememberedValue();
@@ -415,20 +419,20 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                             composer4.updateRememberedValue(photoHandler);
                         }
                         Modifier modifierPointerInput = PointerInputs.pointerInput(photoClip, profile, (TwoArgFunction) photoHandler);
-                        ImagePainter firstPainter = ScreenTitleBar.rememberPainter(composer4);
-                        ImagePainter secondPainter = ScreenTitleBar.rememberPainter(composer4);
+                        Painter firstPainter = ScreenTitleBar.rememberPainter(composer4);
+                        Painter secondPainter = ScreenTitleBar.rememberPainter(composer4);
                         // These two replaceable groups nest inside the replace group opened above.
                         // They must close in reverse order, inner first, before the outer
                         // endReplaceGroup.
                         composer4.startReplaceableGroup(1693837359);
                         Scheme scheme = ArrayListUtils.defaultScheme;
-                        ServiceHolder serviceHolder = AppContainerHolder.rememberLocal(CompositionLocals.LocalValue, composer4);
+                        ServiceHolder serviceHolder = AppContainerHolder.rememberLocal(AndroidCompositionLocals_androidKt.getLocalContext(), composer4);
                         composer4.startReplaceableGroup(-1481548872);
                         PhotoRequest photoRequest = new PhotoRequest(photoUrl, scheme, serviceHolder);
                         ImageOptions imageOptions = ImageDefaults.DEFAULT;
                         // When neither painter was produced, OperatorViewModelRef.EMPTY is passed
                         // instead of a PainterSet built from null members.
-                        DefaultsUtils.avatarImage(photoRequest, "Foto de perfil", modifierPointerInput, (firstPainter == null && secondPainter == null && secondPainter == null) ? OperatorViewModelRef.EMPTY : new PainterSet(firstPainter, secondPainter, secondPainter, 3), null, AlignmentSet.boxAlignment, ImageTint.NONE, composer4, 1572912, 0);
+                        DefaultsUtils.avatarImage(photoRequest, "Foto de perfil", modifierPointerInput, (firstPainter == null && secondPainter == null && secondPainter == null) ? null : new PainterSet(firstPainter, secondPainter, secondPainter, 3), null, AlignmentSet.boxAlignment, ImageTint.NONE, composer4, 1572912, 0);
                         composer4.endReplaceableGroup();
                         composer4.endReplaceableGroup();
                         composer4.endReplaceGroup();
@@ -463,12 +467,12 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                             greetingName = firstName;
                         }
                     }
-                    MaterialText.text(StringResources.stringResourceWithArgs(R.string.dashboard_greeting, new Object[]{greetingName}, composer4), null, ThemeColors.ColorOutline, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    MaterialText.text(StringResources.stringResourceWithArgs(R.string.dashboard_greeting, new Object[]{greetingName}, composer4), null, ThemeColors.ColorOutline, TextUnits.sp(16), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // "%,.0f" rounds to whole units and adds grouping separators taken from the
                     // default locale. For example, 1234567.5 becomes "1,234,568" under an English
                     // locale and "1.234.568" under a Spanish one. A NaN value prints as "NaN".
                     String earnings = String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(profile.earningsToday)}, 1));
-                    MaterialText.text(StringResources.stringResourceWithArgs(R.string.dashboard_earnings_today, new Object[]{earnings, profile.servicesTodayCount}, composer4), null, ThemeColors.SurfaceColor, MerchantScreenUtils.packIntAsSize(12), null, TextSettings.detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    MaterialText.text(StringResources.stringResourceWithArgs(R.string.dashboard_earnings_today, new Object[]{earnings, profile.servicesTodayCount}, composer4), null, ThemeColors.SurfaceColor, TextUnits.sp(12), null, TextSettings.detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // The first endNode closes the text column and the second closes the weighted
                     // inner row. The settings card below then sits beside that row inside the
                     // outer row.
@@ -500,9 +504,9 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-395247828, intValue4, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:539)");
                     }
-                    ModifierRoot companion6 = ModifierRoot.INSTANCE;
+                    Modifier.Companion companion6 = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c.d(companion6, 1.0f);
-                    MeasurePolicy rowPolicy5 = RowMeasurePolicies.rememberRowMeasurePolicy(new Spacing(8.0f), AlignmentSet.topAlignment, composer5, 6);
+                    MeasurePolicy rowPolicy5 = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(8.0f), AlignmentSet.topAlignment, composer5, 6);
                     int compositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap10 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize10 = ColumnScopeHelper.materialize(composer5, fillMaxWidth2);

@@ -1,4 +1,20 @@
 package unnamed
+import androidx.compose.material.icons.filled.Inbox
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Card
+import com.solraria.app.R
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.asImageBitmap
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.TwoWheeler
+import androidx.compose.material.icons.Icons
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -23,4 +39,22 @@ object ScreenTitleBar {
         bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
         license: MutableState<String?>, gas: MutableState<String?>,
     ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
+    @JvmStatic fun motorcycleIcon(): ImageVector = Icons.Filled.TwoWheeler
+
+    /** The logo as a painter (the avatar placeholder and the dashboard's logo image). */
+    @JvmStatic fun rememberPainter(composer: Composer): Painter =
+        BitmapPainter(BitmapFactory.decodeResource(StringResources.resources(composer), R.drawable.logo).asImageBitmap())
+
+    /** QuickActionCard: a card with the action's icon, its label and an "open" arrow; a tap runs the action. */
+    @JvmStatic @Composable
+    fun tab(icon: ImageVector, label: String, onClick: NoArgFunction, modifier: Modifier) {
+        Card(
+            modifier = modifier,
+            shape = RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(ThemeColors.ColorOnAccent.toULong())),
+            content = { ScreenLambda2(onClick, label, icon, 2).invoke(this, currentComposer, 0) },
+        )
+    }
+    /** The empty order list's icon. */
+    @JvmStatic fun icon(composer: Composer): ImageVector = Icons.Filled.Inbox
 }

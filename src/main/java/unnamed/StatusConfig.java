@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Configuration for status badges and indicators.
  *
@@ -10,7 +12,7 @@ package unnamed;
  */
 public final class StatusConfig {
     public final long color;
-    public final IconGraphic icon;
+    public final ImageVector icon;
     public final String label;
 
     /**
@@ -21,7 +23,7 @@ public final class StatusConfig {
      * @property label Human-readable status label
      *
      */
-    public StatusConfig(long color, IconGraphic icon, String label) {
+    public StatusConfig(long color, ImageVector icon, String label) {
         // Throws NullPointerException when label is null.
         label.getClass();
         this.color = color;

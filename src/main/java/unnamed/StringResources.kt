@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.QrCode
+import androidx.compose.material.icons.Icons
 
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
@@ -30,4 +33,5 @@ object StringResources {
     @JvmStatic fun formatted(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun qrIcon(): ImageVector = Icons.Filled.QrCode
 }

@@ -19,4 +19,7 @@ object StringUtils {
 
     @JvmStatic
     fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
+    @JvmStatic fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
+
+    @JvmStatic fun firstWord(value: String, delimiter: Char): String = value.substringBefore(delimiter)
 }

@@ -9,4 +9,11 @@ object TextSettings {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val medium: FontWeight = FontWeight.Medium
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val badgeWeight: FontWeight = FontWeight.Bold
+    @JvmField val titleWeight: FontWeight = FontWeight.Bold
+    @JvmField val labelWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val detailWeight: FontWeight = FontWeight.Medium
+    @JvmField val Label: FontWeight = FontWeight.SemiBold
+    @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
+    @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
 }

@@ -383,11 +383,13 @@ private fun writeErrorMessage(state: MutableState<String?>, value: String?) { st
  * A denial shows the blocked panel, whose retry button launches the request again. A grant clears
  * nothing, so an earlier denial message stays visible until another action overwrites it.
  */
-private fun onCameraPermissionResult(context: Context, permissionState: MutableState<String?>, errorMessage: MutableState<String?>, granted: Boolean) {
+@JvmName("d")
+fun onCameraPermissionResult(context: Context, permissionState: MutableState<String?>, errorMessage: MutableState<String?>, granted: Boolean): Any {
     permissionState.value = if (granted) "granted" else "denied"
     if (!granted) {
         writeErrorMessage(errorMessage, context.getString(R.string.daily_permission_denied))
     }
+    return Unit
 }
 
 private fun invokeIfNotSubmitting(onAction: () -> Unit, state: MutableState<Boolean>) {
@@ -489,7 +491,8 @@ private fun createCameraPreview(
     return previewView
 }
 
-private fun bindCamera(
+@JvmName("runVerification")
+fun bindCamera(
     cameraProviderFuture: ListenableFuture<ProcessCameraProvider>,
     previewView: PreviewView,
     lifecycleOwner: LifecycleOwner,

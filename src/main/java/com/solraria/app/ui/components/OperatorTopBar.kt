@@ -27,6 +27,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -220,39 +221,53 @@ fun OperatorTopBar(
                         if (profile.isOnline) ThemeColors.ColorStarFilled else ThemeColors.ColorDim,
                     ),
                 ) {
-                    Row(
-                        modifier = Modifier.padding(horizontal = 12.dp, vertical = 7.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        // The dot uses the alert colour when offline, while the pill's fill and
-                        // outline use ColorDim, so the offline state reads as a warning only
-                        // through the dot.
-                        Box(
-                            modifier = Modifier
-                                .size(8.dp)
-                                .background(
-                                    if (profile.isOnline) ThemeColors.ColorStarFilled else ThemeColors.ColorAlert,
-                                    CircleShape,
-                                ),
-                        )
-                        Spacer(Modifier.width(6.dp))
-                        // Offline, the label invites the operator to connect and is drawn in
-                        // white; online, it shows the online string in the same accent as the
-                        // outline.
-                        Text(
-                            text = if (profile.isOnline)
-                                stringResource(R.string.dashboard_online)
-                            else
-                                stringResource(R.string.dashboard_connect),
-                            color = if (profile.isOnline) ThemeColors.ColorStarFilled else Color.White,
-                            fontSize = 11.sp,
-                            fontWeight = FontWeight.Bold,
-                            softWrap = false,
-                            maxLines = 1,
-                        )
-                    }
+                    StatusIndicator(profile)
                 }
             }
         }
     }
+}
+
+/** The status pill's content: the dot and the online / connect label. */
+@Composable
+internal fun StatusIndicator(profile: OperatorProfileData) {
+    Row(
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 7.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The dot uses the alert colour when offline, while the pill's fill and
+        // outline use ColorDim, so the offline state reads as a warning only
+        // through the dot.
+        Box(
+            modifier = Modifier
+                .size(8.dp)
+                .background(
+                    if (profile.isOnline) ThemeColors.ColorStarFilled else ThemeColors.ColorAlert,
+                    CircleShape,
+                ),
+        )
+        Spacer(Modifier.width(6.dp))
+        // Offline, the label invites the operator to connect and is drawn in
+        // white; online, it shows the online string in the same accent as the
+        // outline.
+        Text(
+            text = if (profile.isOnline)
+                stringResource(R.string.dashboard_online)
+            else
+                stringResource(R.string.dashboard_connect),
+            color = if (profile.isOnline) ThemeColors.ColorStarFilled else Color.White,
+            fontSize = 11.sp,
+            fontWeight = FontWeight.Bold,
+            softWrap = false,
+            maxLines = 1,
+        )
+    }
+}
+
+/** [StatusIndicator] with the composer passed in, as the dashboard's content lambdas call it. */
+fun showStatusIndicator(profile: OperatorProfileData, composer: Composer, changed: Int): Any {
+    val content: @Composable () -> Unit = { StatusIndicator(profile) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    return Unit
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A control state handed to {@link SessionHandler#handleEntry}. */
+public interface ControlState {
+}

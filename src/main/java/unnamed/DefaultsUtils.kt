@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** One name for several library calls the screens make: members are added as the callers need them. */
+object DefaultsUtils {
+    @JvmStatic fun walletIcon(): ImageVector = Icons.Filled.AccountBalanceWallet
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic @Composable
+    fun clickableCard(
+        onClick: () -> Unit, modifier: Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit,
+    ) {
+        IconButton(onClick, modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource, content)
+    }
+
+    /** The profile photo loaded from its URL (the image loader's AsyncImage, here its stand-in [remoteImage]). */
+    @JvmStatic @Composable
+    fun avatarImage(
+        request: PhotoRequest, contentDescription: String?, modifier: Modifier, painters: Any?, onState: Any? = null,
+        alignment: Alignment, tint: Any?,
+    ) {
+        remoteImage(request, contentDescription, modifier, painters as? PainterSet, alignment)
+    }
+}

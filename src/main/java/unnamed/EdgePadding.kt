@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+/** PaddingValues(start, top, end, bottom), built with the sides in dp as the screens do. */
+class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

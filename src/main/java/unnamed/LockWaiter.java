@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A waiter queued on an {@link OwnedLock}. */
+public interface LockWaiter {
+}

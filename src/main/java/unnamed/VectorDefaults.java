@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default path fill type of a vector icon (PathFillType.NonZero, whose packed value is 0). */
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
