@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.ListAltKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Alignment.Companion's alignments and Arrangement's arrangements under the names the screens read them by
@@ -87,4 +96,20 @@ public final class Alignments {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static final Arrangement.Horizontal NavHost = Arrangement.INSTANCE.getStart();
+
+    public static final Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.getSpaceBetween();
+
+    public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+
+    public static ImageVector ordersIcon() {
+        return ListAltKt.getListAlt(Icons.Filled.INSTANCE);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
 }

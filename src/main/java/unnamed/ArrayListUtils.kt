@@ -10,4 +10,7 @@ object ArrayListUtils {
     @JvmStatic fun getRechargeIcon(): ImageVector = Icons.Filled.AddCircle
 
     @JvmStatic fun getWhatsAppIcon(): ImageVector = Icons.AutoMirrored.Filled.Chat
+
+    /** The caching scheme of a photo request: read and write both caches. */
+    @JvmField val defaultScheme = Scheme()
 }

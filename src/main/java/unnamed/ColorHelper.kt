@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.Icons
 
 /** Color(argb) and Color.toArgb() as the files call them, with a Color as its packed value. */
 object ColorHelper {
@@ -32,4 +35,13 @@ object ColorHelper {
     /** CardDefaults.cardColors(containerColor), the colour packed. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun rememberCardBackground(color: Long): androidx.compose.material3.CardColors = hy2.j(color)
+
+    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+    @JvmStatic fun pendingIcon(): ImageVector = Icons.Filled.Schedule
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 /** Helpers of generated hashCode and toString bodies. */
 object ComposeChangedBits {
     @JvmStatic
@@ -79,6 +80,28 @@ object ComposeChangedBits {
     fun resourceStringWithKey(composer: androidx.compose.runtime.Composer, key: Int, id: Int, readFrom: androidx.compose.runtime.Composer): String {
         composer.startReplaceGroup(key)
         val text = StringResources.stringResource(readFrom, id)
+        composer.endReplaceGroup()
+        return text
+    }
+
+    @JvmStatic
+    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
+
+    @JvmStatic
+    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
+        builder.append(a).append(b).append(c).append(d).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    @JvmStatic
+    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String?): String = builder.append(value).append(suffix).toString()
+    /** stringResource(id) read inside its own replace group, as the screens emit it for one branch of an if. */
+    @JvmStatic fun stringResource(composer: Composer, key: Int, id: Int, resources: Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.stringResource(resources, id)
         composer.endReplaceGroup()
         return text
     }

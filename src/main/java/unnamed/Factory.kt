@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.ui.graphics.RectangleShape
 
 /** Shared pieces the screens read under this name: the dropdown menus' background shape. */
 object Factory {
@@ -25,4 +26,6 @@ object Factory {
         androidx.compose.material.icons.Icons.Filled.CheckCircle
 
     @JvmField val shape: Shape = RoundedCornerShape(4.dp)
+
+    @JvmField val rectangle: Shape = RectangleShape
 }

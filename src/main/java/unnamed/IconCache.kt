@@ -12,4 +12,7 @@ object IconCache {
 
     @JvmField var filledCheck: ImageVector? = null
     @JvmField var error: ImageVector? = null
+
+    @JvmField var filledCheck: ImageVector? = null
+    @JvmField var flashOn: ImageVector? = null
 }

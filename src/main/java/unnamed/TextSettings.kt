@@ -52,4 +52,17 @@ object TextSettings {
     @JvmField val EMPHASIS_HIGH: FontWeight = FontWeight.Bold
     @JvmField val EMPHASIS_MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val START: FontWeight = FontWeight.SemiBold
+
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val badgeWeight: FontWeight = FontWeight.Bold
+    @JvmField val titleWeight: FontWeight = FontWeight.Bold
+    @JvmField val labelWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val detailWeight: FontWeight = FontWeight.Medium
+    @JvmField val Label: FontWeight = FontWeight.SemiBold
+    @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
+    @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
 }
