@@ -31,7 +31,7 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
      * pair throws ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> NetworkModule(first as Context, (second as AppContainer).authDataStore, SseSessionLambda(second, 2))
+        0 -> NetworkModule(first as Context, (second as AppContainer).authDataStore, SseSessionLambda(second, 2) as () -> Unit)
         1 -> {
             (first as OperatorViewModel).message.value = null
             (second as () -> Unit).invoke()
@@ -40,9 +40,9 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         2 -> {
             val model = first as MerchantViewModel
             val navigator = second as MerchantSession
-            model.items.clear()
-            model.message.postValue(null)
-            model.orders.value = EmptyEntries.INSTANCE
+            model.authDataStore.clear()
+            model.message.value = null
+            model.orders.value = emptyList()
             navigator.navigateWith("merchant_login", DispatchFunction(16))
             Unit
         }
@@ -58,9 +58,9 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val d = second as ActiveService
             val ctx = first as Context
             // A null or empty phone skips the dial, and a failed launch is swallowed.
-            if (!StringUtils.isNullOrEmpty(d.phone)) {
+            if (!StringUtils.isNullOrEmpty(d.clientPhone)) {
                 try {
-                    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${d.phone}")))
+                    ctx.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${d.clientPhone}")))
                 } catch (ignored: Throwable) {
                 }
             }
@@ -68,14 +68,14 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         }
         6 -> {
             val callback = first as Callback1
-            val role = second as ContactRole
-            val client = ContactRole.CLIENT
+            val role = second as UserRole
+            val client = UserRole.CLIENT
             // Toggles the role: CLIENT becomes SUPPORT, and any other role becomes CLIENT.
-            callback.invoke(if (role == client) ContactRole.SUPPORT else client)
+            callback.invoke(if (role == client) UserRole.SUPPORT else client)
             Unit
         }
         7 -> {
-            val option = first as OptionEntry
+            val option = first as BenefitBusiness
             (second as MutableState<Any?>).value = option
             Unit
         }
@@ -163,8 +163,8 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         }
         else -> {
             // Any kind not matched above, including negative values, lands here.
-            val cell = first as ValueCell
-            (second as MutableState<Any?>).value = cell.value
+            val cell = first as VerificationState
+            (second as MutableState<Any?>).value = cell.id
             Unit
         }
     }

@@ -13,4 +13,5 @@ object CollectionUtils {
 
     /** The collection's size, or default when the iterable is not a collection. */
     @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+    @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }

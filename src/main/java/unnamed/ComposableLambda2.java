@@ -6,8 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.solraria.app.R;
-import com.solraria.app.ui.components.ComposableSingletons$DailyVerificationModalKt;
-import com.solraria.app.ui.components.ComposableSingletons$OperatorTopBarKt;
+import com.solraria.app.ui.components.DailyVerificationModalContentKt;
+import com.solraria.app.ui.components.OperatorTopBarContentKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -83,7 +88,7 @@ public final class ComposableLambda2 implements jq1 {
                     }
                     // The color scheme is read from the composition local at composition time, so
                     // the label color follows whatever theme encloses this lambda.
-                    fh0 colorScheme = (fh0) $composer2.consume(ih0.a);
+                    ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme($composer2, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,7 +97,7 @@ public final class ComposableLambda2 implements jq1 {
                     MaterialText.text(
                         closeLabel,
                         null,
-                        colorScheme.q,
+                        ColorHelper.onSurface(colorScheme),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer2, 0, 0, 131066
                     );
@@ -129,11 +134,13 @@ public final class ComposableLambda2 implements jq1 {
                 // obj is passed on as the scope and cast to hl4, so a caller must supply that type
                 // or the cast throws ClassCastException. obj3 is passed on boxed, not unboxed
                 // here.
-                return ComposableSingletons$DailyVerificationModalKt.primaryButtonContent((hl4) obj, (Composer) obj2, (Integer) obj3);
+                DailyVerificationModalContentKt.dailyRetakeContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 4:
                 // Takes the same argument types as case 3. The only difference is the content
                 // function it delegates to.
-                return ComposableSingletons$DailyVerificationModalKt.secondaryButtonContent((hl4) obj, (Composer) obj2, (Integer) obj3);
+                DailyVerificationModalContentKt.dailyRetryPermissionContent((RowScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
             case 5:
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
@@ -212,7 +219,7 @@ public final class ComposableLambda2 implements jq1 {
                         StringResources.getString($composer7, R.string.login_register),
                         null, ThemeColors.AccentColor,
                         0L, null, null, null, 0L, null,
-                        new ba5(3),
+                        new TextIndent(3),
                         0L, 0, false, 0, 0, null, null, $composer7, 384, 0, 130554
                     );
                     if (ComposerKt.isTraceInProgress()) {
@@ -236,7 +243,7 @@ public final class ComposableLambda2 implements jq1 {
                         null, AppColors.primaryColor,
                         MerchantScreenUtils.packIntAsSize(13),
                         null, null, null, 0L, null,
-                        new ba5(3),
+                        new TextIndent(3),
                         0L, 0, false, 0, 0, null, null, $composer8, 3456, 0, 130546
                     );
                     if (ComposerKt.isTraceInProgress()) {
@@ -281,7 +288,7 @@ public final class ComposableLambda2 implements jq1 {
                         StringResources.getString($composer10, R.string.merchant_login_register),
                         null, ThemeColors.AccentColor,
                         0L, null, null, null, 0L, null,
-                        new ba5(3),
+                        new TextIndent(3),
                         0L, 0, false, 0, 0, null, null, $composer10, 384, 0, 130554
                     );
                     if (ComposerKt.isTraceInProgress()) {
@@ -304,7 +311,7 @@ public final class ComposableLambda2 implements jq1 {
                         null, AppColors.primaryColor,
                         MerchantScreenUtils.packIntAsSize(13),
                         null, null, null, 0L, null,
-                        new ba5(3),
+                        new TextIndent(3),
                         0L, 0, false, 0, 0, null, null, $composer11, 3456, 0, 130546
                     );
                     if (ComposerKt.isTraceInProgress()) {
@@ -486,7 +493,7 @@ public final class ComposableLambda2 implements jq1 {
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifierImm, 1.0F), 0.0F, 24.0F, 1);
                     // The box measure policy uses gu2.V for alignment, and its flag is passed as
                     // false.
-                    MeasurePolicyEmptyBox measurePolicyEmptyBoxBoxMeasurePolicy = BoxHelper.boxMeasurePolicy(gu2.V, false);
+                    MeasurePolicy measurePolicyEmptyBoxBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(gu2.V, false);
                     // The key hash and local map are captured before the node is opened, so they
                     // describe the position where this box is placed.
                     int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer19, 0);
@@ -494,7 +501,7 @@ public final class ComposableLambda2 implements jq1 {
                     // The fill-width and padding modifier is materialized against this composer
                     // before it is written to the node with SET_MODIFIER.
                     Modifier modifierMaterialize = ColumnScopeHelper.materialize($composer19, modifierFillMaxWidth);
-                    ComposeNodeFactories composeNodeFactoriesConstructor = ComposeNodeFields.CONSTRUCTOR;
+                    ComposeUiNodeConstructor composeNodeFactoriesConstructor = ComposeNodeFactories.CONSTRUCTOR;
                     // A composer without an applier cannot host nodes, so invalidApplier() is
                     // called before any node work begins.
                     if ($composer19.getApplier() == null) {
@@ -515,16 +522,16 @@ public final class ComposableLambda2 implements jq1 {
                     Composer composer$iv$iv = Updater.constructor_impl($composer19);
                     // The measure policy, local map, key hash and modifier are written to the node
                     // in this order, after the node exists and before the child text is emitted.
-                    Updater.set_impl_2(composer$iv$iv, measurePolicyEmptyBoxBoxMeasurePolicy, ComposeNodeFields.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(composer$iv$iv, compositionLocalMap, ComposeNodeFields.SET_LOCAL_MAP);
-                    KeyBlock setCompositeKeyHash = ComposeNodeFields.SET_COMPOSITE_KEY_HASH;
+                    Updater.set_impl_2(composer$iv$iv, measurePolicyEmptyBoxBoxMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(composer$iv$iv, compositionLocalMap, ComposeNodeFactories.SET_LOCAL_MAP);
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when the node is being inserted, or
                     // when the remembered value no longer matches $changed$iv. On recomposition
                     // with an unchanged hash, this write is skipped.
                     if (composer$iv$iv.getInserting() || !ComposeCacheHelper.isSameValue(composer$iv$iv.rememberedValue(), $changed$iv)) {
-                        CompositeKeyUpdater.update($changed$iv, composer$iv$iv, $changed$iv, setCompositeKeyHash);
+                        ComposeHelpers.updateKeyHash($changed$iv, composer$iv$iv, $changed$iv, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(composer$iv$iv, modifierMaterialize, ComposeNodeFields.SET_MODIFIER);
+                    Updater.set_impl_2(composer$iv$iv, modifierMaterialize, ComposeNodeFactories.SET_MODIFIER);
                     // Emitted between node start and endNode, so this text is laid out inside the
                     // box.
                     MaterialText.text(
@@ -532,7 +539,7 @@ public final class ComposableLambda2 implements jq1 {
                         null, ThemeColors.ColorShadow,
                         MerchantScreenUtils.packIntAsSize(13),
                         null, null, null, 0L, null,
-                        new ba5(3),
+                        new TextIndent(3),
                         0L, 0, false, 0, 0, null, null, $composer19, 3456, 0, 130546
                     );
                     // Closes the node opened by startReusableNode(). Removing this call, or moving
@@ -697,7 +704,8 @@ public final class ComposableLambda2 implements jq1 {
                 // Every id not matched above falls through to here, including negative values and
                 // anything past 28. A wrong id therefore renders the notifications title instead
                 // of failing.
-                return ComposableSingletons$OperatorTopBarKt.notificationsTitleContent((TopBarScope) obj, (Composer) obj2, (Integer) obj3);
+                OperatorTopBarContentKt.notificationsTitleContent((BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                return unit;
         }
     }
 }

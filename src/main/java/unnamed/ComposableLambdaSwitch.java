@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -77,7 +80,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         // so it follows the current configuration.
                         String label = k53.O(composer, R.string.forgot_send_code);
                         long fontSize = iq5.A(14);
-                        qn1 fontWeight = qn1.V;
+                        FontWeight fontWeight = qn1.V;
                         pe5.b(label, null, zg0.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.endReplaceGroup();
                     }
@@ -292,7 +295,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     }
 
                     // Icons are built once and cached in their static fields.
-                    wy1 icon;
+                    ImageVector icon;
                     // True shows the bulleted-list icon and false the map icon. Each icon is kept
                     // in its own static field, so flipping the state never rebuilds the other one.
                     if ((Boolean) stateHolder.getValue()) {
@@ -545,7 +548,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     String value = (String) kj1.k(modifier, 10.0f, composer, 6, stateHolder);
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     long accentColor = ThemeColors.accentColor;
-                    sa5 fieldColors = cv3.d(zg0.e, 0L, accentColor, 0L, 0L, 0L, composer, 6, 48, 2147481598);
+                    TextFieldColors fieldColors = cv3.d(zg0.e, 0L, accentColor, 0L, 0L, 0L, composer, 6, 48, 2147481598);
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
                     // StateUpdateLambda index 6 here and 7 in the top-up column are the only
@@ -630,7 +633,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     String value = (String) kj1.k(modifier, 10.0f, composer, 6, stateHolder);
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     long accentColor = ThemeColors.accentColor;
-                    sa5 fieldColors = cv3.d(zg0.e, 0L, accentColor, 0L, 0L, 0L, composer, 6, 48, 2147481598);
+                    TextFieldColors fieldColors = cv3.d(zg0.e, 0L, accentColor, 0L, 0L, 0L, composer, 6, 48, 2147481598);
                     boolean changed = composer.changed(stateHolder);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -668,7 +671,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         composer.startReplaceGroup(-933617768);
                         String label = k53.O(composer, R.string.reset_cta);
                         long fontSize = iq5.A(14);
-                        qn1 fontWeight = qn1.V;
+                        FontWeight fontWeight = qn1.V;
                         pe5.b(label, null, zg0.b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.endReplaceGroup();
                     }

@@ -21,4 +21,5 @@ object ComposeCacheHelper {
     /** border(width dp, color, shape); the color is Color's packed value. */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+    @JvmStatic fun isSameValue(first: Any?, second: Any?): Boolean = first == second
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda implements Callback2 {
                             // locale. Cases 4 and 8 pass fixed literals instead.
                             String label = StringResources.load(composer, R.string.ck_submit);
                             long fontSize = TextUnits.sp(15);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text(label, null, AppColors.buttonText, fontSize, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.endReplaceGroup();
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements Callback2 {
                             composer.startReplaceGroup(1239678171);
                             String label = StringResources.load(composer, R.string.kyc_send_docs);
                             long fontSize = TextUnits.sp(16);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text(label, null, AppColors.buttonText, fontSize, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.endReplaceGroup();
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements Callback2 {
                             composer.startReplaceGroup(1100457557);
                             String label = StringResources.load(composer, R.string.login_cta);
                             long fontSize = TextUnits.sp(16);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text(label, null, AppColors.buttonText, fontSize, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.endReplaceGroup();
@@ -168,7 +169,7 @@ public final class ComposeContentLambda implements Callback2 {
                             composer.startReplaceGroup(139528388);
                             String label = StringResources.load(composer, R.string.merchant_login_cta);
                             long fontSize = TextUnits.sp(16);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text(label, null, AppColors.buttonText, fontSize, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.endReplaceGroup();
@@ -199,7 +200,7 @@ public final class ComposeContentLambda implements Callback2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1436209269);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text("SOLICITAR ENV\u00cdO", null, AppColors.buttonText, 0L, null, weight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                             composer.endReplaceGroup();
@@ -254,7 +255,7 @@ public final class ComposeContentLambda implements Callback2 {
                             composer.startReplaceGroup(1279964122);
                             String label = StringResources.load(composer, R.string.merchant_register_cta);
                             long fontSize = TextUnits.sp(16);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text(label, null, AppColors.buttonText, fontSize, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.endReplaceGroup();
@@ -310,7 +311,7 @@ public final class ComposeContentLambda implements Callback2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1254015944);
-                            TextWeight weight = TextWeight.EMPHASIS;
+                            FontWeight weight = TextWeight.EMPHASIS;
                             TextComposables.text("GUARDAR", null, AppColors.buttonText, 0L, null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                             composer.endReplaceGroup();
@@ -377,7 +378,7 @@ public final class ComposeContentLambda implements Callback2 {
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 4.0F), composer, 6);
                         // rejectionReason is passed straight to the text, with no fallback applied
                         // here.
-                        TextComposables.text(((VehicleScreenState) state.getValue()).rejectionReason, null,
+                        TextComposables.text(((OperatorProfileData) state.getValue()).vehicleRejectionReason, null,
                                 AppColors.bodyText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the node after both texts and the spacer have been emitted as its

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavGraphBuilder;
@@ -124,9 +125,9 @@ public final class DispatchLambda implements up1 {
                     // data holds an mi3 takes the second replacement; any other es takes the
                     // third, keeping its result data. A null replacement leaves the state as it
                     // is, and other states pass through unchanged.
-                    fx3 firstReplacement = (fx3) firstValue;
-                    fx3 secondReplacement = (fx3) secondValue;
-                    fx3 thirdReplacement = (fx3) thirdValue;
+                    Painter firstReplacement = (Painter) firstValue;
+                    Painter secondReplacement = (Painter) secondValue;
+                    Painter thirdReplacement = (Painter) thirdValue;
                     hs state = (hs) p0;
                     if (state instanceof fs) {
                         if (firstReplacement != null) {

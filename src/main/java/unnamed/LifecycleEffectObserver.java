@@ -5,12 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.solraria.app.viewmodel.MerchantViewModel;
+
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Object first;
@@ -27,12 +32,10 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                DispatcherState dispatcherState = (DispatcherState) this.first;
+                OnBackPressedDispatcher dispatcherState = (OnBackPressedDispatcher) this.first;
                 ComponentActivity componentActivity = (ComponentActivity) this.second;
-                int ignored = ComponentActivity.i0;
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    dispatcherState.dispatcher = ActivityDispatchers.from(componentActivity);
-                    dispatcherState.applyState(dispatcherState.pendingState);
+                    dispatcherState.setOnBackInvokedDispatcher(componentActivity.getOnBackInvokedDispatcher());
                     break;
                 }
                 break;
@@ -54,13 +57,13 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                 break;
             default:
                 MerchantViewModel merchantViewModel = (MerchantViewModel) this.second;
-                Holder holder = (Holder) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                     holder.element = ColorHelper.launch(ArrayListUtils.createScope(UiDispatcherRegistry.mainDispatcher), null, null, new PollingRefreshCoroutine(merchantViewModel, null), 3);
                     break;
                 } else if (event == Lifecycle.Event.ON_PAUSE) {
-                    Job2 job2 = (Job2) holder.element;
+                    Job job2 = (Job) holder.element;
                     if (job2 != null) {
                         DefaultsUtils.cancelJob(job2);
                     }

@@ -42,4 +42,10 @@ object MathUtils {
             )
         )
     }
+
+    /** A selected index (StateUpdateLambda kind 11) stored in its state. */
+    @JvmStatic
+    fun assign(state: MutableState<Int>, value: Int) {
+        state.value = value
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves many input handlers. caseIndex, fixed at construction, selects which
  * update runs on the single state.
@@ -28,7 +30,7 @@ public final class StateUpdateLambda implements Callback1 {
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                LoginState state = (LoginState) obj;
+                ActiveService state = (ActiveService) obj;
                 state.getClass();
                 String str = (String) this.state.getValue();
                 String str2 = state.id;

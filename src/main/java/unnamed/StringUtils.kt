@@ -19,4 +19,10 @@ object StringUtils {
 
     @JvmStatic
     fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
+
+    @JvmStatic
+    fun isNullOrEmpty(value: CharSequence?): Boolean = value.isNullOrEmpty()
+
+    @JvmStatic
+    fun limitLength(maxLength: Int, value: String): String = value.take(maxLength)
 }

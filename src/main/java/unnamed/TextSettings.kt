@@ -9,4 +9,6 @@ object TextSettings {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val medium: FontWeight = FontWeight.Medium
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val Center: FontWeight = FontWeight.Medium
+    @JvmField val Start: FontWeight = FontWeight.SemiBold
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 public final class gu2 {
     public static final Alignment.Vertical defaultVertical = Alignment.Companion.getTop();
 
+    public static final Alignment V = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+
     private gu2() {
     }
 }

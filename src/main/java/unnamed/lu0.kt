@@ -9,4 +9,7 @@ import androidx.compose.animation.core.tween
 object lu0 {
     @JvmStatic fun <T> X(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
+
+    /** A material icon's cache (AutoMirrored.Filled.FormatListBulleted, built on first use). */
+    @JvmField var j: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -23,4 +23,7 @@ object m40 {
     fun x(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
 
     @JvmStatic fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+    /** A path builder that starts with moveTo(x, y). */
+    @JvmStatic fun a(x: Float, y: Float): ty3 = ty3().apply { m(x, y) }
 }

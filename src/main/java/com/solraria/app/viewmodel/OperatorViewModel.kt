@@ -470,4 +470,8 @@ class OperatorViewModel(
         updating.value = false
         error?.let { message.value = it }
     }
+
+    // The rows MainOperatorHost hands to the wallet tab (movements) and the profile tab.
+    val walletTransactions = MutableStateFlow<List<Any>>(emptyList())
+    val profileItems = MutableStateFlow<List<Any>>(emptyList())
 }

@@ -48,7 +48,7 @@ internal fun dailyCaptureSelfieContent() {
 }
 
 @Composable
-internal fun hl4.dailyRetakeContent() {
+fun hl4.dailyRetakeContent() {
     Text(
         text = stringResource(R.string.daily_retake),
         fontWeight = qn1.M,
@@ -73,7 +73,7 @@ internal fun dailyCloseIconContent() {
 }
 
 @Composable
-internal fun hl4.dailyRetryPermissionContent() {
+fun hl4.dailyRetryPermissionContent() {
     Text(
         text = stringResource(R.string.daily_retry_permission),
         fontWeight = qn1.M,

@@ -18,6 +18,6 @@ internal fun qrHabilitacionTitleContent() {
 }
 
 @Composable
-internal fun gz.notificationsTitleContent() {
+fun gz.notificationsTitleContent() {
     Icon(g33.l(), contentDescription = "Notificaciones", tint = ThemeColors.AccentColor, modifier = Modifier.size(20.dp))
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Click handlers over one state, selected by kind: 3 and 4 flip the password fields' visibility (operator and
+ * merchant login); 15 and 18 close the active service's dialog ("Entendido", "Volver").
+ */
+public final class StateClickHandler implements sp1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateClickHandler(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 3 || kind == 4) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+/** The short name these files use for a spacer of the given height followed by the read of a field's state ([k]). */
+public final class kj1 {
+    public static Object k(Modifier modifier, float height, Composer composer, int changed, MutableState state) {
+        p03.d(androidx.compose.foundation.layout.c.f(modifier, height), composer, changed);
+        return state.getValue();
+    }
+
+    private kj1() {
+    }
+}
