@@ -65,4 +65,16 @@ object ComposeCacheHelper {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
+
+    /** border(width dp, color, shape); the color is Color's packed value. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
+    @JvmStatic fun isSameValue(first: Any?, second: Any?): Boolean = first == second
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.Job
 
 /** One name for several library calls the screens make: members are added as the callers need them. */
 object DefaultsUtils {
@@ -32,4 +33,6 @@ object DefaultsUtils {
     ) {
         remoteImage(request, contentDescription, modifier, painters as? PainterSet, alignment)
     }
+
+    @JvmStatic fun cancelJob(job: Job) = job.cancel()
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves many input handlers. caseIndex, fixed at construction, selects which
  * update runs on the single state.

@@ -65,4 +65,12 @@ object TextSettings {
     @JvmField val Label: FontWeight = FontWeight.SemiBold
     @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
     @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
+
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val Center: FontWeight = FontWeight.Medium
+    @JvmField val Start: FontWeight = FontWeight.SemiBold
 }

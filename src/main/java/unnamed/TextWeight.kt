@@ -6,4 +6,11 @@ import androidx.compose.ui.text.font.FontWeight
 object TextWeight {
     @JvmField val bold: FontWeight = FontWeight.Bold
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+
+    @JvmField val EMPHASIS: FontWeight = FontWeight.SemiBold
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val HEAVY: FontWeight = FontWeight.ExtraBold
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
 }

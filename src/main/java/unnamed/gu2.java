@@ -11,6 +11,9 @@ public final class gu2 {
 
     public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
 
+    public static final Alignment V = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+
     private gu2() {
     }
 }

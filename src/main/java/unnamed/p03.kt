@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VisibilityOff
 
 /** The short name these files use for foundation Spacer(modifier) ([d]). */
 object p03 {
@@ -23,4 +25,9 @@ object p03 {
         modifier ?: Modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
         containerColor, contentColor, contentWindowInsets, content,
     )
+
+    @JvmStatic @Composable @NonRestartableComposable fun d(modifier: Modifier) = Spacer(modifier)
+
+    /** A material icon getter (VisibilityOff). */
+    @JvmStatic fun u() = Icons.Filled.VisibilityOff
 }

@@ -8,4 +8,8 @@ object qn1 {
     @JvmField val V: FontWeight = FontWeight.SemiBold
 
     @JvmField val V: FontWeight = FontWeight.SemiBold
+
+    @JvmField val M: FontWeight = FontWeight.Medium
+    @JvmField val V: FontWeight = FontWeight.SemiBold
+    @JvmField val X: FontWeight = FontWeight.Bold
 }

@@ -9,4 +9,6 @@ object v94 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }
