@@ -15,24 +15,6 @@ object CollectionUtils {
     @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 
     @JvmStatic fun asList(items: Array<Any?>): List<*> = items.asList()
-
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equalsValue(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ComposeCacheHelper.border(modifier, width, color, shape)
-
-    /** The collection's size, or default when the iterable is not a collection. */
-    @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
     @JvmStatic fun dayNames(names: Array<String>): List<String> = names.asList()
-
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equalsValue(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = ComposeCacheHelper.border(modifier, width, color, shape)
-
-    /** The collection's size, or default when the iterable is not a collection. */
-    @JvmStatic fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
     @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }

@@ -25,34 +25,10 @@ object ColorHelper {
     fun colorState(containerColor: Color): androidx.compose.material3.CardColors =
         androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
 
-    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
-
     /** CardDefaults.cardColors(containerColor), the colour packed. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun rememberCardBackground(color: Long): androidx.compose.material3.CardColors = hy2.j(color)
-
-    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun pendingIcon(): ImageVector = Icons.Filled.Schedule
-
-    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
-
-    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun onSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()
 

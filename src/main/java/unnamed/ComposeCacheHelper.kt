@@ -25,56 +25,12 @@ object ComposeCacheHelper {
     @JvmField var linkIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
     @JvmStatic fun matches(first: Any?, second: Any?): Boolean = first == second
 
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
-
-    /** border(width dp, color, shape); the color is Color's packed value. */
-    @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
-
     @JvmStatic fun valueEquals(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
-
-    /** border(width dp, color, shape); the color is Color's packed value. */
-    @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
 
     /** The error icon the forms show beside an error message (Icons.Filled.Error). */
     @JvmStatic fun getErrorIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Error
     @JvmStatic fun errorIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
     @JvmStatic fun loadIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
-
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
-
-    /** border(width dp, color, shape); the color is Color's packed value. */
-    @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equalsInt(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
-
-    /** border(width dp, color, shape); the color is Color's packed value. */
-    @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
     @JvmStatic fun isSameValue(first: Any?, second: Any?): Boolean = first == second
 }

@@ -17,19 +17,6 @@ object ComposeChangedBits {
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
     @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) { requireNotNull(a); requireNotNull(b); requireNotNull(c) }
 
-    @JvmStatic
-    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
-
-    @JvmStatic
-    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
-        builder.append(a).append(b).append(c).append(d).toString()
-
-    @JvmStatic
-    fun concat(a: String?, b: String?, c: String?): String = a + b + c
-
-    @JvmStatic
-    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
-
     /** stringResource(id) inside a replace group of its own key, as the screens' conditional texts read it. */
     @JvmStatic
     fun stringResourceInGroup(composer: androidx.compose.runtime.Composer, key: Int, id: Int, sameComposer: androidx.compose.runtime.Composer): String {
@@ -39,19 +26,6 @@ object ComposeChangedBits {
         return text
     }
 
-    @JvmStatic
-    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
-
-    @JvmStatic
-    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
-        builder.append(a).append(b).append(c).append(d).toString()
-
-    @JvmStatic
-    fun concat(a: String?, b: String?, c: String?): String = a + b + c
-
-    @JvmStatic
-    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
-
     /** A spacer of the given height, then the state's value (SpacerHelpers). */
     @JvmStatic
     fun readState(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
@@ -59,19 +33,6 @@ object ComposeChangedBits {
     @JvmStatic
     fun spaceThenRead(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
         SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
-
-    @JvmStatic
-    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
-
-    @JvmStatic
-    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
-        builder.append(a).append(b).append(c).append(d).toString()
-
-    @JvmStatic
-    fun concat(a: String?, b: String?, c: String?): String = a + b + c
-
-    @JvmStatic
-    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 
     @JvmStatic
     fun concat(a: String?, b: String?): String = a + b
@@ -83,19 +44,6 @@ object ComposeChangedBits {
         composer.endReplaceGroup()
         return text
     }
-
-    @JvmStatic
-    fun combineInt(value: Int, acc: Int, multiplier: Int): Int = (value + acc) * multiplier
-
-    @JvmStatic
-    fun finishBuilder(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?): String =
-        builder.append(a).append(b).append(c).append(d).toString()
-
-    @JvmStatic
-    fun concat(a: String?, b: String?, c: String?): String = a + b + c
-
-    @JvmStatic
-    fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 
     @JvmStatic fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String?): String = builder.append(value).append(suffix).toString()
     /** stringResource(id) read inside its own replace group, as the screens emit it for one branch of an if. */

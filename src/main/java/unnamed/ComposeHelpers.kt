@@ -25,19 +25,6 @@ object ComposeHelpers {
     /** A vector path builder whose path starts with moveTo(x, y). */
     @JvmStatic fun pathAt(x: Float, y: Float): PathBuilder = PathBuilder().m(x, y)
 
-    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = CompositionUtils.updateCompositeKeyHash(hash, composer, key, block)
-    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) = CompositionUtils.updateCompositeKeyHash(hash, composer, key, block)
-
-    @JvmStatic fun applyColumn(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
-    @JvmStatic fun applyRow(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
-    @JvmStatic fun applyBox(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
-    @JvmStatic fun initColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
-
-    @JvmStatic @Composable @NonRestartableComposable
-    fun verticalSpace(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
-
-    @JvmStatic fun concat(first: String?, second: String?): String = first + second
-
     @JvmStatic fun initBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
     @JvmStatic fun initRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
 

@@ -36,17 +36,6 @@ object DividerComposables {
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @JvmName("indicator") @Composable @NonRestartableComposable
-    fun indicator(modifier: Modifier? = null, color: Long = 0L, strokeWidth: Float = 0f, trackColor: Long = 0L, strokeCap: Int = 0) {
-        CircularProgressIndicator(
-            modifier = modifier ?: Modifier,
-            color = Color(color.toULong()),
-            strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
-            trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
-            strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round,
-        )
-    }
-
-    @JvmStatic @JvmName("indicator") @Composable @NonRestartableComposable
     fun indicator(
         modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
         strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,

@@ -25,7 +25,5 @@ object Factory {
     @JvmStatic fun checkIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.CheckCircle
 
-    @JvmField val shape: Shape = RoundedCornerShape(4.dp)
-
     @JvmField val rectangle: Shape = RectangleShape
 }

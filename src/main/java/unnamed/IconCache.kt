@@ -6,13 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object IconCache {
     @JvmField var filledCheck: ImageVector? = null
     @JvmField var editIcon: ImageVector? = null
-
-    @JvmField var filledCheck: ImageVector? = null
     @JvmField var inbox: ImageVector? = null
-
-    @JvmField var filledCheck: ImageVector? = null
     @JvmField var error: ImageVector? = null
-
-    @JvmField var filledCheck: ImageVector? = null
     @JvmField var flashOn: ImageVector? = null
 }

@@ -49,43 +49,6 @@ object MathUtils {
         state.value = value
     }
 
-    /**
-     * A captured photo or document of the vehicle papers (OperatorFormAction): the whole form is kept
-     * as the vehicle draft, so it survives a restart. Photos and documents are base64 images or null.
-     */
-    @JvmStatic
-    fun applyOperatorForm(
-        viewModel: OperatorViewModel,
-        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
-        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
-        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
-        license: MutableState<String?>, gas: MutableState<String?>,
-    ) {
-        viewModel.operatorRepository.authDataStore.saveVehicleDraft(
-            brand.value, model.value, year.value, plate.value, color.value, insurance.value,
-            bike.value, vehicleFront.value, vtv.value, license.value, gas.value,
-        )
-    }
-
-    /** The vehicle papers form once valid (VehicleFormSubmitAction): kept as the draft, then sent for review in the operator's category. */
-    @JvmStatic
-    fun submit(
-        viewModel: OperatorViewModel,
-        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
-        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
-        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
-        license: MutableState<String?>, gas: MutableState<String?>,
-    ) {
-        applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
-        viewModel.registerVehicle(
-            RegisterVehicleRequest(
-                brand.value.trim(), model.value.trim(), year.value.trim().toIntOrNull() ?: 0,
-                plate.value.trim().ifEmpty { null }, color.value.trim(), insurance.value, bike.value,
-                vtv.value, license.value, gas.value, viewModel.profile.value.category.name,
-            )
-        )
-    }
-
     /** A selected index (StateUpdateLambda kind 11) stored in its state. */
     @JvmStatic
     fun assign(state: MutableState<Int>, value: Int) {

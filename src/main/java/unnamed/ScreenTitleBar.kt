@@ -45,22 +45,6 @@ object ScreenTitleBar {
     @JvmStatic fun checkArgument(expression: Boolean, message: String) = com.google.android.gms.common.internal.Preconditions.checkArgument(expression, message)
     @JvmStatic fun checkNotEmpty(value: String?, message: String): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message)
 
-    @JvmStatic @Composable @NonRestartableComposable fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun space(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun show(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun divider(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-
-    /** A captured document of the vehicle papers (OperatorFormAction, kind 1): kept as the vehicle draft like MathUtils.applyOperatorForm. */
-    @JvmStatic
-    fun applyDocumentForm(
-        viewModel: OperatorViewModel,
-        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
-        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
-        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
-        license: MutableState<String?>, gas: MutableState<String?>,
-    ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
-
     /** The app logo (R.drawable.logo) as a bitmap painter, kept in the composition. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
     @JvmStatic fun appLogo(composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter {
@@ -69,22 +53,6 @@ object ScreenTitleBar {
             androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.ImageBitmap.imageResource(resources, com.solraria.app.R.drawable.logo))
         }
     }
-
-    @JvmStatic @Composable @NonRestartableComposable fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun space(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun show(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-    @JvmStatic @Composable @NonRestartableComposable fun divider(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-
-    /** A captured document of the vehicle papers (OperatorFormAction, kind 1): kept as the vehicle draft like MathUtils.applyOperatorForm. */
-    @JvmStatic
-    fun applyDocumentForm(
-        viewModel: OperatorViewModel,
-        brand: MutableState<String>, model: MutableState<String>, year: MutableState<String>,
-        plate: MutableState<String>, color: MutableState<String>, insurance: MutableState<String?>,
-        bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
-        license: MutableState<String?>, gas: MutableState<String?>,
-    ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
     @JvmStatic fun motorcycleIcon(): ImageVector = Icons.Filled.TwoWheeler
 
     /** The logo as a painter (the avatar placeholder and the dashboard's logo image). */

@@ -10,7 +10,4 @@ object ShapeFactory {
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
     @JvmStatic fun roundedShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
-
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

@@ -18,6 +18,4 @@ object StatusLabels {
         "rejected" -> "Rechazado"
         else -> status.orEmpty()
     }
-
-    @JvmField val labels: List<String> = StechEnums.ORDER_STATUSES
 }

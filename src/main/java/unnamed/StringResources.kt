@@ -34,46 +34,6 @@ object StringResources {
     @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun getQrIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.QrCode
-
-    @OptIn(InternalComposeApi::class)
-    @JvmStatic
-    fun resources(composer: Composer): Resources {
-        composer.consume(LocalConfiguration)
-        return composer.consume(LocalContext).resources
-    }
-
-    @JvmStatic fun getString(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun stringResource(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun get(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun string(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun load(composer: Composer, id: Int): String = resources(composer).getString(id)
-
-    @JvmStatic fun getFormattedString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun formatted(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-
-    @OptIn(InternalComposeApi::class)
-    @JvmStatic
-    fun resources(composer: Composer): Resources {
-        composer.consume(LocalConfiguration)
-        return composer.consume(LocalContext).resources
-    }
-
-    @JvmStatic fun getString(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun stringResource(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun get(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun string(composer: Composer, id: Int): String = resources(composer).getString(id)
-    @JvmStatic fun load(composer: Composer, id: Int): String = resources(composer).getString(id)
-
-    @JvmStatic fun getFormattedString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun format(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun formatted(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
-    @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun qrIcon(): ImageVector = Icons.Filled.QrCode
 }

@@ -24,64 +24,10 @@ object StringUtils {
     @JvmStatic fun limitLength(max: Int, text: String): String = text.take(max)
 
     @JvmStatic
-    fun check(value: Any?) {
-        checkNotNull(value)
-    }
-
-    @JvmStatic
-    fun trim(value: CharSequence): CharSequence = value.trim()
-
-    /** The error body as is, cut to maxLength characters. */
-    @JvmStatic
-    fun fallbackMessage(maxLength: Int, body: String): String = body.take(maxLength)
-
-    @JvmStatic
-    fun trimmed(value: String): CharSequence = value.trim()
-
-    @JvmStatic
-    fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
-
-    @JvmStatic
     fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
-
-    @JvmStatic
-    fun check(value: Any?) {
-        checkNotNull(value)
-    }
-
-    @JvmStatic
-    fun trim(value: CharSequence): CharSequence = value.trim()
-
-    /** The error body as is, cut to maxLength characters. */
-    @JvmStatic
-    fun fallbackMessage(maxLength: Int, body: String): String = body.take(maxLength)
-
-    @JvmStatic
-    fun trimmed(value: String): CharSequence = value.trim()
-
-    @JvmStatic
-    fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
     @JvmStatic fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
 
     @JvmStatic fun firstWord(value: String, delimiter: Char): String = value.substringBefore(delimiter)
-
-    @JvmStatic
-    fun check(value: Any?) {
-        checkNotNull(value)
-    }
-
-    @JvmStatic
-    fun trim(value: CharSequence): CharSequence = value.trim()
-
-    /** The error body as is, cut to maxLength characters. */
-    @JvmStatic
-    fun fallbackMessage(maxLength: Int, body: String): String = body.take(maxLength)
-
-    @JvmStatic
-    fun trimmed(value: String): CharSequence = value.trim()
-
-    @JvmStatic
-    fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
 
     @JvmStatic
     fun isNullOrEmpty(value: CharSequence?): Boolean = value.isNullOrEmpty()

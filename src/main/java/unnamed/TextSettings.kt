@@ -15,49 +15,16 @@ object TextSettings {
     @JvmField val EMPHASIS: FontWeight = FontWeight.Bold
     @JvmField val STRONG: FontWeight = FontWeight.Bold
 
-    @JvmField val bold: FontWeight = FontWeight.Bold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
-
     @JvmField val Start: FontWeight = FontWeight.SemiBold
     @JvmField val START: FontWeight = FontWeight.Bold
-    @JvmField val END: FontWeight = FontWeight.Medium
-
-    @JvmField val bold: FontWeight = FontWeight.Bold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val HEADING: FontWeight = FontWeight.Bold
     @JvmField val BODY: FontWeight = FontWeight.Normal
     @JvmField val Default: FontWeight = FontWeight.Bold
-
-    @JvmField val bold: FontWeight = FontWeight.Bold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
-    @JvmField val HEADING: FontWeight = FontWeight.Bold
-    @JvmField val BODY: FontWeight = FontWeight.Normal
-
-    @JvmField val bold: FontWeight = FontWeight.Bold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val CENTER: FontWeight = FontWeight.Bold
     @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
     @JvmField val EMPHASIS_HIGH: FontWeight = FontWeight.Bold
     @JvmField val EMPHASIS_MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val START: FontWeight = FontWeight.SemiBold
-
-    @JvmField val bold: FontWeight = FontWeight.Bold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val badgeWeight: FontWeight = FontWeight.Bold
     @JvmField val titleWeight: FontWeight = FontWeight.Bold
     @JvmField val labelWeight: FontWeight = FontWeight.SemiBold
@@ -65,12 +32,5 @@ object TextSettings {
     @JvmField val Label: FontWeight = FontWeight.SemiBold
     @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
     @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
-
-    @JvmField val bold: FontWeight = FontWeight.Bold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
-    @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val Center: FontWeight = FontWeight.Medium
-    @JvmField val Start: FontWeight = FontWeight.SemiBold
 }

@@ -8,9 +8,7 @@ object TextWeight {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
 
     @JvmField val EMPHASIS: FontWeight = FontWeight.SemiBold
-    @JvmField val bold: FontWeight = FontWeight.Bold
     @JvmField val BOLD: FontWeight = FontWeight.Bold
     @JvmField val HEAVY: FontWeight = FontWeight.ExtraBold
     @JvmField val medium: FontWeight = FontWeight.Medium
-    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
 }

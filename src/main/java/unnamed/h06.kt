@@ -29,7 +29,5 @@ object h06 {
 
     @JvmStatic fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-    @JvmStatic fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
-
     @JvmField var r: ImageVector? = null
 }

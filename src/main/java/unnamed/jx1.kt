@@ -12,8 +12,4 @@ object jx1 {
     @JvmStatic @JvmName("a") @Composable @NonRestartableComposable
     fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
         IconComposable.icon(imageVector, contentDescription, modifier, tint)
-
-    @JvmStatic @JvmName("a") @Composable @NonRestartableComposable
-    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
-        IconComposable.icon(imageVector, contentDescription, modifier, tint)
 }

@@ -32,9 +32,6 @@ object lu0 {
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
     )
 
-    @JvmStatic fun <T> X(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
-        tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
-
     /** A material icon's cache (AutoMirrored.Filled.FormatListBulleted, built on first use). */
     @JvmField var j: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -26,8 +26,6 @@ object p03 {
         containerColor, contentColor, contentWindowInsets, content,
     )
 
-    @JvmStatic @Composable @NonRestartableComposable fun d(modifier: Modifier) = Spacer(modifier)
-
     /** A material icon getter (VisibilityOff). */
     @JvmStatic fun u() = Icons.Filled.VisibilityOff
 }

@@ -7,9 +7,5 @@ object qn1 {
     @JvmField val X: FontWeight = FontWeight.Bold
     @JvmField val V: FontWeight = FontWeight.SemiBold
 
-    @JvmField val V: FontWeight = FontWeight.SemiBold
-
     @JvmField val M: FontWeight = FontWeight.Medium
-    @JvmField val V: FontWeight = FontWeight.SemiBold
-    @JvmField val X: FontWeight = FontWeight.Bold
 }

@@ -7,8 +7,4 @@ object v94 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val e: Arrangement.Vertical = Arrangement.Center
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }

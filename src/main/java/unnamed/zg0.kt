@@ -9,8 +9,6 @@ object zg0 {
     @JvmField val e: Long = Color.White.value.toLong()
     @JvmField val h: Long = Color.Blue.value.toLong()
 
-    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
     /** Color.Black and Color.LightGray as packed values (as com.solraria.app.ui.components.Renamed.zg0). */
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val e: Long = Color.LightGray.value.toLong()
