@@ -19,7 +19,7 @@ open class AppColorScheme(scheme: ColorScheme) {
 }
 
 /** The composition local of [AppColorScheme] under the names the bodies consume it by. */
-object ColorSchemeLocals {
+object AppColorSchemeLocals {
     @JvmField val localColorScheme: ProvidableCompositionLocal<AppColorScheme> = staticCompositionLocalOf { AppColorScheme(lightColorScheme()) }
 }
 

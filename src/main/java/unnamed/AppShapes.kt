@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -9,4 +10,6 @@ import androidx.compose.ui.unit.dp
 object AppShapes {
     @JvmField val rounded: Shape = RoundedCornerShape(12.dp)
     @JvmField val screenShape: Shape = RectangleShape
+    @JvmField val round: Shape = CircleShape
+    @JvmField val cardShape: Shape = RoundedCornerShape(12.dp)
 }

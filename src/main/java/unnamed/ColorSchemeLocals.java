@@ -11,4 +11,8 @@ public final class ColorSchemeLocals {
     }
 
     public static final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+
+    /** The scheme as packed colours ({@link AppColorScheme}). */
+    public static final ProvidableCompositionLocal localColorScheme = AppColorSchemeLocals.localColorScheme;
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = localColorScheme;
 }

@@ -7,14 +7,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** The app's shapes under the names the profile card and the wallet card read them by. */
-object AppShapes {
-    @JvmField val round: Shape = CircleShape
-    @JvmField val cardShape: Shape = RoundedCornerShape(12.dp)
-}
 
 /** A shape set: [outlined] for badges, [filled] for buttons (the design's component shape). */
-class ShapeSet(@JvmField val outlined: Shape, @JvmField val filled: Shape)
+class ShapeSet(@JvmField val outlined: Shape, @JvmField val filled: Shape, @JvmField val medium: Shape = filled) {
+    /** The theme shapes (MaterialTheme.shapes), read by field ([medium]). */
+    constructor(shapes: androidx.compose.material3.Shapes) : this(shapes.medium, shapes.medium, shapes.medium)
+}
 
 /** The shape set the profile card uses. */
 object ShapeThemes {

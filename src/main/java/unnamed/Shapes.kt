@@ -8,6 +8,6 @@ import androidx.compose.ui.unit.dp
 /** CircleShape (the avatars' shape) and RoundedCornerShape(dp). */
 object Shapes {
     @JvmField val DEFAULT_SHAPE: Shape = CircleShape
-    @JvmField val circle: Shape = CircleShape
-    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmField val circle: RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

@@ -13,9 +13,6 @@ class VectorBuilder(
     }
 }
 
-/** A SolidColor fill of a packed colour (see SolidColorBrush2) under the name the reset screen uses. */
-class SolidFill(color: Long) : SolidColorBrush2(color)
-
 /** PathBuilder as the reset screen draws its icon: each call adds its path node to [nodes]. */
 class VectorPath {
     @JvmField val nodes = ArrayList<PathNode>()

@@ -11,6 +11,11 @@ public final class kj1 {
         return state.getValue();
     }
 
+    /** stringResource(id) read inside its own replace group. */
+    public static String m(Composer composer, int key, int id, Composer readFrom) {
+        return ComposeChangedBits.resourceStringWithKey(composer, key, id, readFrom);
+    }
+
     private kj1() {
     }
 }

@@ -526,7 +526,6 @@ class OperatorViewModel(
     }
     /** Set once the three consents of the consent screen are given (ConsentSubmitClick); the screen then moves on. */
     val consentsAccepted = MutableStateFlow(false)
-    // The rows MainOperatorHost hands to the wallet tab (movements) and the profile tab.
-    val walletTransactions = MutableStateFlow<List<Any>>(emptyList())
+    // The rows MainOperatorHost hands to the profile tab.
     val profileItems = MutableStateFlow<List<Any>>(emptyList())
 }
