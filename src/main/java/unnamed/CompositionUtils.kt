@@ -117,7 +117,6 @@ object CompositionUtils {
     @JvmStatic fun startBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = newBuilder(a, b, c, d, e)
 
     /** A new icon path builder whose first subpath starts at (x, y). */
-    @JvmStatic fun startPath(x: Float, y: Float): IconPathBuilder = IconPathBuilder().moveTo(x, y)
     @JvmStatic fun prefixString(prefix: String?, value: String?): String = prefix + value
     @JvmStatic fun concatText(a: String?, b: String?): String = a + b
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /** Compose's vector PathBuilder as the screens draw their icon paths; {@link #nodes} is the builder's live node list. */
-public final class IconPathBuilder {
+public class IconPathBuilder {
     private final PathBuilder path = new PathBuilder();
     public final List<PathNode> nodes = path.getNodes();
 

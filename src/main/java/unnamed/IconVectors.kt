@@ -15,6 +15,4 @@ object g33 {
     @JvmStatic fun o(): ImageVector = Icons.Filled.CheckCircle
 }
 
-object hy2 {
-    @JvmStatic fun x(): ImageVector = Icons.Filled.HourglassEmpty
-}
+

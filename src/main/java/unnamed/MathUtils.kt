@@ -48,10 +48,4 @@ object MathUtils {
     fun assign(state: MutableState<Int>, value: Int) {
         state.value = value
     }
-
-    /** A selected index (StateUpdateLambda kind 11) stored in its state. */
-    @JvmStatic
-    fun assign(state: MutableState<Int>, value: Int) {
-        state.value = value
-    }
 }

@@ -25,13 +25,9 @@ object StringUtils {
 
     @JvmStatic
     fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
-    @JvmStatic fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
 
     @JvmStatic fun firstWord(value: String, delimiter: Char): String = value.substringBefore(delimiter)
 
     @JvmStatic
     fun isNullOrEmpty(value: CharSequence?): Boolean = value.isNullOrEmpty()
-
-    @JvmStatic
-    fun limitLength(maxLength: Int, value: String): String = value.take(maxLength)
 }

@@ -16,7 +16,6 @@ object TextSettings {
     @JvmField val STRONG: FontWeight = FontWeight.Bold
 
     @JvmField val Start: FontWeight = FontWeight.SemiBold
-    @JvmField val START: FontWeight = FontWeight.Bold
     @JvmField val HEADING: FontWeight = FontWeight.Bold
     @JvmField val BODY: FontWeight = FontWeight.Normal
     @JvmField val Default: FontWeight = FontWeight.Bold
@@ -24,13 +23,10 @@ object TextSettings {
     @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
     @JvmField val EMPHASIS_HIGH: FontWeight = FontWeight.Bold
     @JvmField val EMPHASIS_MEDIUM: FontWeight = FontWeight.Medium
-    @JvmField val START: FontWeight = FontWeight.SemiBold
     @JvmField val badgeWeight: FontWeight = FontWeight.Bold
-    @JvmField val titleWeight: FontWeight = FontWeight.Bold
     @JvmField val labelWeight: FontWeight = FontWeight.SemiBold
     @JvmField val detailWeight: FontWeight = FontWeight.Medium
     @JvmField val Label: FontWeight = FontWeight.SemiBold
     @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
     @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
-    @JvmField val Center: FontWeight = FontWeight.Medium
 }

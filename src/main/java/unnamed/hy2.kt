@@ -10,4 +10,7 @@ object hy2 {
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic @Composable fun j(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+    /** The hourglass icon (Icons.Filled.HourglassEmpty). */
+    @JvmStatic fun x(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.HourglassEmpty
 }

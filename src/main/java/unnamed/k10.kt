@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 
 /**
- * The short name these files use for material3 ButtonDefaults: the content padding ([a_2]), buttonColors ([b]) and
+ * The short name these files use for material3 ButtonDefaults: the content padding ([a_2]: 24 dp across, 8 dp down), buttonColors ([b]) and
  * the outlined button's colors with the given content color ([e]).
  */
 object k10 {
-    @JvmField val a_2: PaddingValues = ButtonDefaults.ContentPadding
+    @JvmField val a_2: bx3 = bx3(24f, 8f, 24f, 8f)
 
     @JvmStatic @JvmName("b") @Composable @NonRestartableComposable
     fun b(
@@ -24,8 +24,6 @@ object k10 {
 
     @JvmStatic fun e(contentColor: Long, composer: Composer): ButtonColors =
         Color(contentColor.toULong()).let { ButtonColors(Color.Transparent, it, Color.Transparent, it.copy(alpha = 0.38f)) }
-
-    @JvmField val a_2: ButtonDefaults = ButtonDefaults
 
     @JvmStatic @Composable
     fun b(
