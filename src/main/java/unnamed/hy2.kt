@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.HourglassEmpty
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
