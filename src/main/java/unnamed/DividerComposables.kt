@@ -34,12 +34,4 @@ object DividerComposables {
         trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
-
-    @JvmStatic @JvmName("indicator") @Composable @NonRestartableComposable
-    fun indicator(
-        modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
-        strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
-        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-    ) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap)
 }

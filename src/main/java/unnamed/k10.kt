@@ -24,17 +24,4 @@ object k10 {
 
     @JvmStatic fun e(contentColor: Long, composer: Composer): ButtonColors =
         Color(contentColor.toULong()).let { ButtonColors(Color.Transparent, it, Color.Transparent, it.copy(alpha = 0.38f)) }
-
-    @JvmStatic @Composable
-    fun b(
-        containerColor: Long, contentColor: Long = Color.Unspecified.value.toLong(),
-        disabledContainerColor: Long = Color.Unspecified.value.toLong(), disabledContentColor: Long = Color.Unspecified.value.toLong(),
-    ): ButtonColors {
-        val defaults = ButtonDefaults.buttonColors()
-        return ButtonColors(
-            Color(containerColor.toULong()).takeOrElse { defaults.containerColor }, Color(contentColor.toULong()).takeOrElse { defaults.contentColor },
-            Color(disabledContainerColor.toULong()).takeOrElse { defaults.disabledContainerColor },
-            Color(disabledContentColor.toULong()).takeOrElse { defaults.disabledContentColor },
-        )
-    }
 }
