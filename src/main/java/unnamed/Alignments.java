@@ -107,9 +107,5 @@ public final class Alignments {
         return ListAltKt.getListAlt(Icons.Filled.INSTANCE);
     }
 
-    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
-    }
-
     public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
 }

@@ -9,6 +9,4 @@ public final class BasicShapes {
 
     private BasicShapes() {
     }
-
-    public static final Shape rectangle = BackgroundShapes.rectangle;
 }

@@ -9,7 +9,7 @@ import com.solraria.app.R
 
 /** The button contents of the coupon cards. */
 object CouponLambdas {
-    @JvmField val couponAction: @Composable RowScope.() -> Unit = {
+    @JvmField val couponAction: @Composable () -> Unit = {
         Text(text = stringResource(R.string.benefits_redeem), fontWeight = FontWeight.SemiBold)
     }
 }

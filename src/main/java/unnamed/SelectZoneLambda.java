@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SelectZoneLambda implements Callback0 {
     public final MutableState requests;
-
     public final int kind;
 
     public SelectZoneLambda(MutableState requests, int kind) {
@@ -21,20 +20,5 @@ public final class SelectZoneLambda implements Callback0 {
         Object count = this.requests.getValue();
         this.requests.setValue(count instanceof Integer ? (Integer) count + 1 : 1);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public final MutableState reload;
-
-    public final int id;
-
-    public SelectZoneLambda(MutableState reload, int id) {
-        this.reload = reload;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke() {
-        reload.setValue((Integer) reload.getValue() + 1);
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * A form field's value-change callback: stores the new value in the field's state. Kinds 7 and 8 are the merchant
@@ -9,7 +8,6 @@ import kotlin.Unit;
  */
 public final class StateSetter implements Callback1 {
     public final MutableState state;
-
     public final int kind;
 
     public StateSetter(MutableState state, int kind) {
@@ -22,11 +20,5 @@ public final class StateSetter implements Callback1 {
         value.getClass();
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private final MutableState state;
-
-    public StateSetter(MutableState state, int id) {
-        this.state = state;
     }
 }

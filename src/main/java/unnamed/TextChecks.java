@@ -9,8 +9,4 @@ public final class TextChecks {
 
     private TextChecks() {
     }
-
-    public static boolean isBlank(String text) {
-        return text == null || StringsKt.isBlank(text);
-    }
 }

@@ -8,9 +8,7 @@ import com.solraria.app.core.network.DeliveryZoneDto;
 /** A zone card's content (kind 1): the zone's name, in the accent colour when selected, and its description. */
 public final class ZoneCardContent implements ComposeFunction3 {
     public final boolean selected;
-
     public final DeliveryZoneDto zone;
-
     public final int kind;
 
     public ZoneCardContent(boolean selected, DeliveryZoneDto zone, int kind) {
@@ -40,34 +38,5 @@ public final class ZoneCardContent implements ComposeFunction3 {
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
-    }
-
-    public final ZoneItem zone;
-
-    public final int id;
-
-    public ZoneCardContent(boolean selected, ZoneItem zone, int id) {
-        this.selected = selected;
-        this.zone = zone;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        boolean hasDescription = zone.description != null && !zone.description.isEmpty();
-        pe5.b(zone.name, androidx.compose.foundation.layout.a.j(w73.a, 16.0F, 14.0F, 16.0F, hasDescription ? 2.0F : 14.0F, 0),
-                selected ? ThemeColors.AccentColor : zg0.e, iq5.A(15), null, qn1.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131024);
-        if (hasDescription) {
-            pe5.b(zone.description, androidx.compose.foundation.layout.a.j(w73.a, 16.0F, 0.0F, 16.0F, 14.0F, 0), zg0.c, iq5.A(12), null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        }
-        return UnitValue.INSTANCE;
     }
 }

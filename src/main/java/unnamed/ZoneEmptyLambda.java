@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 /** The empty zone list's action (kind 0): asks the zones again, as the retry does. */
 public final class ZoneEmptyLambda implements Callback0 {
     public final MutableState requests;
-
     public final int kind;
 
     public ZoneEmptyLambda(MutableState requests, int kind) {
@@ -16,20 +15,5 @@ public final class ZoneEmptyLambda implements Callback0 {
     @Override
     public Object invoke() {
         return new SelectZoneLambda(this.requests, 29).invoke();
-    }
-
-    public final MutableState reload;
-
-    public final int id;
-
-    public ZoneEmptyLambda(MutableState reload, int id) {
-        this.reload = reload;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke() {
-        reload.setValue((Integer) reload.getValue() + 1);
-        return UnitValue.INSTANCE;
     }
 }

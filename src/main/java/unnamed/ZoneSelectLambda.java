@@ -8,11 +8,8 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 /** A zone card's click (kind 1): the zone becomes the selected one. */
 public final class ZoneSelectLambda implements Callback0 {
     public final DeliveryZoneDto zone;
-
     public final OperatorViewModel viewModel;
-
     public final MutableState selectedZone;
-
     public final int kind;
 
     public ZoneSelectLambda(DeliveryZoneDto zone, OperatorViewModel viewModel, MutableState selectedZone, int kind) {
@@ -26,22 +23,5 @@ public final class ZoneSelectLambda implements Callback0 {
     public Object invoke() {
         this.selectedZone.setValue(this.zone.getId());
         return kotlin.Unit.INSTANCE;
-    }
-
-    public final ZoneItem zone;
-
-    public final int id;
-
-    public ZoneSelectLambda(ZoneItem zone, OperatorViewModel viewModel, MutableState selectedZone, int id) {
-        this.zone = zone;
-        this.viewModel = viewModel;
-        this.selectedZone = selectedZone;
-        this.id = id;
-    }
-
-    @Override
-    public final Object invoke() {
-        selectedZone.setValue(zone.id);
-        return UnitValue.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.Alignment;
 /** The short name these files use for Alignment.Companion; {@code defaultVertical} is Row's default, Top. */
 public final class gu2 {
     public static final Alignment.Vertical defaultVertical = Alignment.Companion.getTop();
+
     public static final Alignment.Vertical a0 = Alignment.Companion.getTop();
+
     public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+
     public static final Alignment.Horizontal e0 = Alignment.Companion.getCenterHorizontally();
 
-    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
-
     public static final Alignment V = Alignment.Companion.getCenter();
-    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
 
     private gu2() {
     }
