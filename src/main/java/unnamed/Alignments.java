@@ -32,4 +32,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
+    public static final Arrangement.Vertical box = Arrangement.INSTANCE.getTop();
 }

@@ -97,4 +97,9 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    /** Box's measure policy for a content alignment, under the name the shared lambdas call it. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -114,4 +114,5 @@ object CompositionUtils {
     @JvmStatic
     fun withTag(tag: Int, builder: com.google.firebase.encoders.FieldDescriptor.Builder): com.google.firebase.encoders.FieldDescriptor =
         builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf().tag(tag).build()).build()
+    @JvmStatic fun concat(first: String?, second: String?): String = first + second
 }

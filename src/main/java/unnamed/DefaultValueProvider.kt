@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient
 /**
  * Returns the initial value for the slot chosen by index. Most slots get a fresh state holder.
  */
-class DefaultValueProvider(@JvmField val index: Int) : Function0<Any?> {
+class DefaultValueProvider(@JvmField val index: Int) : Function0<Any?>, Callback0 {
     override fun invoke(): Any? {
         when (index) {
             0 -> return mutableStateOf("")

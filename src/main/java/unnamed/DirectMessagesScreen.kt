@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -26,9 +29,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.solraria.app.R
 import com.solraria.app.core.network.DirectConversationDto
 import com.solraria.app.core.network.DirectMessageDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
@@ -59,12 +64,13 @@ object DirectMessagesScreen {
             if (openConversationId == null) {
                 if (canMessageClient) {
                     Button(onClick = onMessageClient, modifier = Modifier.fillMaxWidth()) {
-                        OperatorScreenLambda(18).invoke(currentComposer, 0)
+                        Text(stringResource(R.string.messages_message_client), fontWeight = FontWeight.SemiBold)
                     }
                 }
+                val openRow = remember(onOpen) { object : Callback1 { override fun invoke(id: Any?): Any? = onOpen(id as String) } }
                 LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(conversations.size) { index ->
-                        ConversationItemContent(conversations, onOpen as Callback1).invoke(this, index, currentComposer, 0)
+                        ConversationItemContent(conversations, openRow).invoke(this, index, currentComposer, 0)
                     }
                 }
             } else {
@@ -82,10 +88,10 @@ object DirectMessagesScreen {
                         value = text,
                         onValueChange = { text = it },
                         modifier = Modifier.weight(1f),
-                        placeholder = { OperatorScreenLambda(19).invoke(currentComposer, 0) },
+                        placeholder = { Text(stringResource(R.string.messages_input_placeholder)) },
                     )
                     IconButton(onClick = { if (text.isNotBlank()) { onSend(text); text = "" } }) {
-                        OperatorScreenLambda(20).invoke(currentComposer, 0)
+                        Icon(Icons.AutoMirrored.Filled.Send, stringResource(R.string.messages_send), tint = MaterialTheme.colorScheme.primary)
                     }
                 }
             }

@@ -1,8 +1,16 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icons the screens build on first use and keep for later compositions. */
 object IconCache {
     @JvmField var filledCheck: ImageVector? = null
+    @JvmStatic fun completedIcon(): ImageVector = Icons.Filled.CheckCircle
+
+    /** material3 HorizontalDivider(modifier, thickness, color); a thickness of 0 (left at its default) is the default 1 dp. */
+    @JvmStatic @JvmName("divider") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
+    fun divider(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 0f, color: androidx.compose.ui.graphics.Color) =
+        androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness, color)
 }

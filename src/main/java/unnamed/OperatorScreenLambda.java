@@ -9,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.solraria.app.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 /**
@@ -196,7 +198,7 @@ public final class OperatorScreenLambda implements Callback2 {
                     Modifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     // The default alignment and the false flag are fixed here, so the box's
                     // placement of the bar never depends on state.
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ColumnScopeHelper.materializeModifier(composer, boxModifier);
@@ -223,7 +225,7 @@ public final class OperatorScreenLambda implements Callback2 {
                     // composes inside a fully set-up parent.
                     Updater.set_impl_2(nodeComposer, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeNodeFactories.setCompositionLocalMap);
-                    NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeUiNodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                     // The composite key hash is written to the node only when the node is new or
                     // the remembered hash differs. This avoids rewriting an unchanged value on
                     // every recomposition.
@@ -302,7 +304,7 @@ public final class OperatorScreenLambda implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1086362958, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorDashboardScreenKt.lambda$1086362958.<anonymous> (OperatorDashboardScreen.kt:72)");
                     }
-                    ContentPadding padding = androidx.compose.foundation.layout.a.a(3);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.a(3);
                     // The demo profile sets only the display name; all other constructor arguments
                     // are null, false or zero. It is passed with an empty list and the AVAILABLE
                     // stage.
@@ -312,7 +314,7 @@ public final class OperatorScreenLambda implements Callback2 {
                     // updateRememberedValue pairs here must stay in the same order and count on
                     // every composition, or each slot would hand back the wrong callback.
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     // The empty marker appears only when the slot has never been filled. The
                     // callback is therefore built once, on the first composition, and the same
                     // instance is reused afterwards.
@@ -432,9 +434,9 @@ public final class OperatorScreenLambda implements Callback2 {
                         // All path coordinates below are in the 24 by 24 units given to this
                         // builder. Any new path segment must stay inside that box to be drawn in
                         // full.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(AppColors.White);
+                        SolidColorBrush2 fill = new SolidColorBrush2(AppColors.White);
                         IconPathBuilder pathBuilder = new IconPathBuilder();
                         pathBuilder.moveTo(15.5F, 14.0F);
                         pathBuilder.horizontalLineToRelative(-0.79F);
@@ -460,7 +462,7 @@ public final class OperatorScreenLambda implements Callback2 {
                         pathBuilder.close();
                         // The path is added only after both subpaths are closed. The finished icon
                         // is then stored in the cache field so the next call skips this block.
-                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         searchIcon = builder.build();
                         ItemPredicates.searchIcon = searchIcon;
                     }
@@ -564,14 +566,14 @@ public final class OperatorScreenLambda implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(509911150, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorProfileScreenKt.lambda$509911150.<anonymous> (OperatorProfileScreen.kt:47)");
                     }
-                    ContentPadding padding = androidx.compose.foundation.layout.a.a(3);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.a(3);
                     // Differs from the demo profile in case 13 only by the third argument, and the
                     // final integer differs along with it.
                     OperatorProfileData demoProfile = new OperatorProfileData(null, "Operador Demo", "3870000000", null, null, false, 0.0, 0, null, null, false, null, null, 0.0, 0.0, null, null, null, null, null, null, null, null, 1073741817);
                     // Same positional remember rules as in case 13. Here there are six slots, and
                     // the last one holds an OperatorScreenLambda with id 27.
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (remembered == companion.getEmpty()) {
                         remembered = new DefaultValueProvider(4);
                         composer.updateRememberedValue(remembered);

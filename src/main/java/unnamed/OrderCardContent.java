@@ -5,13 +5,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.solraria.app.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Content lambdas of the history card and of the available-order card.
 public final class OrderCardContent implements Lambda2 {
@@ -40,11 +46,11 @@ public final class OrderCardContent implements Lambda2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1456332441, intValue, -1, "example.courier.app.ui.screens.HistoryItemStechCard.<anonymous> (OperatorHistoryScreen.kt:204)");
             }
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12.0f, 10.0f);
-            StackMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.CENTER, AlignmentValues.CENTER, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12.0f, 10.0f);
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ColumnScopeHelper.materialize(composer, paddedModifier);
+            Modifier materialized = ColumnScopeHelper.materialize(composer, paddedModifier);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeFactories.NODE;
             // Compose throws here when there is no applier, so no node is created without one.
@@ -73,15 +79,15 @@ public final class OrderCardContent implements Lambda2 {
             }
             KeyBlock modifier = ComposeNodeFactories.MODIFIER;
             Updater.set_impl_2(composerConstructor_impl, materialized, modifier);
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
-            HorizontalArrangement horizontalSpaceBetween = Alignments.SPACE_BETWEEN;
-            VerticalAlignment alignCenterVertically = AlignmentValues.CENTER_VERTICAL;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
+            Arrangement.Horizontal horizontalSpaceBetween = Alignments.SPACE_BETWEEN;
+            Alignment.Vertical alignCenterVertically = AlignmentValues.CENTER_VERTICAL;
             // Space-between pushes the number/status group to the start and the amount to the end
             // of the header row.
-            RowPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(horizontalSpaceBetween, alignCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(horizontalSpaceBetween, alignCenterVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ColumnScopeHelper.materialize(composer, fullWidth);
+            Modifier materialized2 = ColumnScopeHelper.materialize(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -99,10 +105,10 @@ public final class OrderCardContent implements Lambda2 {
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f);
             // Weight 1 lets the left group take all width the amount text leaves over.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
-            RowPolicy rowPolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(spacedArrangement, alignCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy2 = RowMeasurePolicies.rememberRowMeasurePolicy(spacedArrangement, alignCenterVertically, composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = ColumnScopeHelper.materialize(composer, layoutWeightElement);
+            Modifier materialized3 = ColumnScopeHelper.materialize(composer, layoutWeightElement);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,31 +123,31 @@ public final class OrderCardContent implements Lambda2 {
                 CompositionUtils.setCompositeKeyHash(currentCompositeKeyHash3, rowComposer2, currentCompositeKeyHash3, compositeKey);
             }
             Updater.set_impl_2(rowComposer2, materialized3, modifier);
-            VectorIcon completedIcon = IconCache.completedIcon();
+            ImageVector completedIcon = IconCache.completedIcon();
             long white = ThemeColors.WHITE;
             IconComposable.icon(completedIcon, "Orden completada", androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 14.0f), white, composer, 3504, 0);
-            String str = CompositionUtils.concat("#", item.number);
+            String str = CompositionUtils.concat("#", item.orderNumber);
             long greenAccent = ColorPalette.GREEN_ACCENT;
-            TextSettings emphasis = TextSettings.EMPHASIS;
-            MaterialText.text(str, null, greenAccent, MerchantScreenUtils.sp(12), null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            FontWeight emphasis = TextSettings.EMPHASIS;
+            MaterialText.text(str, null, greenAccent, TextUnits.sp(12), null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // The chip background is the status colour at 20% alpha. Its content is branch 1 for
             // the same item; the lambda key matches the trace key in that branch.
-            SurfaceComposable.surface(null, CornerShapes.rounded(6.0f), ColorPalette.withAlpha(0.2f, item.status.isActive() ? ThemeColors.STATUS_ON : ThemeColors.STATUS_OFF), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2030190930, true, new OrderCardContent(item, 1), composer, 54), composer, 12582912, 121);
+            SurfaceComposable.surface(null, CornerShapes.rounded(6.0f), ColorPalette.withAlpha(0.2f, StatusLabels.isActive(item.status) ? ThemeColors.STATUS_ON : ThemeColors.STATUS_OFF), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2030190930, true, new OrderCardContent(item, 1), composer, 54), composer, 12582912, 121);
             // Closes the inner left group opened above, before the amount is added to the header
             // row.
             composer.endNode();
             // "%,.0f" rounds half-up to a whole number and groups digits by the default locale,
             // e.g. 1234.5 becomes "+$1,235" in a US locale.
-            MaterialText.text("+$" + String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(item.amount)}, 1)), null, white, MerchantScreenUtils.sp(14), null, TextSettings.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            MaterialText.text("+$" + String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(item.netEarnings)}, 1)), null, white, TextUnits.sp(14), null, TextSettings.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // closes the header row and adds a spacer below it
             CompositionUtils.endNodeWithSpacer(composer, ModifierCompanion.INSTANCE, 6.0f, composer, 6);
             // Route row: origin, icon, destination.
-            UiModifier fullWidth2 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
-            VerticalAlignment alignCenterVertically2 = AlignmentValues.CENTER_VERTICAL;
-            RowPolicy rowPolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.START, alignCenterVertically2, composer, 48);
+            Modifier fullWidth2 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
+            Alignment.Vertical alignCenterVertically2 = AlignmentValues.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy3 = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.defaultHorizontal, alignCenterVertically2, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized4 = ColumnScopeHelper.materialize(composer, fullWidth2);
+            Modifier materialized4 = ColumnScopeHelper.materialize(composer, fullWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,25 +162,25 @@ public final class OrderCardContent implements Lambda2 {
                 CompositionUtils.setCompositeKeyHash(currentCompositeKeyHash4, rowComposer3, currentCompositeKeyHash4, compositeKey);
             }
             Updater.set_impl_2(rowComposer3, materialized4, modifier);
-            String str2 = item.origin;
+            String str2 = item.originAddress;
             long dark = ThemeColors.DARK;
             // Weight 1 with fill on both origin and destination gives them equal shares of the row
             // around the icon.
-            MaterialText.text(str2, new LayoutWeightElement(1.0f, true), dark, MerchantScreenUtils.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
-            VectorIcon detailsIcon = UiHelpers.detailsIcon();
+            MaterialText.text(str2, new LayoutWeightElement(1.0f, true), dark, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            ImageVector detailsIcon = UiHelpers.detailsIcon();
             long accent = ThemeColors.ACCENT;
             IconComposable.icon(detailsIcon, "Ver detalles de la orden", androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 13.0f), accent, composer, 3504, 0);
-            MaterialText.text(item.destination, new LayoutWeightElement(1.0f, true), dark, MerchantScreenUtils.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            MaterialText.text(item.destinationAddress, new LayoutWeightElement(1.0f, true), dark, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
             // Closes the route row, then a divider sits between 6-unit spacers.
             CompositionUtils.endNodeWithSpacer(composer, ModifierCompanion.INSTANCE, 6.0f, composer, 6);
             IconCache.divider(null, 0.0f, ThemeColors.DIVIDER, composer, 384, 3);
             ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 6.0f), composer, 6);
-            UiModifier fullWidth3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fullWidth3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
             // Footer row: date at the start, total fare at the end.
-            RowPolicy rowPolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(horizontalSpaceBetween, alignCenterVertically2, composer, 54);
+            MeasurePolicy rowPolicy4 = RowMeasurePolicies.rememberRowMeasurePolicy(horizontalSpaceBetween, alignCenterVertically2, composer, 54);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized5 = ColumnScopeHelper.materialize(composer, fullWidth3);
+            Modifier materialized5 = ColumnScopeHelper.materialize(composer, fullWidth3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -189,10 +195,10 @@ public final class OrderCardContent implements Lambda2 {
                 CompositionUtils.setCompositeKeyHash(currentCompositeKeyHash5, rowComposer4, currentCompositeKeyHash5, compositeKey);
             }
             Updater.set_impl_2(rowComposer4, materialized5, modifier);
-            MaterialText.text(String.valueOf(item.createdAt.display()), null, accent, MerchantScreenUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            MaterialText.text(String.valueOf(android.text.format.DateFormat.format("dd/MM/yyyy HH:mm", item.createdAt)), null, accent, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Same whole-number, locale-grouped format as the amount, substituted into the string
             // resource.
-            MaterialText.text(StringResources.format(R.string.history_total_fare, new Object[]{String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(item.totalFare)}, 1))}, composer), null, accent, MerchantScreenUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            MaterialText.text(StringResources.format(R.string.history_total_fare, new Object[]{String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(item.price)}, 1))}, composer), null, accent, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // The first endNode closes the footer row and the second the outer box, balancing the
             // five node starts.
             composer.endNode();
@@ -213,7 +219,7 @@ public final class OrderCardContent implements Lambda2 {
             }
             // Label text uses the full status colour, while the chip behind it uses the same
             // colour at 20% alpha.
-            MaterialText.text(item.status.label(), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 6.0f, 2.0f), item.status.isActive() ? ThemeColors.STATUS_ON : ThemeColors.STATUS_OFF, MerchantScreenUtils.sp(8), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+            MaterialText.text(StatusLabels.labelFor(item.status), androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 6.0f, 2.0f), StatusLabels.isActive(item.status) ? ThemeColors.STATUS_ON : ThemeColors.STATUS_OFF, TextUnits.sp(8), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -228,9 +234,9 @@ public final class OrderCardContent implements Lambda2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1276142360, intValue3, -1, "example.courier.app.ui.screens.AvailableOrderStechCard.<anonymous>.<anonymous>.<anonymous> (OperatorOrdersScreen.kt:423)");
             }
-            String str3 = ListUtils.joinToString(item.tags, " · ", null, null, null, 62);
+            String str3 = ListUtils.joinToString(item.routeWarnings, " · ", null, null, null, 62);
             long yellow = ThemeColors.YELLOW;
-            MaterialText.text(str3, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 8.0f, 4.0f), yellow, MerchantScreenUtils.sp(9), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 200112, 3120, 120784);
+            MaterialText.text(str3, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 8.0f, 4.0f), yellow, TextUnits.sp(9), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 200112, 3120, 120784);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -245,9 +251,9 @@ public final class OrderCardContent implements Lambda2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(484506579, intValue4, -1, "example.courier.app.ui.screens.AvailableOrderStechCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorOrdersScreen.kt:288)");
             }
-            String strToUpperCase = (StringUtils.isBlank(item.statusText) ? item.status.label() : item.statusText).toUpperCase(Locale.ROOT);
+            String strToUpperCase = (StringUtils.isBlank(item.statusText) ? StatusLabels.labelFor(item.status) : item.statusText).toUpperCase(Locale.ROOT);
             strToUpperCase.getClass();
-            MaterialText.text(strToUpperCase, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 6.0f, 3.0f), item.status.isActive() ? ThemeColors.STATUS_ON : ThemeColors.STATUS_OFF, MerchantScreenUtils.sp(9), null, TextSettings.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199728, 0, 131024);
+            MaterialText.text(strToUpperCase, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 6.0f, 3.0f), StatusLabels.isActive(item.status) ? ThemeColors.STATUS_ON : ThemeColors.STATUS_OFF, TextUnits.sp(9), null, TextSettings.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199728, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/** material3 Text under the name the operator screens' shared lambdas call it (hands on to MaterialText.text). */
+object AppText {
+    @JvmStatic @JvmName("render") @Composable @NonRestartableComposable
+    fun render(
+        text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: Any? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null,
+    ) = MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+/** stringResource(id) under the name the operator screens' shared lambdas call it. */
+object AppStrings {
+    @JvmStatic fun resolve(composer: androidx.compose.runtime.Composer, id: Int): String = StringResources.getString(composer, id)
+}
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint) under the name the shared lambdas call it. */
+object AppIcon {
+    @JvmStatic @JvmName("render") @Composable @NonRestartableComposable
+    fun render(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier? = Modifier,
+               tint: Color = androidx.compose.material3.LocalContentColor.current) =
+        IconComposable.icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** emptyList() as the previews pass it. */
+object EmptyValues {
+    @JvmField val LIST: List<Any?> = emptyList()
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.solraria.app.R
+import com.solraria.app.ui.components.StechCard
+
+/** Screens of the operator home's tabs named for this holder. */
+object OperatorHomeScreen {
+    /**
+     * The history tab (OperatorHistoryScreen.kt): loaded on entry, searched by order number, address or client,
+     * filtered by status ("Todos" or one status), each order a history card (OrderCardContent kind 0).
+     */
+    @JvmStatic
+    @Composable
+    fun HistoryScreen(padding: PaddingValues, history: List<ActiveService>, syncing: Boolean, onReload: () -> Unit) {
+        LaunchedEffect(Unit) { onReload() }
+        var query by rememberSaveable { mutableStateOf("") }
+        var filter by rememberSaveable { mutableStateOf<String?>(null) }
+        val statuses = history.map { it.status }.distinct()
+        val shown = history.filter { order ->
+            (filter == null || order.status == filter) &&
+                (query.isBlank() || listOf(order.orderNumber, order.originAddress, order.destinationAddress, order.clientName)
+                    .any { it.contains(query.trim(), ignoreCase = true) })
+        }
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                singleLine = true,
+                placeholder = { Text(stringResource(R.string.hist_search)) },
+                leadingIcon = { Icon(Icons.Filled.Search, "Buscar") },
+            )
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(selected = filter == null, onClick = { filter = null }, label = { Text("Todos") })
+                statuses.forEach { status ->
+                    FilterChip(selected = filter == status, onClick = { filter = status }, label = { Text(StatusLabels.labelFor(status)) })
+                }
+            }
+            if (syncing) LinearProgressIndicator(Modifier.fillMaxWidth())
+            LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(shown, key = { it.id }) { order ->
+                    StechCard(Modifier.fillMaxWidth()) { OrderCardContent(order, 0).invoke(currentComposer, 0) }
+                }
+            }
+        }
+    }
+}

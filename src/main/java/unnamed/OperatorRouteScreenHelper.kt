@@ -1,0 +1,217 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.solraria.app.R
+import com.solraria.app.core.network.ChatMessageDto
+import com.solraria.app.core.network.DirectionsResultDto
+import com.solraria.app.core.network.OPERATOR_CANCEL_REASONS
+import com.solraria.app.ui.components.PhotoEvidenceDialog
+import com.solraria.app.ui.components.RealMap
+import com.solraria.app.ui.components.dniLabel
+import org.maplibre.android.geometry.LatLng
+
+object OperatorRouteScreenHelper {
+    /**
+     * The route tab (OperatorActiveServiceScreen.kt): the active service on the map with its route, the client,
+     * the earnings and the next step of the service by its stage:
+     * going to pickup -> arrive at the origin ([onArriveOrigin]); at pickup -> pickup photo ([onPickupPhoto], base64);
+     * in transit -> start the delivery at the destination ([onArriveDestination]); at the destination -> delivery
+     * photo with the PIN and the receiver's name and DNI when the order asks for them ([onDeliveryEvidence]: photo,
+     * pin, name, DNI), the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
+     * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]),
+     * report a problem ([onReportProblem]). Without an active service: "Ver pedidos" ([onViewOrders]).
+     * The order chat (role, messages, loading, [onLoadChat], [onChatRole], [onSendChat]) is the host's dialog.
+     * The route is asked for on entry ([onLoadRoute]); [statusMessage] is the step's last result.
+     */
+    @JvmStatic
+    @Composable
+    fun OperatorRouteScreen(
+        padding: PaddingValues,
+        service: ActiveService?,
+        stage: ServiceStage,
+        onArriveOrigin: () -> Unit,
+        onPickupPhoto: (String) -> Unit,
+        onArriveDestination: () -> Unit,
+        onComplete: (String?, Double?, Double?) -> Unit,
+        onViewOrders: () -> Unit,
+        onCancel: (String) -> Unit,
+        onSendChat: (String) -> Unit,
+        onDeliveryEvidence: (String, String?, String?, String?) -> Unit,
+        onRate: (Int, String) -> Unit,
+        chatRole: UserRole,
+        chatMessages: List<ChatMessageDto>,
+        chatLoading: Boolean,
+        onLoadChat: () -> Unit,
+        onChatRole: (UserRole) -> Unit,
+        onReportProblem: (String) -> Unit,
+        directions: DirectionsResultDto?,
+        routeReady: Boolean,
+        statusMessage: String?,
+        onLoadRoute: () -> Unit = {},
+    ) {
+        var rated by remember { mutableStateOf<ActiveService?>(null) }
+        if (service == null) {
+            Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                rated?.let { RatingDialog(onDismiss = { rated = null }) { score, comment -> onRate(score, comment); rated = null } }
+                Text("No tenés un servicio activo", style = MaterialTheme.typography.titleMedium)
+                Button(onClick = onViewOrders, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.active_service_view_orders)) }
+            }
+            return
+        }
+        LaunchedEffect(service.id) { onLoadRoute() }
+        var photoFor by remember { mutableStateOf<String?>(null) }
+        var deliveryPhoto by remember(service.id) { mutableStateOf<String?>(null) }
+        var pin by remember(service.id) { mutableStateOf("") }
+        var recipientName by remember(service.id) { mutableStateOf("") }
+        var recipientDni by remember(service.id) { mutableStateOf("") }
+        var cashText by remember(service.id) { mutableStateOf("") }
+        var askCancel by remember { mutableStateOf(false) }
+        val cashPayment = service.paymentMethod == PaymentType.EFECTIVO
+        val cashReceived = cashText.replace(',', '.').toDoubleOrNull()
+        val route = directions?.coordinates?.mapNotNull { if (it.size >= 2) LatLng(it[1], it[0]) else null }
+
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            RealMap(listOf(service), service.id, {}, null, null, route, true, Modifier.fillMaxWidth().height(220.dp))
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text(stringResource(R.string.active_service_order_label, service.orderNumber), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                Text(service.clientName)
+                Text("${stringResource(R.string.active_service_net_earnings)}: $" + String.format("%.2f", service.netEarnings))
+                Text(service.originAddress + " → " + service.destinationAddress, fontSize = 13.sp)
+                when {
+                    directions != null -> Text(String.format("%.1f km · ~%.0f min", directions.distanceKm, directions.durationMinutes), fontSize = 13.sp)
+                    !routeReady -> Text(stringResource(R.string.active_service_route_calculating), fontSize = 13.sp)
+                }
+                if (service.sensitiveDocument) Text(stringResource(R.string.active_service_sensitive_doc), color = MaterialTheme.colorScheme.error)
+                if (service.requiresIdCheck) Text(stringResource(R.string.active_service_verify_dni), color = MaterialTheme.colorScheme.error)
+                statusMessage?.let { Text(it, fontSize = 13.sp) }
+                when (stage) {
+                    ServiceStage.GOING_TO_PICKUP -> Button(onClick = onArriveOrigin, modifier = Modifier.fillMaxWidth()) { Text("Llegué al origen") }
+                    ServiceStage.AT_PICKUP -> Button(onClick = { photoFor = "pickup" }, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.active_service_photo_pickup_cta))
+                    }
+                    ServiceStage.IN_TRANSIT -> Button(onClick = onArriveDestination, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.active_service_start_delivery))
+                    }
+                    ServiceStage.AT_DESTINATION -> {
+                        if (service.pinRequired) {
+                            OutlinedTextField(pin, { pin = it.filter(Char::isDigit).take(4) }, Modifier.fillMaxWidth(),
+                                label = { Text(stringResource(R.string.active_service_pin_cta)) },
+                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true)
+                        }
+                        if (service.requiresIdCheck) {
+                            OutlinedTextField(recipientName, { recipientName = it }, Modifier.fillMaxWidth(), label = { Text("Nombre del receptor") }, singleLine = true)
+                            OutlinedTextField(recipientDni, { recipientDni = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(),
+                                label = { dniLabel(true) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                        }
+                        if (deliveryPhoto == null) {
+                            Button(onClick = { photoFor = "delivery" }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.active_service_photo_delivery_cta)) }
+                        } else {
+                            Text(stringResource(R.string.active_service_evidence_registered))
+                        }
+                        if (cashPayment) {
+                            OutlinedTextField(cashText, { cashText = it }, Modifier.fillMaxWidth(),
+                                label = { Text(stringResource(R.string.active_service_cash_cta)) },
+                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
+                            Text(stringResource(R.string.dialog_cash_total, String.format("%.2f", service.price)))
+                            if (cashReceived != null && cashReceived < service.price) Text(stringResource(R.string.dialog_cash_error), color = MaterialTheme.colorScheme.error)
+                        }
+                        Button(
+                            onClick = {
+                                val change = if (cashPayment && cashReceived != null) cashReceived - service.price else null
+                                rated = service
+                                onComplete(pin.ifBlank { null }, if (cashPayment) cashReceived else null, change)
+                            },
+                            enabled = deliveryPhoto != null && (!cashPayment || (cashReceived != null && cashReceived >= service.price)),
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { Text(stringResource(R.string.active_service_confirm_cta)) }
+                    }
+                    ServiceStage.AVAILABLE -> {}
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
+                    TextButton(onClick = { onReportProblem(service.id) }) { Text(stringResource(R.string.active_service_report_problem)) }
+                }
+            }
+        }
+        photoFor?.let { kind ->
+            PhotoEvidenceDialog(
+                subtitle = stringResource(if (kind == "pickup") R.string.active_service_photo_pickup_cta else R.string.active_service_photo_delivery_cta),
+                photoSpec = service.orderNumber,
+                onPhotoReady = { base64 ->
+                    photoFor = null
+                    if (kind == "pickup") {
+                        onPickupPhoto(base64)
+                    } else {
+                        deliveryPhoto = base64
+                        onDeliveryEvidence(base64, pin.ifBlank { null }, recipientName.ifBlank { null }, recipientDni.ifBlank { null })
+                    }
+                },
+                onDismiss = { photoFor = null },
+            )
+        }
+        if (askCancel) {
+            AlertDialog(
+                onDismissRequest = { askCancel = false },
+                title = { Text(stringResource(R.string.active_service_cancel_title)) },
+                text = {
+                    Column {
+                        OPERATOR_CANCEL_REASONS.forEach { reason ->
+                            TextButton(onClick = { askCancel = false; onCancel(reason) }) { Text(reason) }
+                        }
+                    }
+                },
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = { askCancel = false }) { Text(stringResource(R.string.active_service_back)) } },
+            )
+        }
+    }
+
+    /** The client's rating after a completed service: 1 to 5 stars and an optional comment. */
+    @Composable
+    private fun RatingDialog(onDismiss: () -> Unit, onRate: (Int, String) -> Unit) {
+        var score by remember { mutableStateOf(5) }
+        var comment by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(stringResource(R.string.dialog_rating_title)) },
+            text = {
+                Column {
+                    Row { (1..5).forEach { n -> TextButton(onClick = { score = n }) { Text(if (n <= score) "★" else "☆", fontSize = 22.sp) } } }
+                    OutlinedTextField(comment, { comment = it }, label = { Text(stringResource(R.string.dialog_rating_comment)) })
+                }
+            },
+            confirmButton = { TextButton(onClick = { onRate(score, comment) }) { Text("✅ Confirmar") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_close)) } },
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The history card's arrow between the pickup and the delivery address. */
+object UiHelpers {
+    @JvmStatic fun detailsIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowForward
+}
