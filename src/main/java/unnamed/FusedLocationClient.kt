@@ -19,7 +19,10 @@ import com.google.android.gms.tasks.Tasks
  * Robolectric host), to the platform LocationManager with the same interval and minimum distance.
  */
 class FusedLocationClient(private val context: Context, api: Any?, options: Any?, settings: Any?) {
-    private val playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+    // Play services missing or not declared for this app (its version meta-data) count as absent.
+    private val playServices = runCatching {
+        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+    }.getOrDefault(false)
     private val fused by lazy { LocationServices.getFusedLocationProviderClient(context) }
     private val manager by lazy { context.getSystemService(Context.LOCATION_SERVICE) as LocationManager }
 

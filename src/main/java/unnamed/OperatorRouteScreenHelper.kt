@@ -48,9 +48,10 @@ object OperatorRouteScreenHelper {
      * in transit -> start the delivery at the destination ([onArriveDestination]); at the destination -> delivery
      * photo with the PIN and the receiver's name and DNI when the order asks for them ([onDeliveryEvidence]: photo,
      * pin, name, DNI), the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
-     * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]),
-     * report a problem ([onReportProblem]). Without an active service: "Ver pedidos" ([onViewOrders]).
-     * The order chat (role, messages, loading, [onLoadChat], [onChatRole], [onSendChat]) is the host's dialog.
+     * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]);
+     * message the client ([onMessageClient], the conversation then opens on the messages route). The order chat
+     * (role, messages, loading, [onSendChat]) and the direct conversation callbacks ([onCloseConversation],
+     * [onOpenConversation], [onSendMessage]) are the host's dialogs.
      * The route is asked for on entry ([onLoadRoute]); [statusMessage] is the step's last result.
      */
     @JvmStatic
@@ -63,7 +64,7 @@ object OperatorRouteScreenHelper {
         onPickupPhoto: (String) -> Unit,
         onArriveDestination: () -> Unit,
         onComplete: (String?, Double?, Double?) -> Unit,
-        onViewOrders: () -> Unit,
+        onMessageClient: () -> Unit,
         onCancel: (String) -> Unit,
         onSendChat: (String) -> Unit,
         onDeliveryEvidence: (String, String?, String?, String?) -> Unit,
@@ -71,9 +72,9 @@ object OperatorRouteScreenHelper {
         chatRole: UserRole,
         chatMessages: List<ChatMessageDto>,
         chatLoading: Boolean,
-        onLoadChat: () -> Unit,
-        onChatRole: (UserRole) -> Unit,
-        onReportProblem: (String) -> Unit,
+        onCloseConversation: () -> Unit,
+        onOpenConversation: (String) -> Unit,
+        onSendMessage: (String) -> Unit,
         directions: DirectionsResultDto?,
         routeReady: Boolean,
         statusMessage: String?,
@@ -84,7 +85,6 @@ object OperatorRouteScreenHelper {
             Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 rated?.let { RatingDialog(onDismiss = { rated = null }) { score, comment -> onRate(score, comment); rated = null } }
                 Text("No tenés un servicio activo", style = MaterialTheme.typography.titleMedium)
-                Button(onClick = onViewOrders, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.active_service_view_orders)) }
             }
             return
         }
@@ -159,7 +159,7 @@ object OperatorRouteScreenHelper {
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
-                    TextButton(onClick = { onReportProblem(service.id) }) { Text(stringResource(R.string.active_service_report_problem)) }
+                    if (service.clientName.isNotBlank()) TextButton(onClick = onMessageClient) { Text(stringResource(R.string.messages_message_client)) }
                 }
             }
         }

@@ -105,9 +105,9 @@ class OperatorRouteScreenTest {
             val stage by model.orderStatus.collectAsState()
             OperatorRouteScreenHelper.OperatorRouteScreen(
                 PaddingValues(), service, stage, model::arriveAtOrigin, model::submitPickupEvidence, model::arriveAtDestination,
-                model::completeOrder, {}, model::cancelService, model::sendChat,
+                model::completeOrder, model::messageActiveOrderClient, model::cancelService, model::sendChat,
                 { photo, pin, name, dni -> model.submitDeliveryEvidence(photo, pin, name, dni, null) }, { _, _ -> },
-                UserRole.CLIENT, emptyList(), false, {}, {}, {}, null, true, null,
+                UserRole.CLIENT, emptyList(), false, model::closeDirectConversation, model::openDirectConversation, model::sendDirectMessage, null, true, null,
             )
         }
 
