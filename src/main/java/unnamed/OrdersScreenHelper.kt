@@ -67,39 +67,16 @@ object OrdersScreenHelper {
                 showMap -> Box(Modifier.fillMaxSize()) {
                     RealMap(orders, selectedId, { selectedId = if (selectedId == it.id) null else it.id }, null, null, null, true, Modifier.fillMaxSize())
                     orders.firstOrNull { it.id == selectedId }?.let { order ->
-                        OfferCard(order, courierType, syncing, onTake, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+                        Box(Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
+                            OrderScreenHelpers.AvailableOrderStechCard(order, courierType, syncing) { onTake(order) }
+                        }
                     }
                 }
                 orders.isEmpty() -> StechEmptyState(
                     Icons.Filled.LocalShipping, stringResource(R.string.orders_empty_title), stringResource(R.string.orders_empty_hint),
                     stringResource(R.string.retry), onRefresh, Modifier.fillMaxSize().padding(16.dp),
                 )
-                else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-                    items(orders, key = { it.id }) { order -> OfferCard(order, courierType, syncing, onTake, Modifier.fillMaxWidth()) }
-                }
-            }
-        }
-    }
-
-    /** One offer: status, pickup and delivery, distance and time, earnings, route warnings and the take button. */
-    @Composable
-    private fun OfferCard(order: ActiveService, courierType: CourierType, syncing: Boolean, onTake: (ActiveService) -> Unit, modifier: Modifier) {
-        val fits = order.courierType == courierType || order.weightKg <= courierType.maxWeightKg
-        StechCard(modifier) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("#" + order.orderNumber, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                    Text("$" + String.format("%.0f", order.netEarnings), fontWeight = FontWeight.Bold, fontSize = 17.sp)
-                }
-                Text(stringResource(R.string.orders_pickup_label) + ": " + order.originAddress, fontSize = 12.sp)
-                Text(stringResource(R.string.orders_delivery_label) + ": " + order.destinationAddress, fontSize = 12.sp)
-                Text(String.format("%.1f km · ~%d min", order.distanceKm, order.durationMinutes), fontSize = 11.sp)
-                if (order.routeWarnings.isNotEmpty()) OrderCardContent(order, 2).invoke(androidx.compose.runtime.currentComposer, 0)
-                if (!fits) {
-                    Text(stringResource(R.string.orders_requires_vehicle, order.courierType.label(), String.format("%.0f kg", order.weightKg)), color = MaterialTheme.colorScheme.error, fontSize = 11.sp)
-                }
-                Button(onClick = { onTake(order) }, enabled = fits && !syncing, modifier = Modifier.fillMaxWidth()) { Text("Tomar pedido") }
-                Text(stringResource(R.string.orders_offer_contact_privacy), fontSize = 10.sp)
+                else -> OrderScreenHelpers.OperatorOrdersScreen(PaddingValues(16.dp), orders, courierType, syncing, onTake, onRefresh)
             }
         }
     }
