@@ -108,4 +108,8 @@ public final class Alignments {
     }
 
     public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
+
+    public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
+
+    public static final Arrangement.Vertical box = Arrangement.INSTANCE.getTop();
 }

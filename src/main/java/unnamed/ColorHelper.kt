@@ -37,4 +37,11 @@ object ColorHelper {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    // The palette as Colors, for the Kotlin order card (AvailableOrderStechCard, OrderStopRow).
+    val Warning: Color get() = Color(ThemeColors.warning.toULong())
+    val Primary: Color get() = Color(ThemeColors.PrimaryColor.toULong())
+    val Surface: Color get() = Color(ThemeColors.surface.toULong())
+    val Border: Color get() = Color(ThemeColors.border.toULong())
+    val TextMuted: Color get() = Color(ThemeColors.muted.toULong())
 }

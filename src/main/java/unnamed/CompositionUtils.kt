@@ -120,4 +120,5 @@ object CompositionUtils {
     @JvmStatic fun prefixString(prefix: String?, value: String?): String = prefix + value
     @JvmStatic fun concatText(a: String?, b: String?): String = a + b
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
+    @JvmStatic fun concat(first: String?, second: String?): String = first + second
 }

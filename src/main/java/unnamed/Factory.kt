@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SupportAgent
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Shared pieces the screens read under this name: the dropdown menus' background shape. */
 object Factory {
@@ -26,4 +29,8 @@ object Factory {
         androidx.compose.material.icons.Icons.Filled.CheckCircle
 
     @JvmField val rectangle: Shape = RectangleShape
+
+    @JvmField val plainShape: Shape = RectangleShape
+    @JvmField val defaultShape: Shape = RectangleShape
+    @JvmStatic fun supportIcon(): ImageVector = Icons.Filled.SupportAgent
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 
 /** Icons the screens build on first use and keep for later compositions. */
 object IconCache {
@@ -9,4 +11,10 @@ object IconCache {
     @JvmField var inbox: ImageVector? = null
     @JvmField var error: ImageVector? = null
     @JvmField var flashOn: ImageVector? = null
+    @JvmStatic fun completedIcon(): ImageVector = Icons.Filled.CheckCircle
+
+    /** material3 HorizontalDivider(modifier, thickness, color); a thickness of 0 (left at its default) is the default 1 dp. */
+    @JvmStatic @JvmName("divider") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
+    fun divider(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 0f, color: androidx.compose.ui.graphics.Color) =
+        androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness, color)
 }

@@ -18,4 +18,12 @@ object StatusLabels {
         "rejected" -> "Rechazado"
         else -> status.orEmpty()
     }
+
+    @JvmField val STATUSES: List<String> = listOf(
+        "searching", "assigned", "accepted", "en_route_to_pickup", "arrived_at_pickup", "picked_up",
+        "in_transit", "arrived_at_destination", "payment_pending", "completed", "cancelled", "rejected",
+    )
+
+    @JvmStatic
+    fun isActive(status: String?): Boolean = status != null && status != "completed" && status != "cancelled" && status != "rejected"
 }

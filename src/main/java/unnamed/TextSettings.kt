@@ -29,4 +29,7 @@ object TextSettings {
     @JvmField val Label: FontWeight = FontWeight.SemiBold
     @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
     @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
+    @JvmField val emphasis: FontWeight = FontWeight.SemiBold
+    @JvmField val Emphasis: FontWeight = FontWeight.SemiBold
+    @JvmField val Plain: FontWeight = FontWeight.Normal
 }
