@@ -30,3 +30,8 @@ class ColorSchemeValues(scheme: ColorScheme) : AppColorScheme(scheme)
 object ColorLocals {
     @JvmField val scheme: ProvidableCompositionLocal<ColorSchemeValues> = staticCompositionLocalOf { ColorSchemeValues(lightColorScheme()) }
 }
+
+/** The composition local of [AppColorScheme] under the name the coupon and order bodies consume it by. */
+object ColorSchemeLocal {
+    @JvmField val CURRENT: ProvidableCompositionLocal<AppColorScheme> = ColorSchemeLocals.localColorScheme
+}

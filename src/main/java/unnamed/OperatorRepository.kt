@@ -508,10 +508,12 @@ class OperatorRepository(
 
     suspend fun loadWalletBalance(): String? = call({ api.walletApi.getBalance() }) {
         _profile.value = profileWith(walletBalance = it.totalEarnings, platformDebt = it.pendingDebt)
+        loadWalletTransactions()
     }
 
     suspend fun requestWithdrawal(amount: Double, alias: String, method: String): String? {
         if (amount < StechDefaults.WALLET_MIN_WITHDRAW) return "El retiro mínimo es de $${StechDefaults.WALLET_MIN_WITHDRAW.toInt()}"
+        if (method != "mercadopago" && alias.isNotBlank()) saveBankAccount(alias.trim())?.let { return it }
         return call({ api.operatorApi.withdraw(WithdrawRequest(amount, method)) }) { loadWalletBalance() }
     }
 
@@ -636,4 +638,11 @@ class OperatorRepository(
     } catch (e: Exception) {
         connectionError(e)
     }
+
+    /** Keeps the CBU/CVU or alias typed for a bank withdrawal as the operator's bank account (api/drivers/bank-account). */
+    suspend fun saveBankAccount(account: String): String? = call({
+        api.operatorApi.updateBankAccount(com.solraria.app.core.network.BankAccountRequest(
+            if (account.all { it.isDigit() }) "CBU" else "ALIAS", account, _profile.value.name, _profile.value.cuit ?: "",
+        ))
+    })
 }

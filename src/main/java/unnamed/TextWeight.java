@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextWeight {
     public static final FontWeight bold = FontWeight.Companion.getBold();
     public static final FontWeight medium = FontWeight.Companion.getMedium();
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
 
     private TextWeight() {
     }

@@ -33,6 +33,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.solraria.app.ui.components.QrHabilitacionDialog
 import com.solraria.app.viewmodel.MerchantViewModel
 import com.solraria.app.viewmodel.OperatorViewModel
 import unnamed.ActionLambda
@@ -207,4 +208,7 @@ fun MainOperatorHost(
             viewModel.profileItems.collectAsState(),
         ).invoke(padding, currentComposer, 0)
     }
+    // The habilitación QR (J22), opened by the top bar, the dashboard and the profile's "Ver QR" through setQrOpen.
+    val habilitacion by viewModel.habilitacion.collectAsState()
+    if (viewModel.isQrOpen.collectAsState().value) QrHabilitacionDialog(habilitacion) { viewModel.setQrOpen(false) }
 }
