@@ -365,7 +365,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         // remembering it.
                         StechComponentsKt.StechButton(onEditProfileClick,
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, editColors, filled, null,
-                                (kotlin.jvm.functions.Function3) OperatorProfileSingletons.editButtonContent, composer, 1572912, 36);
+                                OperatorProfileSingletons.editButtonContent, composer, 1572912, 36);
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 8.0F), composer, 6);
                         androidx.compose.material3.ButtonColors secondColors = ButtonStyles.defaultButtonColors(AppColors.secondary, 0L, 0L, 0L,
                                 composer, 6, 14);
@@ -390,7 +390,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                             composer.updateRememberedValue(action);
                         }
                         StechComponentsKt.StechButton((NullaryFunction) action, secondModifier, false, secondColors,
-                                filled2, null, (kotlin.jvm.functions.Function3) OperatorProfileSingletons.secondButtonContent, composer, 1572912, 36);
+                                filled2, null, OperatorProfileSingletons.secondButtonContent, composer, 1572912, 36);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -435,7 +435,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         NullaryFunction onClick = (NullaryFunction) remembered;
                         StechComponentsKt.StechButton(onClick, null, false,
                                 ButtonStyles.defaultButtonColors(AppColors.primary, 0L, 0L, 0L, composer, 6, 14), null,
-                                null, (kotlin.jvm.functions.Function3) OperatorProfileSingletons.dialogButtonContent, composer, 1572864, 54);
+                                null, OperatorProfileSingletons.dialogButtonContent, composer, 1572864, 54);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -300,7 +300,7 @@ public final class WalletBalanceContent implements Callback2 {
             colors,
             shape,
             null,
-            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-105725681, true, new ComposeLambda(5, blocked), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-105725681, true, new ComposeLambda(5, blocked), composer, 54),
             composer,
             1572912,
             32

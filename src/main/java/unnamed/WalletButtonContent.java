@@ -69,7 +69,7 @@ public final class WalletButtonContent implements TwoArgFunction {
             }
             NoArgFunction onClick = (NoArgFunction) rememberedValue;
             ButtonDefaults defaults = ButtonStyles.DEFAULT;
-            StechComponentsKt.StechButton(onClick, null, false, ButtonStyles.colors(ThemeColors.SurfaceColor, 0L, 0L, 0L, composer, 6, 14), null, null, (kotlin.jvm.functions.Function3) WalletScreenLambdas.BUTTON_CONTENT, composer, 1572864, 54);
+            StechComponentsKt.StechButton(onClick, null, false, ButtonStyles.colors(ThemeColors.SurfaceColor, 0L, 0L, 0L, composer, 6, 14), null, null, WalletScreenLambdas.BUTTON_CONTENT, composer, 1572864, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
