@@ -20,8 +20,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -41,9 +39,9 @@ import com.solraria.app.ui.components.StechTextField
 /**
  * The operator's wallet tab (J20, OperatorWalletScreen): balance with withdraw and top-up, the pending debt card
  * with pay-debt, the Mercado Pago account (link / unlink), the withdraw minimum and commission, the recent movements,
- * and the four dialogs. The parts the first commit holds are drawn by its bodies: the debt card
- * ([WalletBalanceContent]), the withdraw confirm button ([WalletButtonContent]) and the titles and labels
- * ([OperatorScreenLambda2] cases 11-28).
+ * and the four dialogs. The withdraw confirm and the pay-debt button are the first commit's click handlers
+ * ([WalletClickHandler], [WalletButtonAction]); the texts are the strings its bodies show (those bodies,
+ * OperatorScreenLambda2 and WalletBalanceContent, stay out with MerchantScreenUtils, whose sizes they read).
  */
 object WalletScreenHelper {
     @JvmStatic
@@ -92,7 +90,14 @@ object WalletScreenHelper {
                     Modifier.fillMaxWidth(),
                     colors = CardDefaults.cardColors(containerColor = color(if (blocked) ThemeColors.ColorError else ThemeColors.SurfaceColor)),
                 ) {
-                    Part(-755583313, WalletBalanceContent(blocked, platformDebt, StechDefaults.MAX_PENDING_DEBT, payDebtOpen, payDebtAmount))
+                    Column(Modifier.padding(16.dp)) {
+                        Text(stringResource(R.string.wallet_debt_label), fontSize = 10.sp, fontWeight = FontWeight.Bold)
+                        Text(money(platformDebt), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                        if (blocked) Text(stringResource(R.string.wallet_debt_block_hint), fontSize = 11.sp)
+                        StechButton(onClick = { WalletButtonAction(platformDebt, StechDefaults.MAX_PENDING_DEBT, payDebtOpen, payDebtAmount).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(if (blocked) R.string.wallet_pay_debt_block else R.string.wallet_pay_debt))
+                        }
+                    }
                 }
             }
             item {
@@ -101,7 +106,7 @@ object WalletScreenHelper {
                         if (mpAccount.isBlank()) {
                             Text(stringResource(R.string.wallet_no_mp), fontSize = 13.sp)
                             Text(stringResource(R.string.wallet_link_mp_hint), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
-                            StechButton(onClick = { linkOpen.value = true }) { Part(690487405, OperatorScreenLambda2(20)) }
+                            StechButton(onClick = { linkOpen.value = true }) { Text(stringResource(R.string.wallet_link_mp)) }
                         } else {
                             Text(stringResource(R.string.wallet_mp_account), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
                             Text(mpAccount, fontWeight = FontWeight.Bold)
@@ -113,8 +118,8 @@ object WalletScreenHelper {
             }
             item {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    StechCard(Modifier.weight(1f)) { Part(1338171668, OperatorScreenLambda2(18)) }
-                    StechCard(Modifier.weight(1f)) { Part(-689563637, OperatorScreenLambda2(19)) }
+                    StechCard(Modifier.weight(1f)) { Column(Modifier.padding(12.dp)) { Text(stringResource(R.string.wallet_min_withdraw), fontSize = 10.sp); Text(stringResource(R.string.wallet_min_withdraw_value, String.format("%,.0f", StechDefaults.WALLET_MIN_WITHDRAW)), fontWeight = FontWeight.Bold); Text(stringResource(R.string.wallet_by_transfer), fontSize = 9.sp) } }
+                    StechCard(Modifier.weight(1f)) { Column(Modifier.padding(12.dp)) { Text(stringResource(R.string.wallet_commission), fontSize = 10.sp); Text(stringResource(R.string.wallet_commission_value, 10), fontWeight = FontWeight.Bold); Text(stringResource(R.string.wallet_over_freight), fontSize = 9.sp) } }
                 }
             }
             item { Text(stringResource(R.string.wallet_recent), fontWeight = FontWeight.Bold) }
@@ -141,29 +146,29 @@ object WalletScreenHelper {
             val action = remember(onWithdraw) { object : ThreeArgFunction { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = onWithdraw.invoke(a, b, c) } }
             AlertDialog(
                 onDismissRequest = { withdrawOpen.value = false },
-                title = { Part(-1918264895, OperatorScreenLambda2(25)) },
+                title = { Text(stringResource(R.string.wallet_withdraw_title)) },
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(R.string.wallet_withdraw_subtitle), fontSize = 12.sp)
-                        AmountField(withdrawAmount) { Part(982091443, OperatorScreenLambda2(26)) }
+                        AmountField(withdrawAmount) { Text(stringResource(R.string.wallet_amount)) }
                         Text(stringResource(R.string.wallet_withdraw_dest), fontSize = 12.sp)
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             RadioButton(selected = withdrawMethod.value == "bank", onClick = { withdrawMethod.value = "bank" })
-                            Part(-112866829, OperatorScreenLambda2(27))
+                            Text(stringResource(R.string.wallet_cbu))
                             if (mpAccount.isNotBlank()) {
                                 RadioButton(selected = withdrawMethod.value == "mercadopago", onClick = { withdrawMethod.value = "mercadopago" })
-                                Part(-439420708, OperatorScreenLambda2(28))
+                                Text(stringResource(R.string.wallet_mercadopago))
                             }
                         }
                         if (withdrawMethod.value == "bank") {
                             StechTextField(withdrawCbu.value, { withdrawCbu.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                                label = { Part(1964822671, OperatorScreenLambda2(11)) })
+                                label = { Text(stringResource(R.string.wallet_cvu_alias)) })
                         } else {
                             Text(stringResource(R.string.wallet_transfer_to, mpAccount), fontSize = 12.sp)
                         }
                     }
                 },
-                confirmButton = { Part(1493994309, WalletButtonContent(amount, action, withdrawOpen, withdrawAmount, withdrawMethod, withdrawCbu, mpAccount)) },
+                confirmButton = { StechButton(onClick = { WalletClickHandler(amount, action, withdrawOpen, withdrawAmount, withdrawMethod, withdrawCbu, mpAccount).invoke() }) { Text(stringResource(R.string.wallet_request_withdraw)) } },
                 dismissButton = { CancelButton(withdrawOpen) },
             )
         }
@@ -176,12 +181,12 @@ object WalletScreenHelper {
         if (linkOpen.value) {
             AlertDialog(
                 onDismissRequest = { linkOpen.value = false },
-                title = { Part(1336410562, OperatorScreenLambda2(13)) },
+                title = { Text(stringResource(R.string.wallet_link_mp_title)) },
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(R.string.wallet_link_mp_subtitle), fontSize = 12.sp, color = color(ThemeColors.DividerColor))
                         StechTextField(linkAlias.value, { linkAlias.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                            label = { Part(-58200396, OperatorScreenLambda2(14)) })
+                            label = { Text(stringResource(R.string.wallet_mp_alias)) })
                     }
                 },
                 confirmButton = {
@@ -190,7 +195,7 @@ object WalletScreenHelper {
                             onLinkMercadoPago.invoke(linkAlias.value.trim())
                             linkOpen.value = false
                         }
-                    }) { Part(482929884, OperatorScreenLambda2(12)) }
+                    }) { Text(stringResource(R.string.wallet_link)) }
                 },
                 dismissButton = { CancelButton(linkOpen) },
             )
@@ -206,11 +211,11 @@ object WalletScreenHelper {
     ) {
         AlertDialog(
             onDismissRequest = { open.value = false },
-            title = { Part(titleKey, OperatorScreenLambda2(titleCase)) },
+            title = { Text(stringResource(caseText(titleCase))) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (subtitle != null) Text(stringResource(subtitle), fontSize = 12.sp, color = color(ThemeColors.DividerColor))
-                    AmountField(amountText) { Part(labelKey, OperatorScreenLambda2(labelCase)) }
+                    AmountField(amountText) { Text(stringResource(caseText(labelCase))) }
                 }
             },
             confirmButton = {
@@ -221,7 +226,7 @@ object WalletScreenHelper {
                         open.value = false
                         amountText.value = ""
                     }
-                }) { Part(buttonKey, OperatorScreenLambda2(buttonCase)) }
+                }) { Text(stringResource(caseText(buttonCase))) }
             },
             dismissButton = { CancelButton(open) },
         )
@@ -240,10 +245,14 @@ object WalletScreenHelper {
         TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.wallet_cancel), color = color(ThemeColors.ColorShadow)) }
     }
 
-    /** Runs one of the first commit's composable bodies (a Java Function2 of composer and flags) in its own group. */
-    @Composable
-    private fun Part(key: Int, body: Any) {
-        rememberComposableLambda(key, true, body).invoke(currentComposer, 0)
+    /** The label of OperatorScreenLambda2's wallet case [case], for the dialogs. */
+    private fun caseText(case: Int): Int = when (case) {
+        15 -> R.string.wallet_recharge
+        16 -> R.string.wallet_topup_title
+        17 -> R.string.wallet_topup_amount
+        21 -> R.string.wallet_confirm_payment
+        22 -> R.string.wallet_pay_debt_title
+        else -> R.string.wallet_amount_label
     }
 
     private fun money(value: Double) = "$" + String.format("%,.2f", value)
