@@ -14,4 +14,8 @@ public final class ColumnLayout {
 
     private ColumnLayout() {
     }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** Modifier materialization and the messages icon under the names the profile and wallet bodies call them by. */
 public final class ComposeUtils {
@@ -18,5 +20,13 @@ public final class ComposeUtils {
     }
 
     private ComposeUtils() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ColumnScopeHelper.clip(modifier, shape);
+    }
+
+    public static ImageVector headerIcon() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
     }
 }

@@ -46,10 +46,33 @@ public final class ImageResource {
         return element.getName() + "[]".repeat(dimensions);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector getImageVector() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private ImageResource() {
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds the permission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
         return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void show(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier, Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
+                modifier != null ? modifier : Modifier.Companion, content, composer, changed, defaults);
     }
 }

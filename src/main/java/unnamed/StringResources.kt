@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
 
 /**
  * stringResource(id) and stringResource(id, formatArgs) as the screens call them with the composer passed in: the
@@ -32,4 +34,6 @@ object StringResources {
     @JvmStatic fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun getQrIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.QrCode
+    @JvmStatic fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
+    @JvmStatic fun qrIcon(): ImageVector = Icons.Filled.QrCode
 }

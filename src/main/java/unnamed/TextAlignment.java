@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A boxed TextAlign value ({@link TextIndent}) under the name the coupon and reset bodies create it by. */
+/** Another name the screens use for a boxed {@code TextAlign} passed to Text (see {@link TextIndent}). */
 public final class TextAlignment extends TextIndent {
     public TextAlignment(int value) {
         super(value);
     }
 
+    /** TextAlign.Center. */
     public static TextAlignment centered() {
         return new TextAlignment(3);
     }

@@ -524,4 +524,8 @@ class OperatorViewModel(
             onQr(qr)
         }
     }
+    /** Set once the three consents of the consent screen are given (ConsentSubmitClick); the screen then moves on. */
+    val consentsAccepted = MutableStateFlow(false)
+    // The rows MainOperatorHost hands to the profile tab.
+    val profileItems = MutableStateFlow<List<Any>>(emptyList())
 }
