@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 object SelectableItem {
     @JvmStatic @Composable @NonRestartableComposable
     fun show(
-        text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier,
+        text: Function2<*, *, *>, onClick: () -> Unit, modifier: Modifier = Modifier,
         leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, enabled: Boolean = true,
         colors: MenuItemColors = MenuDefaults.itemColors(), contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
         interactionSource: MutableInteractionSource? = null,
-    ) = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+    ) = DropdownMenuItem(composable(text), onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
 }

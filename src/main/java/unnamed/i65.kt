@@ -19,6 +19,6 @@ object i65 {
     fun a(
         modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
         contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp,
-        border: BorderStroke? = null, content: @Composable () -> Unit,
-    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        border: BorderStroke? = null, content: Function2<*, *, *>,
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, composable(content))
 }

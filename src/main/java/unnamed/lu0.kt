@@ -16,10 +16,10 @@ object lu0 {
     /** material3 AlertDialog, in the argument order of its compiled form. */
     @JvmStatic @JvmName("b") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
     fun b(
-        onDismissRequest: () -> Unit, confirmButton: @androidx.compose.runtime.Composable () -> Unit,
+        onDismissRequest: () -> Unit, confirmButton: Function2<*, *, *>,
         modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
-        dismissButton: (@androidx.compose.runtime.Composable () -> Unit)? = null, icon: (@androidx.compose.runtime.Composable () -> Unit)? = null,
-        title: (@androidx.compose.runtime.Composable () -> Unit)? = null, text: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        dismissButton: Function2<*, *, *>? = null, icon: Function2<*, *, *>? = null,
+        title: Function2<*, *, *>? = null, text: Function2<*, *, *>? = null,
         shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.AlertDialogDefaults.shape,
         containerColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.containerColor,
         iconContentColor: androidx.compose.ui.graphics.Color = androidx.compose.material3.AlertDialogDefaults.iconContentColor,
@@ -28,7 +28,8 @@ object lu0 {
         tonalElevation: androidx.compose.ui.unit.Dp = androidx.compose.material3.AlertDialogDefaults.TonalElevation,
         properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
     ) = androidx.compose.material3.AlertDialog(
-        onDismissRequest, confirmButton, modifier ?: androidx.compose.ui.Modifier, dismissButton, icon, title, text, shape,
+        onDismissRequest, composable(confirmButton), modifier ?: androidx.compose.ui.Modifier, dismissButton?.let { composable(it) },
+        icon?.let { composable(it) }, title?.let { composable(it) }, text?.let { composable(it) }, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
     )
 }
