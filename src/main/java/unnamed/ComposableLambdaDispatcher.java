@@ -53,7 +53,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
         // them changes what tracing reports.
         switch (this.$id) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Throws NullPointerException when the scope is null. The scope is not used
@@ -114,7 +114,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -137,7 +137,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -155,7 +155,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -173,7 +173,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 4: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -255,7 +255,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 6: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -340,7 +340,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 9: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -358,7 +358,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 10: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -419,7 +419,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 11: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -454,7 +454,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             case 17:
                 QrHabilitacionDialogContentKt.qrShareLinkContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 18: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -476,7 +476,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 19: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -497,7 +497,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 20: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -517,7 +517,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             case 21:
                 SignatureDniDialogContentKt.signatureCancelButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue()); return unitValue;
             case 22: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -535,10 +535,9 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return unitValue;
             }
-            // Catches id 23 and above as well as negatives, and always casts obj to ColumnScope. A
-            // RowScope passed in for such an id throws ClassCastException.
+            // Catches id 23 and above as well as negatives.
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();

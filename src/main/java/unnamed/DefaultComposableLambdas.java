@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button labels without a body of their own, by id. 0 is the pending-approval screen's main button
  * (ListScaffoldComposables.leadingComposable), which reloads the profile: "Actualizar estado".
  */
-public final class DefaultComposableLambdas implements Function3 {
+public final class DefaultComposableLambdas implements Function2 {
     private final int id;
 
     public DefaultComposableLambdas(int id) {
@@ -17,10 +17,10 @@ public final class DefaultComposableLambdas implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if ((changed & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
