@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Email
@@ -19,6 +18,6 @@ object MerchantForgotLambdas {
     @JvmField val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
     @JvmField val FIELD_LABEL: @Composable () -> Unit = { Text(stringResource(R.string.forgot_email_label)) }
     @JvmField val FIELD_ICON: @Composable () -> Unit = { Icon(Icons.Filled.Email, null) }
-    @JvmField val SUBMIT_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.forgot_send_code)) }
-    @JvmField val BACK_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.forgot_back_login)) }
+    @JvmField val SUBMIT_CONTENT: @Composable () -> Unit = { Text(stringResource(R.string.forgot_send_code)) }
+    @JvmField val BACK_CONTENT: @Composable () -> Unit = { Text(stringResource(R.string.forgot_back_login)) }
 }

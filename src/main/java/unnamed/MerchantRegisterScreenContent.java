@@ -399,7 +399,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       }
 
       // The button content is a remembered lambda that captures the loading state.
-      Function3 btnContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-23600918, true, new ComposeContentLambda(loading, 6), composer, 54);
+      ComposableLambda btnContent = ComposableLambdaKt.rememberComposableLambda(-23600918, true, new ComposeContentLambda(loading, 6), composer, 54);
 
       StechComponentsKt.StechButton((Function0) rem, regBtnMod, btnEnabled, btnColors, btnShape, null, btnContent, composer, 1572912, 32);
 

@@ -42,7 +42,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -312,7 +311,7 @@ public abstract class ScreenUtils {
                 onSubmit = new NavigatorCallback3(viewModel, emailState, passwordState, 1);
                 restartComposer.updateRememberedValue(onSubmit);
             }
-            StechComponentsKt.StechButton((Callback0) onSubmit, buttonModifier, canSubmit, buttonColors, buttonShape, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1566843807, true, new ComposeContentLambda(loadingState, 3), restartComposer, 54), restartComposer, 1572912, 32);
+            StechComponentsKt.StechButton((Callback0) onSubmit, buttonModifier, canSubmit, buttonColors, buttonShape, null, ComposableLambdaKt.rememberComposableLambda(1566843807, true, new ComposeContentLambda(loadingState, 3), restartComposer, 54), restartComposer, 1572912, 32);
             ScreenTitleBar.spacer(ContentScope.weighted(modifier), restartComposer, 0);
             // A shift of 3 moves onFooterClick's change bits into textButton's first parameter
             // slot.

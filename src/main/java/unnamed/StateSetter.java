@@ -1,24 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-/**
- * A form field's value-change callback: stores the new value in the field's state. Kinds 7 and 8 are the merchant
- * login's email and password, 13 to 19 the merchant registration's fields (17 its terms checkbox).
- */
+/** A value-change callback that writes the new value into its state (menu expanded, form fields). */
 public final class StateSetter implements Callback1 {
-    public final MutableState state;
-    public final int kind;
+    private final MutableState state;
 
-    public StateSetter(MutableState state, int kind) {
+    public StateSetter(MutableState state, int id) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        value.getClass();
-        this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

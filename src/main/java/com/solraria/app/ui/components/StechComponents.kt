@@ -52,7 +52,7 @@ fun StechButton(
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     shape: Shape = StechDesign.componentShape,
     contentPadding: PaddingValues = StechDesign.buttonContentPadding,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable () -> Any?,
 ) {
     Button(
         onClick = onClick,
@@ -61,8 +61,7 @@ fun StechButton(
         shape = shape,
         colors = colors,
         contentPadding = contentPadding,
-        content = content,
-    )
+    ) { content() }
 }
 
 /** The app's text field: a material3 OutlinedTextField with the design's corner shape by default. */
