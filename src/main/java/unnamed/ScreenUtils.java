@@ -387,4 +387,14 @@ public abstract class ScreenUtils {
         // stays at VEHICLE.
         return ComposeCacheHelper.areEqual(operatorProfileData.vehicleStatus, "approved") ? VerificationStep.COMPLETE : VerificationStep.VEHICLE;
     }
+
+    /** A text size in sp as Compose packs it (TextUnit), as the screens pass it to Text. */
+    public static final long packIntAsSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** The pending-approval screen's name for {@link #isRejected}: the identity check came back rejected. */
+    public static final boolean isIdentityRejected(OperatorProfileData operatorProfileData) {
+        return isRejected(operatorProfileData);
+    }
 }
