@@ -12,4 +12,8 @@ public abstract class FontWeights {
     public static final FontWeight semiBold = TextSettings.semiBold;
 
     public static final FontWeight normal = FontWeight.Companion.getNormal();
+
+    public static final FontWeight HEADING = TextSettings.HEADING;
+
+    public static final FontWeight BODY = TextSettings.BODY;
 }
