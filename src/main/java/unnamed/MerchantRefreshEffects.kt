@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -17,12 +18,12 @@ import kotlinx.coroutines.launch
  * observer off and stops a running poll.
  */
 internal fun ordersPollingEffect(scope: DisposableEffectScope, owner: LifecycleOwner, model: MerchantViewModel): DisposableEffectResult {
-    val holder = Holder()
+    val holder = Ref.ObjectRef<Job?>()
     val observer = LifecycleEffectObserver(2, holder, model)
     owner.lifecycle.addObserver(observer)
     return scope.onDispose {
         owner.lifecycle.removeObserver(observer)
-        (holder.element as Job?)?.cancel()
+        holder.element?.cancel()
     }
 }
 

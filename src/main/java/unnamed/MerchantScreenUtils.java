@@ -2334,4 +2334,30 @@ public final class MerchantScreenUtils {
         return pack((float) value, 4294967296L);
     }
 
+    // Names the merchant order bodies (ComposableScreenLambda, ComposeScreenBuilder) and other screens call.
+    public static ImageVector d;
+
+    public static final void detailRow(ImageVector icon, String label, String value, Composer composer, int changed) {
+        DetailRow(icon, label, value, composer, changed);
+    }
+
+    public static final ImageVector y() {
+        return personIcon();
+    }
+
+    public static final ImageVector getPersonIcon() {
+        return personIcon();
+    }
+
+    public static final long A(int value) {
+        return sp(value);
+    }
+
+    public static final long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static final long offset(float x, float y) {
+        return packFloats(x, y);
+    }
 }

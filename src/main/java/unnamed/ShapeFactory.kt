@@ -8,4 +8,6 @@ import androidx.compose.ui.unit.dp
 object ShapeFactory {
     @JvmField val circle: RoundedCornerShape = CircleShape
     @JvmStatic fun rounded(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    @JvmStatic fun roundedShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
-/** A value-change callback that writes the new value into its state (menu expanded, form fields). */
+/**
+ * A form field's value-change callback: stores the new value in the field's state. Kinds 7 and 8 are the merchant
+ * login's email and password, 13 to 19 the merchant registration's fields (17 its terms checkbox).
+ */
 public final class StateSetter implements Callback1 {
-    private final MutableState state;
+    public final MutableState state;
+    public final int kind;
 
-    public StateSetter(MutableState state, int id) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        value.getClass();
+        this.state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,4 +11,5 @@ object TextSettings {
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
     @JvmField val HEADING: FontWeight = FontWeight.Bold
     @JvmField val BODY: FontWeight = FontWeight.Normal
+    @JvmField val normal: FontWeight = FontWeight.Normal
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** ComposeUiNode.Companion, read before the node constructor is taken. */
+/** ComposeUiNode.Companion under the name the bodies read before emitting a layout node. */
 public final class UiNodeHolder {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
