@@ -24,4 +24,10 @@ object ComposeHelpers {
 
     /** A vector path builder whose path starts with moveTo(x, y). */
     @JvmStatic fun pathAt(x: Float, y: Float): PathBuilder = PathBuilder().m(x, y)
+
+    @JvmStatic fun initBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+    @JvmStatic fun initRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
+
+    /** A new icon path (VectorPath) starting at (x, y). */
+    @JvmStatic fun startPath(x: Float, y: Float): VectorPath = VectorPath().apply { moveTo(x, y) }
 }
