@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.solraria.app.core.network.DeliveryZoneDto;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 /**
@@ -12,11 +13,11 @@ public final class ConfirmClickLambda implements Callback0 {
     public final MutableState selectedVehicle;
     public final OperatorViewModel viewModel;
     public final boolean zonesOffered;
-    public final ZoneItem selectedZone;
+    public final DeliveryZoneDto selectedZone;
     public final ComposeFunction1 onConfirm;
     public final MutableState errorState;
 
-    public ConfirmClickLambda(MutableState selectedVehicle, OperatorViewModel viewModel, boolean zonesOffered, ZoneItem selectedZone,
+    public ConfirmClickLambda(MutableState selectedVehicle, OperatorViewModel viewModel, boolean zonesOffered, DeliveryZoneDto selectedZone,
             ComposeFunction1 onConfirm, MutableState errorState) {
         this.selectedVehicle = selectedVehicle;
         this.viewModel = viewModel;
@@ -38,7 +39,7 @@ public final class ConfirmClickLambda implements Callback0 {
         }
         errorState.setValue(null);
         if (selectedZone != null) {
-            viewModel.joinFleet(selectedZone.id);
+            viewModel.joinFleet(selectedZone.getId());
         }
         viewModel.updateProfileCategory(vehicle);
         onConfirm.invoke(vehicle.name());

@@ -24,7 +24,7 @@ public final class ConsentCardContent implements jq1 {
             return UnitValue.INSTANCE;
         }
         pe5.b((String) headerState.getValue(), androidx.compose.foundation.layout.a.j(w73.a, 16.0F, 16.0F, 16.0F, 4.0F, 0), zg0.e, iq5.A(15), null,
-                qn1.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+                TextSettings.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
         pe5.b((String) bodyState.getValue(), androidx.compose.foundation.layout.a.j(w73.a, 16.0F, 0.0F, 16.0F, 16.0F, 0), zg0.c, iq5.A(13), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         return UnitValue.INSTANCE;

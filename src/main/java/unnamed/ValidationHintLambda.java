@@ -26,7 +26,7 @@ public final class ValidationHintLambda implements Callback2 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        String hint = valid || TextChecks.isBlank((String) valueState.getValue()) ? ""
+        String hint = valid || StringUtils.isNullOrBlank((String) valueState.getValue()) ? ""
                 : id == 1 ? "El código tiene 6 dígitos"
                 : id == 2 ? "Usá al menos 6 caracteres"
                 : "Las contraseñas no coinciden";

@@ -34,7 +34,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
     public final MutableState plateState;
     public final OperatorViewModel viewModel;
     public final MutableState errorState;
-    public final ZoneItem pendingAction;
+    public final com.solraria.app.core.network.DeliveryZoneDto pendingAction;
     public final ComposeFunction1 onConfirm;
     public final State verificationState;
     public final MutableState photoState;
@@ -44,7 +44,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
     public VehicleSelectionContent(final List options, final MutableState selectedVehicle,
             final boolean isEnabled, final State selectionState,
             final MutableState plateState, final OperatorViewModel viewModel,
-            final MutableState errorState, final ZoneItem pendingAction,
+            final MutableState errorState, final com.solraria.app.core.network.DeliveryZoneDto pendingAction,
             final ComposeFunction1 onConfirm, final State verificationState,
             final MutableState photoState, final MutableState plateInputState,
             final MutableState yearInputState) {
