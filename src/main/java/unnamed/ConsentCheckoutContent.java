@@ -168,7 +168,7 @@ public final class ConsentCheckoutContent implements jq1 {
             }
             Modifier buttonModifier = a.j(c.d(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Shape shape = bl4.a(12.0F);
-            androidx.compose.material3.ButtonDefaults defaults = k10.a_2;
+            androidx.compose.foundation.layout.PaddingValues defaults = k10.a_2;
             androidx.compose.material3.ButtonColors colors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The value is unboxed, so a null in submitBlocked would throw. The button is enabled
             // only while it is false.

@@ -246,7 +246,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 20.0F), composer, 6);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
             Shape buttonShape = bl4.a(12.0F);
-            androidx.compose.material3.ButtonDefaults buttonDefaults = k10.a_2;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = k10.a_2;
             androidx.compose.material3.ButtonColors buttonColors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The submit action is rebuilt when the bike flag, any of these form states, the
             // context, the message state or onSubmit changes. Otherwise the remembered instance is
