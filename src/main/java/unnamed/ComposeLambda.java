@@ -9,19 +9,13 @@ import com.solraria.app.ui.components.SignatureDniDialogKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final /* synthetic */ class ComposeLambda implements Callback2, kotlin.jvm.functions.Function3 {
+public final /* synthetic */ class ComposeLambda implements Callback2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean condition;
 
     public /* synthetic */ ComposeLambda(int kind, boolean condition) {
         this.kind = kind;
         this.condition = condition;
-    }
-
-    /** A button's content is called with its RowScope first; the body is the same. */
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override
@@ -137,7 +131,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2, kotlin.jv
                     }
                     // condition picks the resend text over the register text. Each string lookup
                     // has its own key.
-                    MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer4, 1968859479, R.string.dashboard_resend, composer4) : ComposeChangedBits.resourceStringWithKey(composer4, 1968860985, R.string.dashboard_register, composer4), null, AppColors.BUTTON_CONTENT, MerchantScreenUtils.packIntAsSize(11), null, TextSettings.EMPHASIS_HIGH, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer4, 1968859479, R.string.dashboard_resend, composer4) : ComposeChangedBits.resourceStringWithKey(composer4, 1968860985, R.string.dashboard_register, composer4), null, AppColors.BUTTON_CONTENT, iq5.A(11), null, TextSettings.EMPHASIS_HIGH, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -155,7 +149,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2, kotlin.jv
                         ComposerKt.traceEventStart(-1694540384, changed5, -1, "com.sampleco.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:319)");
                     }
                     // Same layout as kind 3, but the alternative is the view-status text.
-                    MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer5, -660702039, R.string.dashboard_resend, composer5) : ComposeChangedBits.resourceStringWithKey(composer5, -660700530, R.string.dashboard_view_status, composer5), null, AppColors.BUTTON_CONTENT, MerchantScreenUtils.packIntAsSize(11), null, TextSettings.EMPHASIS_HIGH, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                    MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer5, -660702039, R.string.dashboard_resend, composer5) : ComposeChangedBits.resourceStringWithKey(composer5, -660700530, R.string.dashboard_view_status, composer5), null, AppColors.BUTTON_CONTENT, iq5.A(11), null, TextSettings.EMPHASIS_HIGH, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -176,7 +170,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2, kotlin.jv
                     // tint, and condition selects the blocking variant of the pay-debt text.
                     IconComposable.icon(OrderScreenHelpers.getPaymentIcon(), StringResources.getString(composer6, R.string.cd_pay_debt), androidx.compose.foundation.layout.c.l(modifierCompanion, 18.0f), AppColors.PAY_ACTION, composer6, 3456, 0);
                     ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifierCompanion, 6.0f), composer6, 6);
-                    MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer6, 1476845533, R.string.wallet_pay_debt_block, composer6) : ComposeChangedBits.resourceStringWithKey(composer6, 1476847191, R.string.wallet_pay_debt, composer6), null, AppColors.PAY_ACTION, MerchantScreenUtils.packIntAsSize(11), null, TextSettings.EMPHASIS_MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131026);
+                    MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer6, 1476845533, R.string.wallet_pay_debt_block, composer6) : ComposeChangedBits.resourceStringWithKey(composer6, 1476847191, R.string.wallet_pay_debt, composer6), null, AppColors.PAY_ACTION, iq5.A(11), null, TextSettings.EMPHASIS_MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         break;
@@ -203,7 +197,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2, kotlin.jv
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-852317113);
-                        MaterialText.text(StringResources.getString(composer7, R.string.regw_submit), null, AppColors.BUTTON_CONTENT, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.EMPHASIS_HIGH, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
+                        MaterialText.text(StringResources.getString(composer7, R.string.regw_submit), null, AppColors.BUTTON_CONTENT, iq5.A(16), null, TextSettings.EMPHASIS_HIGH, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                         composer7.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds several composable lambda bodies side by side; the constructor index
  * picks the one that {@link #invoke} runs.
  */
-public final class ComposeLambdaHolder implements ComposeFunction2, kotlin.jvm.functions.Function3 {
+public final class ComposeLambdaHolder implements ComposeFunction2 {
 
     /**
      * Selects the body that invoke runs. Values 0 to 28 each have their own case. Any other value,
@@ -24,12 +24,6 @@ public final class ComposeLambdaHolder implements ComposeFunction2, kotlin.jvm.f
      * liveness title instead of failing.
      */
     public ComposeLambdaHolder(int index) { this.index = index; }
-
-    /** A button's content is called with its RowScope first; the body is the same. */
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
 
     /**
      * Case 0 expects a String and a Status2. Every other index expects a Composer and a boxed
@@ -210,7 +204,7 @@ public final class ComposeLambdaHolder implements ComposeFunction2, kotlin.jvm.f
                     // A fixed color from ThemeColors is used instead of one read from the scheme,
                     // so this title does not change when a different color scheme is provided.
                     long textColor = ThemeColors.RatingTitleColor;
-                    long fontSize = MerchantScreenUtils.packIntAsSize(20);
+                    long fontSize = iq5.A(20);
                     // This is the only text here given a modifier and a TextAlignment object as
                     // well as an explicit size. The extra arguments come with different trailing
                     // int values than the plain cases, and those values change together with the
@@ -461,7 +455,7 @@ public final class ComposeLambdaHolder implements ComposeFunction2, kotlin.jvm.f
                         ComposerKt.traceEventStart(1875780619, changed, -1, "com.solraria.app.ui.screens.auth.ComposableSingletons$ForgotPasswordScreenKt.lambda$1875780619.<anonymous> (ForgotPasswordScreen.kt:179)");
                     }
                     String text = StringResources.getString(composer, R.string.forgot_enter_code);
-                    long fontSize = MerchantScreenUtils.packIntAsSize(14);
+                    long fontSize = iq5.A(14);
                     // Centered secondary text with an explicit size. The kyc continue-liveness
                     // case has the same shape with a different size argument.
                     MaterialText.text(text, null, AppColors.TextSecondary, fontSize, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -571,7 +565,7 @@ public final class ComposeLambdaHolder implements ComposeFunction2, kotlin.jvm.f
                         ComposerKt.traceEventStart(-37332047, changed, -1, "com.solraria.app.ui.screens.kyc.ComposableSingletons$KycUploadScreenKt.lambda$-37332047.<anonymous> (KycUploadScreen.kt:190)");
                     }
                     String text = StringResources.getString(composer, R.string.kyc_continue_liveness);
-                    long fontSize = MerchantScreenUtils.packIntAsSize(15);
+                    long fontSize = iq5.A(15);
                     MaterialText.text(text, null, AppColors.TextSecondary, fontSize, null, TextSettings.CENTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -70,7 +70,7 @@ public final class ConsentCheckoutContent implements jq1 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(212107601, changedFlags, -1, "com.solraria.app.ui.screens.kyc.ConsentCheckoutScreen.<anonymous> (ConsentCheckoutScreen.kt:85)");
             }
-            Modifier modifier = AppUiUtilsKt.withInsetModifier(a.g(AppUiUtilsKt.withScrollableModifier(a.f(c.c, padding), AppUiUtilsKt.rememberScrollState(composer)), 24.0F));
+            Modifier modifier = m33.l(a.g(m33.x(a.f(c.c, padding), m33.s(composer)), 24.0F));
             MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();

@@ -81,9 +81,9 @@ public final class ForgotPasswordScreenContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2133740262, intValue, -1, "com.solraria.app.ui.screens.auth.ForgotPasswordScreen.<anonymous> (ForgotPasswordScreen.kt:111)");
             }
-            Modifier layoutId = androidx.compose.foundation.layout.a.g(AppUiUtilsKt.withScrollableModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, pad), AppUiUtilsKt.rememberScrollState(composer)), 24.0F);
+            Modifier layoutId = androidx.compose.foundation.layout.a.g(m33.x(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, pad), m33.s(composer)), 24.0F);
             Modifier modifier = layoutId;
-            modifier = AppUiUtilsKt.withInsetModifier(modifier);
+            modifier = m33.l(modifier);
             androidx.compose.ui.Alignment.Horizontal center = Alignment.centerHorizontally;
             Arrangement.Vertical alignments = Alignments.top;
             MeasurePolicy columnPolicy = BoxLayout.measurePolicy(alignments, center, composer, 48);
@@ -118,7 +118,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
             KeyBlock keyBlock4 = ComposeNodeFactories.setModifier;
             Updater.set_impl_2(nodeComposer, modifier2, keyBlock4);
             String title = StringResources.stringResource(composer, R.string.forgot_title);
-            long titleSize = MerchantScreenUtils.packIntAsSize(24);
+            long titleSize = iq5.A(24);
             FontWeight textSettings = TextSettings.bold;
             long titleColor = AppColors.textPrimary;
             Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -222,8 +222,8 @@ public final class ForgotPasswordScreenContent implements Function3 {
                     CompositionUtils.updateCompositeKeyHash(keyHash4, textComposer, keyHash4, keyBlock3);
                 }
                 Updater.set_impl_2(textComposer, modifier5, keyBlock4);
-                MaterialText.text(StringResources.stringResource(composer, R.string.forgot_sent_title), null, titleColor, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.semiBold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                MaterialText.text(StringResources.stringResource(composer, R.string.forgot_sent_body), androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, MerchantScreenUtils.packIntAsSize(13), null, null, null, 0L, null, new TextIndent(3), MerchantScreenUtils.packIntAsSize(18), 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
+                MaterialText.text(StringResources.stringResource(composer, R.string.forgot_sent_title), null, titleColor, iq5.A(16), null, TextSettings.semiBold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                MaterialText.text(StringResources.stringResource(composer, R.string.forgot_sent_body), androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, iq5.A(13), null, null, null, 0L, null, new TextIndent(3), iq5.A(18), 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
                 // Closes the text column before the buttons, so the buttons sit directly in the
                 // confirmation column.
                 composer.endNode();
@@ -299,7 +299,7 @@ public final class ForgotPasswordScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-354080468);
                     long errorColor = ThemeColors.error;
-                    long errorSize = MerchantScreenUtils.packIntAsSize(13);
+                    long errorSize = iq5.A(13);
                     MaterialText.text(error, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     composer.endReplaceGroup();
                 }

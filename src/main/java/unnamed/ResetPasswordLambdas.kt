@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Icon
@@ -13,7 +12,7 @@ import com.solraria.app.R
 
 /** The reset screen's singleton lambdas: the fields' labels, placeholders and icon, and the success button's label. */
 object ResetPasswordLambdas {
-    @JvmField val successButtonLabel: @Composable RowScope.() -> Unit = {
+    @JvmField val successButtonLabel: @Composable () -> Unit = {
         Text(stringResource(R.string.forgot_back_login), fontWeight = FontWeight.SemiBold)
     }
     @JvmField val emailLabel: @Composable () -> Unit = { Text(stringResource(R.string.forgot_email_label)) }

@@ -205,7 +205,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 Shape buttonShape = Shapes.rounded(12.0F);
                 ButtonDefaults buttonDefaults = ButtonStyles.defaults;
                 androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.colors(AppPalette.accent, 0L, 0L, 0L, composer, 6, 14);
-                kotlin.jvm.functions.Function3 successLabel = ResetPasswordLambdas.successButtonLabel;
+                kotlin.jvm.functions.Function2 successLabel = ResetPasswordLambdas.successButtonLabel;
                 // In the success panel the button runs the onSubmit callback passed to this class,
                 // not the reset request.
                 StechComponentsKt.StechButton($onSubmit, buttonModifier, false, buttonColors, buttonShape, null,
@@ -476,7 +476,7 @@ public final class ResetPasswordScreenContent implements Invokable3 {
                 }
                 StechComponentsKt.StechButton((Invokable0) onSubmitClick, submitModifier, submitEnabled, submitColors,
                         submitShape, null,
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1528746912, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1528746912, true,
                                 new ComposableLambdaSwitch(loadingState, 17), composer, 54),
                         composer, 1572912, 32);
                 // Closes the form column. The endReplaceGroup that follows closes the form branch

@@ -102,7 +102,7 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         Updater.set_impl_2(c2, resolved, ComposeNodeFactories.SET_MODIFIER);
 
         String question = StringResources.getString(c, R.string.vehicle_question);
-        long sz = MerchantScreenUtils.packIntAsSize(24);
+        long sz = iq5.A(24);
         FontWeight just = TextSettings.START;
         long tc = AppColors.textPrimary;
         Modifier.Companion mb = ModifierCompanion.INSTANCE;

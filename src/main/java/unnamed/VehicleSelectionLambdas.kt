@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.solraria.app.R
@@ -12,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** The vehicle selection screen's singleton lambdas: [EMPTY] is its confirm button's label. */
 object VehicleSelectionLambdas {
-    @JvmField val EMPTY: @Composable RowScope.() -> Unit = { Text("Continuar", fontWeight = FontWeight.SemiBold) }
+    @JvmField val EMPTY: @Composable () -> Unit = { Text("Continuar", fontWeight = FontWeight.SemiBold) }
     @JvmField val title: @Composable () -> Unit = { Text("Vehículo y zona") }
     @JvmField val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back)) }
 }

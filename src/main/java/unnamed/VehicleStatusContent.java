@@ -117,7 +117,7 @@ public final class VehicleStatusContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            MaterialText.text(str2, null, ColorSchemeColors.onSurface(colors), MerchantScreenUtils.fontSize(13), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            MaterialText.text(str2, null, ColorSchemeColors.onSurface(colors), iq5.A(13), null, TextSettings.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Same precedence as the headline. A rejected vehicle shows its review note when one
             // is present, and a generic message when the note is null or blank.
             String str3 = StringUtils.isNullOrBlank(str) ? "Sumá tus datos y documentación para empezar a recibir pedidos." : z ? StringUtils.isNullOrBlank(this.$vehicleStatus.vehicleRejectionReason) ? "La documentación no fue aprobada. Reenviá los documentos corregidos." : this.$vehicleStatus.vehicleRejectionReason : "Un administrador está validando tu vehículo. Te avisamos al aprobar.";
@@ -128,7 +128,7 @@ public final class VehicleStatusContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            MaterialText.text(str3, null, ColorSchemeColors.onSurfaceVariant(colors2), MerchantScreenUtils.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            MaterialText.text(str3, null, ColorSchemeColors.onSurfaceVariant(colors2), iq5.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column, so the button below becomes its sibling inside the row.
             composer.endNode();
             // The button appears only for a missing or rejected vehicle. Under review shows no
@@ -139,7 +139,7 @@ public final class VehicleStatusContent implements Function2 {
                 Shape shape = ShapeTokens.defaults.buttonShape;
                 // The label lambda is remembered across recompositions and captures the rejected
                 // flag.
-                kotlin.jvm.functions.Function3 buttonContent = ComposableLambdaKt.rememberComposableLambda(-2071691954, true, new ComposeLambda(3, z), composer, 54);
+                kotlin.jvm.functions.Function2 buttonContent = ComposableLambdaKt.rememberComposableLambda(-2071691954, true, new ComposeLambda(3, z), composer, 54);
                 StechComponentsKt.StechButton(this.$onActionVehicle, null, false, buttonColors, shape, null, buttonContent, composer, 1572864, 38);
                 composer.endReplaceGroup();
             } else {

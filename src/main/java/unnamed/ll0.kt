@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -9,5 +8,5 @@ import com.solraria.app.R
 
 /** The vehicle papers screen's singleton lambdas: [i] is its submit button's label. */
 object ll0 {
-    @JvmField val i: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.kyc_send_docs), fontWeight = FontWeight.SemiBold) }
+    @JvmField val i: @Composable () -> Unit = { Text(stringResource(R.string.kyc_send_docs), fontWeight = FontWeight.SemiBold) }
 }
