@@ -22,6 +22,9 @@ object ComposeHelpers {
 
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
 
+    /** A vector path builder whose path starts with moveTo(x, y). */
+    @JvmStatic fun pathAt(x: Float, y: Float): PathBuilder = PathBuilder().m(x, y)
+
     @JvmStatic fun initBoxNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
     @JvmStatic fun initRowNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
 

@@ -26,15 +26,25 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ConsentCheckoutContent implements jq1 {
     public final MutableState dataConsent;
+
     public final MutableState termsConsent;
+
     public final MutableState registryConsent;
+
     public final MutableState errorMessage;
+
     public final Context context;
+
     public final boolean allowSubmit;
+
     public final OperatorViewModel operatorViewModel;
+
     public final MutableState headerState;
+
     public final MutableState bodyState;
+
     public final State serverError;
+
     public final State submitBlocked;
 
     public ConsentCheckoutContent(MutableState dataConsent, MutableState termsConsent, MutableState registryConsent, MutableState errorMessage, Context context, boolean allowSubmit, OperatorViewModel operatorViewModel, MutableState headerState, MutableState bodyState, State serverError, State submitBlocked) {

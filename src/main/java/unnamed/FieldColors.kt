@@ -5,8 +5,19 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** The outlined text field colours the Java screens ask for (colours packed, 0 for the default; see TextFieldDefaultsHelper). */
+/** OutlinedTextFieldDefaults.colors with text, border and label colors given as packed colors (0 keeps the default). */
 object FieldColors {
+    private fun color(value: Long) = if (value == 0L) Color.Unspecified else Color(value.toULong())
+
+    @JvmStatic @Composable
+    fun outlined(
+        focusedText: Long, unfocusedText: Long, focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long,
+    ): TextFieldColors = OutlinedTextFieldDefaults.colors(
+        focusedTextColor = color(focusedText), unfocusedTextColor = color(unfocusedText),
+        focusedBorderColor = color(focusedBorder), unfocusedBorderColor = color(unfocusedBorder),
+        focusedLabelColor = color(focusedLabel), unfocusedLabelColor = color(unfocusedLabel),
+    )
+
     @JvmStatic @Composable
     fun outlined(textColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long, focusedLabelColor: Long, errorColor: Long): TextFieldColors {
         val defaults = OutlinedTextFieldDefaults.colors()

@@ -6,7 +6,13 @@ import androidx.compose.ui.Alignment;
 public final class gu2 {
     public static final Alignment.Vertical defaultVertical = Alignment.Companion.getTop();
 
+    public static final Alignment.Vertical a0 = Alignment.Companion.getTop();
+
     public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+
+    public static final Alignment.Horizontal e0 = Alignment.Companion.getCenterHorizontally();
+
+    public static final Alignment V = Alignment.Companion.getCenter();
 
     private gu2() {
     }

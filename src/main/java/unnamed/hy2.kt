@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.HourglassEmpty
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -10,4 +11,7 @@ object hy2 {
     @JvmStatic fun c(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic @Composable fun j(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+    /** The hourglass icon (Icons.Filled.HourglassEmpty). */
+    @JvmStatic fun x(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.HourglassEmpty
 }
