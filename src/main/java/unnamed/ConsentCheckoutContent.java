@@ -26,25 +26,15 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ConsentCheckoutContent implements jq1 {
     public final MutableState dataConsent;
-
     public final MutableState termsConsent;
-
     public final MutableState registryConsent;
-
     public final MutableState errorMessage;
-
     public final Context context;
-
     public final boolean allowSubmit;
-
     public final OperatorViewModel operatorViewModel;
-
     public final MutableState headerState;
-
     public final MutableState bodyState;
-
     public final State serverError;
-
     public final State submitBlocked;
 
     public ConsentCheckoutContent(MutableState dataConsent, MutableState termsConsent, MutableState registryConsent, MutableState errorMessage, Context context, boolean allowSubmit, OperatorViewModel operatorViewModel, MutableState headerState, MutableState bodyState, State serverError, State submitBlocked) {
@@ -178,7 +168,7 @@ public final class ConsentCheckoutContent implements jq1 {
             }
             Modifier buttonModifier = a.j(c.d(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             Shape shape = bl4.a(12.0F);
-            androidx.compose.foundation.layout.PaddingValues defaults = k10.a_2;
+            bx3 defaults = k10.a_2;
             androidx.compose.material3.ButtonColors colors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The value is unboxed, so a null in submitBlocked would throw. The button is enabled
             // only while it is false.

@@ -25,39 +25,22 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class VehicleDocsScreenContent implements jq1 {
     public final boolean isBike;
-
     public final List docItems;
-
     public final MutableState field2State;
-
     public final MutableState field3State;
-
     public final MutableState field4State;
-
     public final MutableState field5State;
-
     public final MutableState enabledState;
-
     public final Context context;
-
     public final MutableState messageState;
-
     public final sp1 onSubmit;
-
     public final OperatorViewModel viewModel;
-
     public final MutableState insuranceState;
-
     public final MutableState bikeState;
-
     public final MutableState frontState;
-
     public final MutableState vtvState;
-
     public final MutableState licenseState;
-
     public final MutableState otherState;
-
     public final MutableState selectedFieldState;
 
     public VehicleDocsScreenContent(boolean bl, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, sp1 onSubmit, OperatorViewModel operatorViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
@@ -263,7 +246,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 20.0F), composer, 6);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
             Shape buttonShape = bl4.a(12.0F);
-            androidx.compose.foundation.layout.PaddingValues buttonDefaults = k10.a_2;
+            bx3 buttonDefaults = k10.a_2;
             androidx.compose.material3.ButtonColors buttonColors = k10.b(ch0.v, 0L, 0L, 0L, composer, 6, 14);
             // The submit action is rebuilt when the bike flag, any of these form states, the
             // context, the message state or onSubmit changes. Otherwise the remembered instance is
