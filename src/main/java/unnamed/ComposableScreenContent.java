@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +27,7 @@ public final class ComposableScreenContent implements Function3 {
         MutableState state = this.$selectedTab;
         switch (this.variant) {
             case 0: {
-                NavBarRowScope rowScope = (NavBarRowScope) object;
+                RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // When the caller gives no change information for the row scope, it is computed
@@ -59,7 +61,7 @@ public final class ComposableScreenContent implements Function3 {
                     ComposableLambda firstLabel = MerchantDockContent.firstLabel;
                     long accent = ThemeColors.AccentColor;
                     long muted = AppColors.Muted;
-                    NavItemColors colors = MathUtils.navItemColors(accent, accent, muted, muted, composer);
+                    NavigationBarItemColors colors = MathUtils.navItemColors(accent, accent, muted, muted, composer);
                     // Keeps the row scope's change bits from the caller and adds constant flags
                     // for the other arguments.
                     int flags = changed & 0xe | 0x180c00;
@@ -91,7 +93,7 @@ public final class ComposableScreenContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChipRowScope rowScope = (ChipRowScope) object;
+                Object rowScope = object;
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1,4 +1,10 @@
 package unnamed
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** Helpers of generated hashCode and toString bodies. */
@@ -23,5 +29,13 @@ object ComposeChangedBits {
         val text = StringResources.stringResource(resources, id)
         composer.endReplaceGroup()
         return text
+    }
+
+    /** A spacer of [height] dp, emitted with the composer passed in, then the state's current value. */
+    @JvmStatic fun spacerThenStateValue(modifier: Modifier, height: Float, composer: Composer, changed: Int, state: State<*>): Any? {
+        val spacer: @Composable () -> Unit = { Spacer(modifier.height(height.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        (spacer as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        return state.value
     }
 }

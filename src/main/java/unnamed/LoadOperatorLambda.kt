@@ -30,8 +30,8 @@ class LoadOperatorLambda(
             ResultHelper.throwOnFailure(outcome)
             // The old error is cleared and loading shown before the load starts, so no stale
             // message stays visible during it.
-            this.vehicleData.errorMessage.setValue(null)
-            this.vehicleData.isLoading.updateState(null, true)
+            this.vehicleData.errorMessage.value = null
+            this.vehicleData.isLoading.value = true
             val repository = this.vehicleData.operatorRepository
             this.label = 1
             // On resume, outcome holds the value returned by runLoadLoop rather than the initial
@@ -43,12 +43,12 @@ class LoadOperatorLambda(
         }
         // A null result means the operator loaded without an error message.
         val message = outcome as String?
-        this.vehicleData.isLoading.updateState(null, false)
+        this.vehicleData.isLoading.value = false
         // A non-null string is treated as the error text, and operatorLoaded stays unchanged.
         if (message == null) {
-            this.vehicleData.operatorLoaded.updateState(null, true)
+            this.vehicleData.operatorLoaded.value = true
         } else {
-            this.vehicleData.errorMessage.updateState(null, message)
+            this.vehicleData.errorMessage.value = message
         }
         return UnitValue.INSTANCE
     }

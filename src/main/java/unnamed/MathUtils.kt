@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.NavigationBarItemColors
 
 import androidx.compose.runtime.MutableState
 import com.solraria.app.core.network.RegisterVehicleRequest
@@ -42,4 +45,12 @@ object MathUtils {
             )
         )
     }
+
+    /** NavigationBarItem colours: the selected icon and label in one colour, the others in another. */
+    @JvmStatic fun navItemColors(selectedIcon: Long, selectedText: Long, unselectedIcon: Long, unselectedText: Long, composer: Composer): NavigationBarItemColors =
+        NavigationBarItemColors(
+            Color(selectedIcon.toULong()), Color(selectedText.toULong()), Color(selectedIcon.toULong()).copy(alpha = 0.15f),
+            Color(unselectedIcon.toULong()), Color(unselectedText.toULong()),
+            Color(unselectedIcon.toULong()).copy(alpha = 0.38f), Color(unselectedText.toULong()).copy(alpha = 0.38f),
+        )
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,6 +12,7 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for the operator host. It takes the inner padding, the composer and the change
@@ -103,7 +105,7 @@ public final class OperatorHostContent implements Lambda3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      InnerPadding padding = (InnerPadding)paddingArg;
+      PaddingValues padding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Padding's change state is computed only when the caller left it unknown. Then 4 marks the
@@ -124,7 +126,7 @@ public final class OperatorHostContent implements Lambda3 {
 
          // Box that hosts the content of the selected tab
          Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppColors.screenBackground, AppShapes.screenShape);
-         LayoutPolicy policy = BoxLayouts.policyFor(BoxAlignments.topStart, false);
+         MeasurePolicy policy = BoxLayouts.policyFor(BoxAlignments.topStart, false);
          // The key hash, local map and materialized modifier are gathered first and written into
          // the node after it is started.
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

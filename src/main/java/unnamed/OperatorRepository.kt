@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 import android.annotation.SuppressLint
 import android.util.Log
@@ -612,4 +614,7 @@ class OperatorRepository(
             authDataStore.clearVehicleDraft()
             loadProfile()
         }
+
+    /** [loadProfile] called with the caller's continuation, as LoadOperatorLambda's state machine awaits it. */
+    fun runLoadLoop(continuation: Continuation<String?>): Any? = ::loadProfile.startCoroutineUninterceptedOrReturn(continuation)
 }

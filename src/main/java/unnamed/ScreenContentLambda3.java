@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -151,16 +156,16 @@ public final class ScreenContentLambda3 implements iq1 {
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 4.0f), composer3, 6);
                     pe5.b(k53.O(composer3, R.string.profile_support_desc), null, ThemeColors.ColorHint, iq5.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 12.0f), composer3, 6);
-                    bx3 buttonPadding = k10.a_2;
-                    j10 buttonColors = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer3, 6, 14);
+                    PaddingValues buttonPadding = k10.a_2;
+                    ButtonColors buttonColors = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer3, 6, 14);
                     // The primary button fills the full width of the 16dp-padded column.
                     StechComponentsKt.StechButton(function0, androidx.compose.foundation.layout.c.d(w73.a, 1.0f), false, buttonColors, null, null, ButtonIcons.primary, composer3, 1572912, 52);
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer3, 6);
-                    j10 buttonColors2 = k10.b(ThemeColors.ColorError, 0L, 0L, 0L, composer3, 6, 14);
+                    ButtonColors buttonColors2 = k10.b(ThemeColors.ColorError, 0L, 0L, 0L, composer3, 6, 14);
                     StechComponentsKt.StechButton(function02, androidx.compose.foundation.layout.c.d(w73.a, 1.0f), false, buttonColors2, null, null, ButtonIcons.secondary, composer3, 1572912, 52);
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer3, 6);
                     // This row spaces its children 10dp apart.
-                    gl4 rowPolicy = el4.a(new tq(10.0f), gu2.a0, composer3, 6);
+                    MeasurePolicy rowPolicy = el4.a(new SpacedArrangement(10.0f), gu2.a0, composer3, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = f06.K(composer3, w73.a);
@@ -180,7 +185,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         CompositionUtils.applyCompositeKeyHash(currentCompositeKeyHash2, rowComposer, currentCompositeKeyHash2, compositeKeyBlock);
                     }
                     Updater.set_impl_2(rowComposer, materializedModifier2, modifierBlock);
-                    j10 buttonColors3 = k10.b(ThemeColors.SurfaceColor, 0L, 0L, 0L, composer3, 6, 14);
+                    ButtonColors buttonColors3 = k10.b(ThemeColors.SurfaceColor, 0L, 0L, 0L, composer3, 6, 14);
                     // Both trailing buttons get weight 1 with fill set, so they split the row
                     // width equally: a 300dp row gives each 145dp after the 10dp gap.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -192,7 +197,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     StechComponentsKt.StechButton((sp1) remembered2, weightElement, false, buttonColors3, null, null, ButtonIcons.tertiary, composer3, 1572864, 52);
-                    j10 buttonColors4 = k10.b(ThemeColors.ColorOnPrimary, 0L, 0L, 0L, composer3, 6, 14);
+                    ButtonColors buttonColors4 = k10.b(ThemeColors.ColorOnPrimary, 0L, 0L, 0L, composer3, 6, 14);
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f, true);
                     // The non-short-circuit | makes both changed calls run on every composition.
                     // Compose's changed calls must run in the same order each time. With || a true
@@ -258,9 +263,9 @@ public final class ScreenContentLambda3 implements iq1 {
                     // The header row spans the full width. It holds a left-aligned inner group
                     // (icon and label) and, when r35.Q0(str) is false, an action button.
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
-                    sq horizontalArrangement = v94.g;
-                    lx verticalAlignment = gu2.b0;
-                    gl4 rowPolicy2 = el4.a(horizontalArrangement, verticalAlignment, composer4, 54);
+                    Arrangement.Horizontal horizontalArrangement = v94.g;
+                    Alignment.Vertical verticalAlignment = gu2.b0;
+                    MeasurePolicy rowPolicy2 = el4.a(horizontalArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = f06.K(composer4, fullWidthModifier);
@@ -280,7 +285,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     Updater.set_impl_2(rowComposer2, materializedModifier4, modifierBlock2);
                     // The inner row groups the wallet icon, an 8dp gap and the label. It is closed
                     // by the endNode right after the label.
-                    gl4 rowPolicy3 = el4.a(v94.a_2, verticalAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy3 = el4.a(v94.a_2, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = f06.K(composer4, w73.a);
@@ -330,7 +335,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         composer4.startReplaceGroup(1089075605);
                         pe5.b(k53.O(composer4, R.string.wallet_link_mp_hint), null, ThemeColors.ColorHint, iq5.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                         p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer4, 6);
-                        j10 buttonColors5 = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer4, 6, 14);
+                        ButtonColors buttonColors5 = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer4, 6, 14);
                         Shape roundedShape = bl4.a(12.0f);
                         Modifier fullWidthModifier2 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
                         // The link action captures str and both states, so it is rebuilt if any of
@@ -408,7 +413,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     long contentColor = zg0.e;
                     // Text field colors are computed once here and again for the bank field below,
                     // with the same arguments.
-                    sa5 textFieldColors = cv3.d(contentColor, 0L, surfaceColor, 0L, 0L, 0L, composer5, 6, 48, 2147481598);
+                    TextFieldColors textFieldColors = cv3.d(contentColor, 0L, surfaceColor, 0L, 0L, 0L, composer5, 6, 48, 2147481598);
                     boolean changed4 = composer5.changed(mutableState2);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed4 || remembered6 == Composer.Companion.getEmpty()) {
@@ -420,7 +425,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     pe5.b(k53.O(composer5, R.string.wallet_withdraw_dest), null, ThemeColors.ColorShadow, iq5.A(10), null, qn1.X, null, iq5.A(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782976, 0, 130898);
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 6.0f), composer5, 6);
                     // The two destination chips sit in a row with an 8dp gap.
-                    gl4 rowPolicy4 = el4.a(new tq(8.0f), gu2.a0, composer5, 6);
+                    MeasurePolicy rowPolicy4 = el4.a(new SpacedArrangement(8.0f), gu2.a0, composer5, 6);
                     int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap7 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier7 = f06.K(composer5, w73.a);
@@ -487,7 +492,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         // writes back into mutableState3.
                         String str4 = (String) mutableState3.getValue();
                         Modifier fullWidthModifier4 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
-                        sa5 textFieldColors2 = cv3.d(contentColor, 0L, surfaceColor, 0L, 0L, 0L, composer5, 6, 48, 2147481598);
+                        TextFieldColors textFieldColors2 = cv3.d(contentColor, 0L, surfaceColor, 0L, 0L, 0L, composer5, 6, 48, 2147481598);
                         boolean changed7 = composer5.changed(mutableState3);
                         Object remembered9 = composer5.rememberedValue();
                         if (changed7 || remembered9 == Composer.Companion.getEmpty()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** ComposeUiNode under the name the screens read its Companion by. */
+/** ComposeUiNode's companion under the name the screens read it by (only for its null check). */
 public final class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 

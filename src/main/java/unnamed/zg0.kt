@@ -5,4 +5,6 @@ import androidx.compose.ui.graphics.Color
 /** The short name these files use for Color helpers: [b] is the color with another alpha (Color.copy(alpha)), as a packed value. */
 object zg0 {
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val e: Long = Color.LightGray.value.toLong()
 }

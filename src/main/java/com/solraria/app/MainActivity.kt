@@ -33,6 +33,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.solraria.app.ui.components.DailyVerificationModal
+import com.solraria.app.ui.components.OperatorTopBar
+import com.solraria.app.ui.components.QrHabilitacionDialog
 import com.solraria.app.viewmodel.MerchantViewModel
 import com.solraria.app.viewmodel.OperatorViewModel
 import unnamed.ActionLambda
@@ -154,7 +157,9 @@ fun MainOperatorHost(
     val activeService = viewModel.activeOrder.collectAsState()
     val location by LocationTracker.location.collectAsState()
     val service = activeService.value
+    val unread by viewModel.unreadNotifications.collectAsState()
     Scaffold(
+        topBar = { OperatorTopBar(profile.value, unread, onNotifications, { viewModel.openQr() }, { viewModel.toggleOnline() }) },
         bottomBar = { ScreenContentLambda3(viewModel, tabIndex, activeService, pendingOrders, 0).invoke(currentComposer, 0) },
     ) { padding ->
         OperatorHostContent(
@@ -207,4 +212,12 @@ fun MainOperatorHost(
             viewModel.profileItems.collectAsState(),
         ).invoke(padding, currentComposer, 0)
     }
+    // Going online while the selfie of the day is due raises busy: the selfie modal, then online again.
+    val verifying by viewModel.busy.collectAsState()
+    if (verifying) {
+        DailyVerificationModal(viewModel, onConfirm = { viewModel.busy.value = false; viewModel.toggleOnline() }, onDismiss = { viewModel.busy.value = false })
+    }
+    val qrOpen by viewModel.isQrOpen.collectAsState()
+    val habilitacion by viewModel.operatorRepository.habilitacion.collectAsState()
+    if (qrOpen) QrHabilitacionDialog(habilitacion, onDismiss = { viewModel.closeQr() })
 }

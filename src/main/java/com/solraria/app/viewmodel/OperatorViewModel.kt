@@ -470,4 +470,14 @@ class OperatorViewModel(
         updating.value = false
         error?.let { message.value = it }
     }
+
+    /** Opens the QR habilitación dialog and loads the habilitación it shows. */
+    fun openQr() {
+        _isQrOpen.value = true
+        viewModelScope.launch { operatorRepository.loadHabilitacion()?.let { message.value = it } }
+    }
+
+    fun closeQr() {
+        _isQrOpen.value = false
+    }
 }

@@ -1,0 +1,116 @@
+package com.solraria.app.ui.screens
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import unnamed.ActiveService
+import unnamed.ComposableScreenLambda
+import unnamed.ComposeScreenLambda
+import unnamed.Lambda0
+import unnamed.Lambda1
+import unnamed.NoArgFunction
+import unnamed.OperatorDashboardLambda
+import unnamed.OperatorProfileData
+import unnamed.ScreenLambda2
+import unnamed.ServiceStage
+import unnamed.ThemeColors
+import unnamed.sp1
+
+/**
+ * The operator home (tab 0): the greeting with today's earnings and the on/off button, the hours online and
+ * rating cards, the vehicle row, the active service (which opens its tab), the quick actions (orders, wallet,
+ * QR habilitación) and the available orders count, or the empty state when there are none.
+ */
+@Composable
+fun OperatorDashboardScreen(
+    padding: PaddingValues,
+    profile: OperatorProfileData,
+    orders: List<ActiveService>,
+    activeService: ActiveService?,
+    stage: ServiceStage?,
+    currentLat: Double,
+    currentLng: Double,
+    hasActiveService: Boolean,
+    onToggleOnline: Lambda0,
+    onOpenOrders: Lambda0,
+    onOpenWallet: Lambda0,
+    onOpenQr: Lambda0,
+    onAcceptOrder: Lambda1,
+    onSelectTab: Lambda1,
+    onCallCustomer: Lambda0,
+    onChatCustomer: Lambda0,
+    onOpenChat: Lambda0,
+    onOpenMaps: Lambda0,
+    onOpenActiveService: Lambda0,
+    onRefresh: Lambda1,
+) {
+    val context = LocalContext.current
+    val cardColors = CardDefaults.cardColors(containerColor = Color(ThemeColors.ColorOnAccent.toULong()))
+    val toggle = object : NoArgFunction { override fun invoke(): Any? = onToggleOnline.invoke() }
+    val openOrders = object : NoArgFunction { override fun invoke(): Any? = onOpenOrders.invoke() }
+    val openWallet = object : NoArgFunction { override fun invoke(): Any? = onOpenWallet.invoke() }
+    val openQr = object : NoArgFunction { override fun invoke(): Any? = onOpenQr.invoke() }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(
+            start = 16.dp, top = padding.calculateTopPadding() + 16.dp, end = 16.dp, bottom = padding.calculateBottomPadding() + 16.dp,
+        ),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item {
+            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
+                ScreenLambda2(toggle, profile, context, 3).invoke(this, currentComposer, 0)
+            }
+        }
+        item {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Card(Modifier.weight(1f), RoundedCornerShape(16.dp), cardColors) {
+                    OperatorDashboardLambda(profile, 0).invoke(currentComposer, 0)
+                }
+                Card(Modifier.weight(1f), RoundedCornerShape(16.dp), cardColors) {
+                    OperatorDashboardLambda(profile, 1).invoke(currentComposer, 0)
+                }
+            }
+        }
+        item {
+            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
+                profile.hasActiveOrder = hasActiveService
+                OperatorDashboardLambda(profile, 2).invoke(currentComposer, 0)
+            }
+        }
+        item {
+            AnimatedVisibility(visible = activeService != null) {
+                val service = activeService ?: return@AnimatedVisibility
+                val open = object : sp1 { override fun invoke(): Any? = onOpenActiveService.invoke() }
+                ComposableScreenLambda(5, open, service).invoke(this, currentComposer, 0)
+            }
+        }
+        item {
+            ScreenLambda2(openOrders, openWallet, openQr, 4).invoke(this, currentComposer, 0)
+        }
+        item {
+            AnimatedVisibility(visible = orders.isNotEmpty()) {
+                val open = object : sp1 { override fun invoke(): Any? = onOpenOrders.invoke() }
+                ComposableScreenLambda(6, open, orders).invoke(this, currentComposer, 0)
+            }
+        }
+        if (orders.isEmpty()) {
+            item {
+                ComposeScreenLambda(openOrders, 3).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}

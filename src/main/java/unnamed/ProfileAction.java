@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A screen button's click that runs the action handed to the screen (kind 7: the wallet's unlink button). */
+public final class ProfileAction implements sp1 {
+    public final Function0 action;
+    public final int kind;
+
+    public ProfileAction(Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The short name these files use for material3 FilterChip. */
+public final class he0 {
+    public static void a(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, Shape shape, SelectableChipColors colors, SelectableChipElevation elevation, BorderStroke border,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int changed1, int defaults) {
+        ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
+
+    private he0() {
+    }
+}
