@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -44,25 +52,25 @@ public final class ComposableScreenLambda implements jq1 {
       // onResult and requires three Strings.
       switch (this.caseIndex) {
          case 0:
-            result = this.orderActionButton((hl4) receiver, (Composer) p1, (Integer) p2);
+            result = this.orderActionButton((RowScope) receiver, (Composer) p1, (Integer) p2);
             break;
          case 1:
-            result = this.orderDetailContent((wh0) receiver, (Composer) p1, (Integer) p2);
+            result = this.orderDetailContent((ColumnScope) receiver, (Composer) p1, (Integer) p2);
             break;
          case 2:
-            result = this.benefitsList((fk2) receiver, (Composer) p1, (Integer) p2);
+            result = this.benefitsList((AnimatedVisibilityScope) receiver, (Composer) p1, (Integer) p2);
             break;
          case 3:
-            result = this.businessDetailSheet((wh0) receiver, (Composer) p1, (Integer) p2);
+            result = this.businessDetailSheet((ColumnScope) receiver, (Composer) p1, (Integer) p2);
             break;
          case 4:
-            result = this.emptyDashboardState((fk2) receiver, (Composer) p1, (Integer) p2);
+            result = this.emptyDashboardState((AnimatedVisibilityScope) receiver, (Composer) p1, (Integer) p2);
             break;
          case 5:
-            result = this.activeServiceCard((fk2) receiver, (Composer) p1, (Integer) p2);
+            result = this.activeServiceCard((AnimatedVisibilityScope) receiver, (Composer) p1, (Integer) p2);
             break;
          case 6:
-            result = this.historyCard((fk2) receiver, (Composer) p1, (Integer) p2);
+            result = this.historyCard((AnimatedVisibilityScope) receiver, (Composer) p1, (Integer) p2);
             break;
          default:
             result = this.onResult((String) receiver, (String) p1, (String) p2);
@@ -71,7 +79,7 @@ public final class ComposableScreenLambda implements jq1 {
       return result;
    }
 
-   public final Object orderActionButton(hl4 rowScope, Composer composer, int changed) {
+   public final Object orderActionButton(RowScope rowScope, Composer composer, int changed) {
       MerchantViewModel viewModel = (MerchantViewModel) this.capturedFirst;
       String orderId = (String) this.capturedSecond;
       rowScope.getClass();
@@ -105,7 +113,7 @@ public final class ComposableScreenLambda implements jq1 {
       return do5.a;
    }
 
-   public final Object orderDetailContent(wh0 columnScope, Composer composer, int changed) {
+   public final Object orderDetailContent(ColumnScope columnScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       MerchantOrderSummary summary = (MerchantOrderSummary) this.capturedFirst;
       MerchantOrderDetailResponse response = (MerchantOrderDetailResponse) this.capturedSecond;
@@ -153,7 +161,7 @@ public final class ComposableScreenLambda implements jq1 {
          MerchantScreenUtils.detailRow(mn5.C(), "Retiro", summary.getOriginAddress(), composer, 48);
 
          // Cached "Filled.AttachMoney" icon, built on first use
-         wy1 moneyIcon = v94.p;
+         ImageVector moneyIcon = v94.p;
          // The built icon is stored in a static field. Every later composition, and any other
          // reader of v94.p, reuses this one instance, so the path is built at most once per stored
          // value.
@@ -194,7 +202,7 @@ public final class ComposableScreenLambda implements jq1 {
          MerchantScreenUtils.detailRow(moneyIcon, "Monto total",
                  "$".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(summary.getFareAmount())}, 1))),
                  composer, 48);
-         wy1 paymentIcon = h33.m();
+         ImageVector paymentIcon = h33.m();
          String paymentType = summary.getPaymentType();
          // Lowercased with Locale.ROOT so matching does not depend on the device language. Only
          // the match uses the lowered copy; an unmatched type is shown with its original casing.
@@ -227,7 +235,7 @@ public final class ComposableScreenLambda implements jq1 {
          MerchantScreenUtils.detailRow(paymentIcon, "Pago", paymentType, composer, 48);
 
          // Cached "Filled.Straighten" icon, built on first use
-         wy1 distanceIcon = MerchantScreenUtils.d;
+         ImageVector distanceIcon = MerchantScreenUtils.d;
          // Same lazy caching as above, in MerchantScreenUtils.d.
          if (distanceIcon == null) {
             vy1 builder = new vy1("Filled.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -278,7 +286,7 @@ public final class ComposableScreenLambda implements jq1 {
                  composer, 48);
 
          // Cached "Filled.Schedule" icon, built on first use
-         wy1 scheduleIcon = j23.a_2;
+         ImageVector scheduleIcon = j23.a_2;
          // Same lazy caching as above, in j23.a_2.
          if (scheduleIcon == null) {
             vy1 builder = new vy1("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -302,13 +310,13 @@ public final class ComposableScreenLambda implements jq1 {
             // The clock hands are a second path with their own fill, added after the face so they
             // draw over it. The capacity of 32 only presizes the list.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new az3(12.5F, 7.0F));
-            nodes.add(new yy3(11.0F));
-            nodes.add(new mz3(6.0F));
-            nodes.add(new hz3(5.25F, 3.15F));
-            nodes.add(new hz3(0.75F, -1.23F));
-            nodes.add(new hz3(-4.5F, -2.67F));
-            nodes.add(wy3.c);
+            nodes.add(new PathNode.MoveTo(12.5F, 7.0F));
+            nodes.add(new PathNode.HorizontalTo(11.0F));
+            nodes.add(new PathNode.VerticalTo(6.0F));
+            nodes.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
+            nodes.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
+            nodes.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
+            nodes.add(PathNode.Close.INSTANCE);
             vy1.a(builder, nodes, handsFill);
             scheduleIcon = builder.b();
             j23.a_2 = scheduleIcon;
@@ -328,7 +336,7 @@ public final class ComposableScreenLambda implements jq1 {
             p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 8.0F), composer, 6);
 
             // Cached "Filled.DirectionsBike" icon, built on first use
-            wy1 bikeIcon = v94.q;
+            ImageVector bikeIcon = v94.q;
             // Same lazy caching as above, in v94.q. It is reached only when the operator row is
             // shown.
             if (bikeIcon == null) {
@@ -403,7 +411,7 @@ public final class ComposableScreenLambda implements jq1 {
       return do5.a;
    }
 
-   public final Object benefitsList(fk2 visibilityScope, Composer composer, int changed) {
+   public final Object benefitsList(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       List businesses = (List) this.capturedFirst;
       MutableState selectedBusiness = (MutableState) this.capturedSecond;
@@ -416,9 +424,9 @@ public final class ComposableScreenLambda implements jq1 {
          }
 
          Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-         ap4 scrollState = m33.s(composer);
+         ScrollState scrollState = m33.s(composer);
          Modifier scrollModifier = f06.m(fillWidth, new androidx.compose.foundation.d(scrollState, false));
-         gl4 measurePolicy = el4.a(new tq(16.0F), gu2.a0, composer, 6);
+         MeasurePolicy measurePolicy = el4.a(new SpacedArrangement(16.0F), gu2.a0, composer, 6);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = f06.K(composer, scrollModifier);
@@ -472,7 +480,7 @@ public final class ComposableScreenLambda implements jq1 {
       return do5.a;
    }
 
-   public final Object businessDetailSheet(wh0 columnScope, Composer composer, int changed) {
+   public final Object businessDetailSheet(ColumnScope columnScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       BenefitBusiness business = (BenefitBusiness) this.capturedFirst;
       iq1 onAction = (iq1) this.capturedSecond;
@@ -486,7 +494,7 @@ public final class ComposableScreenLambda implements jq1 {
 
          Modifier contentModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(modifierCompanion,
                  1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-         tq spacing = new tq(12.0F);
+         SpacedArrangement spacing = new SpacedArrangement(12.0F);
          // The sheet content lambda is rebuilt when the business instance or onAction changes.
          // Otherwise the remembered one is reused.
          boolean invalid = composer.changedInstance(business) | composer.changed(onAction);
@@ -505,7 +513,7 @@ public final class ComposableScreenLambda implements jq1 {
       return do5.a;
    }
 
-   public final Object emptyDashboardState(fk2 visibilityScope, Composer composer, int changed) {
+   public final Object emptyDashboardState(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       OperatorDashboardState state = (OperatorDashboardState) this.capturedFirst;
       List items = (List) this.capturedSecond;
@@ -521,7 +529,7 @@ public final class ComposableScreenLambda implements jq1 {
          // empty list shows nothing here.
          androidx.compose.animation.a.b(!state.loading && items.isEmpty(),
                  androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), null, null, null,
-                 ComposableLambdaKt.rememberComposableLambda(2144327042, true, new OperatorDashboardLambda(state, 0), composer, 54),
+                 ComposableLambdaKt.rememberComposableLambda(2144327042, true, new OperatorDashboardLambda(state.profile, 0), composer, 54),
                  composer, 196656, 28);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -531,7 +539,7 @@ public final class ComposableScreenLambda implements jq1 {
       return do5.a;
    }
 
-   public final Object activeServiceCard(fk2 visibilityScope, Composer composer, int changed) {
+   public final Object activeServiceCard(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       sp1 onClick = (sp1) this.capturedFirst;
       ActiveService service = (ActiveService) this.capturedSecond;
@@ -559,7 +567,7 @@ public final class ComposableScreenLambda implements jq1 {
 
          Modifier clickableModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(cardBackground, false, null,
                  (sp1) clickHandler, 7), 16.0F);
-         tz2 boxPolicy = cz.e(gu2.H, false);
+         MeasurePolicy boxPolicy = cz.e(gu2.H, false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = f06.K(composer, clickableModifier);
@@ -589,8 +597,8 @@ public final class ComposableScreenLambda implements jq1 {
          pk0 setModifier = cm0.c;
          Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
          Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-         lx centerVertically = gu2.b0;
-         gl4 rowPolicy = el4.a(v94.g, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = gu2.b0;
+         MeasurePolicy rowPolicy = el4.a(v94.g, centerVertically, composer, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = f06.K(composer, rowModifier);
@@ -637,12 +645,12 @@ public final class ComposableScreenLambda implements jq1 {
          Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
          String title = k53.O(composer, R.string.dashboard_active_service);
          long contentColor = zg0.e;
-         qn1 titleWeight = qn1.X;
+         FontWeight titleWeight = qn1.X;
          pe5.b(title, null, contentColor, MerchantScreenUtils.A(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  composer, 200064, 0, 131026);
          // Origin and destination are joined with the U+2794 arrow. A null field concatenates as
          // the text "null".
-         pe5.b(service.origin + " \u2794 " + service.destination, null, zg0.b(0.85F, contentColor), MerchantScreenUtils.A(11), null, qn1.M, null, 0L, null,
+         pe5.b(service.originAddress + " \u2794 " + service.destinationAddress, null, zg0.b(0.85F, contentColor), MerchantScreenUtils.A(11), null, qn1.M, null, 0L, null,
                  null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          // This endNode closes the weighted column, not the row. The icon below therefore becomes
          // the trailing child of the row, after the column.
@@ -661,7 +669,7 @@ public final class ComposableScreenLambda implements jq1 {
       return do5.a;
    }
 
-   public final Object historyCard(fk2 visibilityScope, Composer composer, int changed) {
+   public final Object historyCard(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       sp1 onClick = (sp1) this.capturedFirst;
       List items = (List) this.capturedSecond;
@@ -675,7 +683,7 @@ public final class ComposableScreenLambda implements jq1 {
 
          mn5.j(onClick, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), false, null, null, null, null, null,
                  null,
-                 ComposableLambdaKt.rememberComposableLambda(-1039364195, true, new ServiceListLambda(items, 4), composer, 54),
+                 ComposableLambdaKt.rememberComposableLambda(-1039364195, true, new ComposeScreenLambda(items, 4), composer, 54),
                  composer, 805306416, 508);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

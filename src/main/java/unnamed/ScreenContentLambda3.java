@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     boolean changedInstance = composer2.changedInstance(operatorViewModel);
                     Object remembered = composer2.rememberedValue();
                     if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionLambda(operatorViewModel, 0);
+                        remembered = new ViewModelConsumers(operatorViewModel, 11);
                         composer2.updateRememberedValue(remembered);
                     }
                     // The third argument is true only while the active service value is non-null.

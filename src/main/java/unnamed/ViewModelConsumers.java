@@ -9,7 +9,7 @@ import com.solraria.app.viewmodel.OperatorViewModel;
  * recharge (amount), 8 show a message, 9 change the vehicle category, 10 and 13 accept an order,
  * 11 select a tab, 12 refresh the orders.
  */
-public final class ViewModelConsumers implements Lambda1 {
+public final class ViewModelConsumers implements Lambda1, up1 {
     public final OperatorViewModel viewModel;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package com.solraria.app.ui.screens
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -17,7 +16,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import unnamed.ActiveService
-import unnamed.ComposableScreenLambda
 import unnamed.ComposeScreenLambda
 import unnamed.Lambda0
 import unnamed.Lambda1
@@ -27,7 +25,6 @@ import unnamed.OperatorProfileData
 import unnamed.ScreenLambda2
 import unnamed.ServiceStage
 import unnamed.ThemeColors
-import unnamed.sp1
 
 /**
  * The operator home (tab 0): the greeting with today's earnings and the on/off button, the hours online and
@@ -92,20 +89,7 @@ fun OperatorDashboardScreen(
             }
         }
         item {
-            AnimatedVisibility(visible = activeService != null) {
-                val service = activeService ?: return@AnimatedVisibility
-                val open = object : sp1 { override fun invoke(): Any? = onOpenActiveService.invoke() }
-                ComposableScreenLambda(5, open, service).invoke(this, currentComposer, 0)
-            }
-        }
-        item {
             ScreenLambda2(openOrders, openWallet, openQr, 4).invoke(this, currentComposer, 0)
-        }
-        item {
-            AnimatedVisibility(visible = orders.isNotEmpty()) {
-                val open = object : sp1 { override fun invoke(): Any? = onOpenOrders.invoke() }
-                ComposableScreenLambda(6, open, orders).invoke(this, currentComposer, 0)
-            }
         }
         if (orders.isEmpty()) {
             item {
