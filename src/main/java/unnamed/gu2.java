@@ -11,4 +11,5 @@ public final class gu2 {
     public static final Alignment.Vertical a0 = Alignment.Companion.getTop();
     public static final Alignment.Vertical b0 = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
+    public static final Alignment H = Alignment.Companion.getCenterStart();
 }

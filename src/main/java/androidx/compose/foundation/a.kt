@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -18,3 +19,6 @@ fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+/** background(brush). */
+fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
