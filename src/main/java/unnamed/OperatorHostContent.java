@@ -454,9 +454,9 @@ public final class OperatorHostContent implements Lambda3 {
             } else {
                composer.startReplaceGroup(1677292069);
                List orders = (List)this.$pendingOrders$delegate.getValue();
-               // The orders tab takes only the status from the profile. It still recomposes on any
+               // The orders tab takes only the courier type from the profile. It still recomposes on any
                // profile change, because the whole profile State is read.
-               OperatorStatus status = ((OperatorProfileData)this.$profile$delegate.getValue()).status;
+               CourierType status = ((OperatorProfileData)this.$profile$delegate.getValue()).category;
                boolean syncing = (Boolean)this.isSyncing$delegate.getValue();
                boolean changedConsumer13 = composer.changedInstance(viewModel);
                Object rememberedConsumer13 = composer.rememberedValue();

@@ -34,8 +34,6 @@ public final class OperatorProfileData {
     public final String vehicleRejectionReason;
     public final String deliveryZoneId;
     public final String deliveryZoneName;
-    /** Online or offline, from isOnline (the orders tab's status). */
-    public final OperatorStatus status;
     /** Whether a service is in progress; the dashboard sets it from the active service before drawing the vehicle row. */
     public boolean hasActiveOrder;
 
@@ -69,7 +67,6 @@ public final class OperatorProfileData {
         this.vehicleRejectionReason = vehicleRejectionReason;
         this.deliveryZoneId = deliveryZoneId;
         this.deliveryZoneName = deliveryZoneName;
-        this.status = isOnline ? OperatorStatus.ONLINE : OperatorStatus.OFFLINE;
     }
 
     /** Every field at its default (all defaultMask bits set). */

@@ -4,10 +4,10 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 /**
  * The main operator host's one-argument callbacks, each bound to the view model; the kind names the action.
- * 1 pickup evidence photo (base64), 2 cancel the service (reason), 3 send a chat message, 4 open a direct
- * conversation (id), 5 send a direct message, 6 recharge the wallet (amount), 7 pay the debt through a
- * recharge (amount), 8 show a message, 9 change the vehicle category, 10 and 13 accept an order,
- * 11 select a tab, 12 refresh the orders.
+ * 1 pickup evidence photo (base64), 2 cancel the service (reason), 3 send a chat message, 4 switch the order chat
+ * between the client and support (role), 5 report a problem with an order (its id, as a support ticket),
+ * 6 recharge the wallet (amount), 7 pay the debt through a recharge (amount), 8 show a message, 9 change the
+ * vehicle category, 10 and 13 accept an order, 11 select a tab, 12 refresh the orders.
  */
 public final class ViewModelConsumers implements Lambda1, up1 {
     public final OperatorViewModel viewModel;
@@ -31,10 +31,11 @@ public final class ViewModelConsumers implements Lambda1, up1 {
                 this.viewModel.sendChat((String) value);
                 break;
             case 4:
-                this.viewModel.openDirectConversation((String) value);
+                this.viewModel.getRole().setValue((UserRole) value);
+                this.viewModel.refreshOperator();
                 break;
             case 5:
-                this.viewModel.sendDirectMessage((String) value);
+                this.viewModel.submitSupportTicket("report", "Pedido " + value, "Problema con el servicio del pedido " + value);
                 break;
             case 6:
             case 7:
