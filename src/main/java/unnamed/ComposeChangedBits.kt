@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
+import androidx.compose.runtime.Composer
 /** Helpers of generated hashCode and toString bodies. */
 object ComposeChangedBits {
     @JvmStatic
@@ -21,6 +22,35 @@ object ComposeChangedBits {
 
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun checkNotNull(a: Any?, b: Any?, c: Any?) { requireNotNull(a); requireNotNull(b); requireNotNull(c) }
+
+    /** stringResource(id) inside a replace group of its own key, as the screens' conditional texts read it. */
+    @JvmStatic
+    fun stringResourceInGroup(composer: androidx.compose.runtime.Composer, key: Int, id: Int, sameComposer: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.getString(sameComposer, id)
+        composer.endReplaceGroup()
+        return text
+    }
+
+    /** A spacer of the given height, then the state's value (SpacerHelpers). */
+    @JvmStatic
+    fun readState(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
+        SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
+    @JvmStatic
+    fun spaceThenRead(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =
+        SpacerHelpers.spacerThenValue(modifier, height, composer, changed, state)
+
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = a + b
+
+    @JvmStatic
+    fun resourceStringWithKey(composer: androidx.compose.runtime.Composer, key: Int, id: Int, readFrom: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(key)
+        val text = StringResources.stringResource(readFrom, id)
+        composer.endReplaceGroup()
+        return text
+    }
 
     @JvmStatic fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String?): String = builder.append(value).append(suffix).toString()
     /** stringResource(id) read inside its own replace group, as the screens emit it for one branch of an if. */

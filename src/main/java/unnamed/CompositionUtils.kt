@@ -114,5 +114,10 @@ object CompositionUtils {
     @JvmStatic
     fun withTag(tag: Int, builder: com.google.firebase.encoders.FieldDescriptor.Builder): com.google.firebase.encoders.FieldDescriptor =
         builder.withProperty(com.google.firebase.encoders.proto.AtProtobuf().tag(tag).build()).build()
+    @JvmStatic fun startBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = newBuilder(a, b, c, d, e)
+
+    /** A new icon path builder whose first subpath starts at (x, y). */
+    @JvmStatic fun prefixString(prefix: String?, value: String?): String = prefix + value
+    @JvmStatic fun concatText(a: String?, b: String?): String = a + b
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
 }

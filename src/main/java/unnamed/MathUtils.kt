@@ -53,4 +53,9 @@ object MathUtils {
             Color(unselectedIcon.toULong()), Color(unselectedText.toULong()),
             Color(unselectedIcon.toULong()).copy(alpha = 0.38f), Color(unselectedText.toULong()).copy(alpha = 0.38f),
         )
+    /** state.value = value (the registration's jump to a step). */
+    @JvmStatic
+    fun assign(state: MutableState<Int>, value: Int) {
+        state.value = value
+    }
 }

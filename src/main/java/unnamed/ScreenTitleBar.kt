@@ -1,4 +1,12 @@
 package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import com.solraria.app.viewmodel.OperatorViewModel
+import androidx.compose.runtime.cache
+import androidx.compose.ui.res.imageResource
 import androidx.compose.material.icons.filled.Inbox
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -15,12 +23,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.TwoWheeler
 import androidx.compose.material.icons.Icons
-
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.NonRestartableComposable
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import com.solraria.app.viewmodel.OperatorViewModel
 
 /** foundation Spacer(modifier) under the names the screens call it. */
 object ScreenTitleBar {
@@ -39,6 +41,18 @@ object ScreenTitleBar {
         bike: MutableState<String?>, vehicleFront: MutableState<String?>, vtv: MutableState<String?>,
         license: MutableState<String?>, gas: MutableState<String?>,
     ) = MathUtils.applyOperatorForm(viewModel, brand, model, year, plate, color, insurance, bike, vehicleFront, vtv, license, gas)
+
+    @JvmStatic fun checkArgument(expression: Boolean, message: String) = com.google.android.gms.common.internal.Preconditions.checkArgument(expression, message)
+    @JvmStatic fun checkNotEmpty(value: String?, message: String): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message)
+
+    /** The app logo (R.drawable.logo) as a bitmap painter, kept in the composition. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
+    @JvmStatic fun appLogo(composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter {
+        val resources = composer.consume(androidx.compose.ui.platform.LocalContext).resources
+        return composer.cache(false) {
+            androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.ImageBitmap.imageResource(resources, com.solraria.app.R.drawable.logo))
+        }
+    }
     @JvmStatic fun motorcycleIcon(): ImageVector = Icons.Filled.TwoWheeler
 
     /** The logo as a painter (the avatar placeholder and the dashboard's logo image). */

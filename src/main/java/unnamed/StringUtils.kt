@@ -19,7 +19,15 @@ object StringUtils {
 
     @JvmStatic
     fun isBlank(value: CharSequence?): Boolean = value.isNullOrBlank()
-    @JvmStatic fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
+
+    /** The first [max] characters of [text] (Kotlin's take). */
+    @JvmStatic fun limitLength(max: Int, text: String): String = text.take(max)
+
+    @JvmStatic
+    fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
 
     @JvmStatic fun firstWord(value: String, delimiter: Char): String = value.substringBefore(delimiter)
+
+    @JvmStatic
+    fun isNullOrEmpty(value: CharSequence?): Boolean = value.isNullOrEmpty()
 }

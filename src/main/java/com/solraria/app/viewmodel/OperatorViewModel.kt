@@ -471,13 +471,61 @@ class OperatorViewModel(
         error?.let { message.value = it }
     }
 
-    /** Opens the QR habilitación dialog and loads the habilitación it shows. */
-    fun openQr() {
-        _isQrOpen.value = true
-        viewModelScope.launch { operatorRepository.loadHabilitacion()?.let { message.value = it } }
+    // ── Wallet (J20) and the habilitación QR (J22) as the wallet and profile screens use them ──
+
+    val walletTransactions = operatorRepository.walletTransactions
+    val habilitacion = operatorRepository.habilitacion
+
+    fun loadWalletTransactions() {
+        viewModelScope.launch { operatorRepository.loadWalletTransactions()?.let { message.value = it } }
     }
 
-    fun closeQr() {
-        _isQrOpen.value = false
+    fun linkMercadoPago(alias: String) {
+        viewModelScope.launch {
+            updating.value = true
+            val failure = operatorRepository.linkMercadoPago(alias.trim())
+            updating.value = false
+            failure?.let { message.value = it }
+        }
     }
+
+    /** Pays the debt through Mercado Pago: like a recharge, the returned checkout link is opened (error holds it). */
+    fun payDebt(amount: Double) {
+        viewModelScope.launch {
+            updating.value = true
+            val response = operatorRepository.payDebtMercadoPago(amount)
+            updating.value = false
+            if (response != null && response.contains("http")) {
+                error.value = response
+                message.value = context.getString(R.string.vm_opening_checkout)
+            } else if (response != null) {
+                message.value = response
+            }
+        }
+    }
+
+    /** Opens (loading the habilitación and its QR link) or closes the habilitación QR dialog. */
+    fun setQrOpen(open: Boolean) {
+        _isQrOpen.value = open
+        if (open) viewModelScope.launch {
+            operatorRepository.loadHabilitacion()
+            _qrDataUrl.value = operatorRepository.habilitacion.value?.let { it.verificationUrl ?: it.code }
+        }
+    }
+
+    /** Redeems a coupon from the benefits screen; [onQr] gets the coupon's QR data, or null when it was refused. */
+    fun redeemCoupon(couponId: String, onQr: (String?) -> Unit) {
+        viewModelScope.launch {
+            updating.value = true
+            val (qr, error) = operatorRepository.redeemCoupon(couponId)
+            updating.value = false
+            couponQr.value = qr
+            if (error != null) message.value = error
+            onQr(qr)
+        }
+    }
+    /** Set once the three consents of the consent screen are given (ConsentSubmitClick); the screen then moves on. */
+    val consentsAccepted = MutableStateFlow(false)
+    // The rows MainOperatorHost hands to the profile tab.
+    val profileItems = MutableStateFlow<List<Any>>(emptyList())
 }
