@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 import android.annotation.SuppressLint
 import android.util.Log
@@ -615,6 +617,8 @@ class OperatorRepository(
             loadProfile()
         }
 
+    /** [loadProfile] called with the caller's continuation, as LoadOperatorLambda's state machine awaits it. */
+    fun runLoadLoop(continuation: Continuation<String?>): Any? = ::loadProfile.startCoroutineUninterceptedOrReturn(continuation)
     // ── Wallet movements, Mercado Pago account and debt payment (J20) ─────────
 
     /** The wallet's movements as the wallet screen lists them. */
