@@ -2,17 +2,22 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 import com.solraria.app.MainActivityKt;
 import com.solraria.app.ui.screens.auth.LoginScreenKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 // Destination content of the operator app, selected by index
 public final class OperatorRouteContent implements ComposeContent {
@@ -44,13 +49,13 @@ public final class OperatorRouteContent implements ComposeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The same unit instance is returned by every branch. It also serves as the constant key
         // for the launched effects.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch has the same shape: cast the arguments, open a trace, remember the
         // callbacks, emit one screen and close the trace.
         switch (this.index) {
             case 0: {
-                ContentScope animatedContentScope = (ContentScope) obj;
-                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 // The unboxed flags are used only for tracing; no branch reads them for anything
                 // else.
@@ -94,8 +99,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 1: {
-                ContentScope animatedContentScope2 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry2 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope2, navBackStackEntry2);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -130,8 +135,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 2: {
-                ContentScope animatedContentScope3 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry3 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue3 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope3, navBackStackEntry3);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -157,8 +162,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 3: {
-                ContentScope animatedContentScope4 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry4 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 int intValue4 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope4, navBackStackEntry4);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -233,8 +238,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 4: {
-                ContentScope animatedContentScope5 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry5 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope5 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 int intValue5 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope5, navBackStackEntry5);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -245,7 +250,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 // unconditional and in this order.
                 State stateCollectAsState = SnapshotStateKt.collectAsState(this.viewModel.getPromotions(), null, composer5, 0, 1);
                 State stateCollectAsState2 = SnapshotStateKt.collectAsState(this.viewModel.getBusinesses(), null, composer5, 0, 1);
-                SpacingArrangement spacingArrangementA = androidx.compose.foundation.layout.a.a(3);
+                PaddingValues spacingArrangementA = androidx.compose.foundation.layout.a.a(3);
                 // The trips list is read first and passed first. The orders list goes second even
                 // though it was collected first, so the argument order must match showScreen's
                 // parameters.
@@ -278,8 +283,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 5: {
-                ContentScope animatedContentScope6 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry6 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
                 int intValue6 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope6, navBackStackEntry6);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -288,7 +293,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 OperatorViewModel operatorViewModel2 = this.viewModel;
                 State stateCollectAsState3 = SnapshotStateKt.collectAsState(operatorViewModel2.getNotifications(), null, composer6, 0, 1);
                 State stateCollectAsState4 = SnapshotStateKt.collectAsState(operatorViewModel2.getUnreadNotifications(), null, composer6, 0, 1);
-                SpacingArrangement spacingArrangementA2 = androidx.compose.foundation.layout.a.a(3);
+                PaddingValues spacingArrangementA2 = androidx.compose.foundation.layout.a.a(3);
                 List list3 = (List) stateCollectAsState3.getValue();
                 // The zonesListState value must be a non-null Number. A null value throws a
                 // NullPointerException here during composition.
@@ -330,8 +335,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 6: {
-                ContentScope animatedContentScope7 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry7 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope7 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj3;
                 int intValue7 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope7, navBackStackEntry7);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -340,7 +345,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 OperatorViewModel operatorViewModel3 = this.viewModel;
                 State stateCollectAsState5 = SnapshotStateKt.collectAsState(operatorViewModel3.getFaq(), null, composer7, 0, 1);
                 State stateCollectAsState6 = SnapshotStateKt.collectAsState(operatorViewModel3.getTickets(), null, composer7, 0, 1);
-                SpacingArrangement spacingArrangementA3 = androidx.compose.foundation.layout.a.a(3);
+                PaddingValues spacingArrangementA3 = androidx.compose.foundation.layout.a.a(3);
                 List list4 = (List) stateCollectAsState5.getValue();
                 List list5 = (List) stateCollectAsState6.getValue();
                 boolean z23 = composer7.changedInstance(operatorViewModel3);
@@ -370,8 +375,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 7: {
-                ContentScope animatedContentScope8 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry8 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope8 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj3;
                 int intValue8 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope8, navBackStackEntry8);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -381,7 +386,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 State stateCollectAsState7 = SnapshotStateKt.collectAsState(operatorViewModel4.getChatConversations(), null, composer8, 0, 1);
                 State stateCollectAsState8 = SnapshotStateKt.collectAsState(operatorViewModel4.getDirectMessages(), null, composer8, 0, 1);
                 State stateCollectAsState9 = SnapshotStateKt.collectAsState(operatorViewModel4.getOpenConversationId(), null, composer8, 0, 1);
-                SpacingArrangement spacingArrangementA4 = androidx.compose.foundation.layout.a.a(3);
+                PaddingValues spacingArrangementA4 = androidx.compose.foundation.layout.a.a(3);
                 List list6 = (List) stateCollectAsState7.getValue();
                 List list7 = (List) stateCollectAsState8.getValue();
                 // The ratesState value must be a String or null; any other type fails this cast.
@@ -389,7 +394,7 @@ public final class OperatorRouteContent implements ComposeContent {
                 ActiveService activeService = (ActiveService) operatorViewModel4.getActiveOrder().getValue();
                 // Only true when there is an active service with a non-blank name
                 boolean hasActiveService = true;
-                if (activeService == null || StringChecks.isBlank(activeService.getClientName())) {
+                if (activeService == null || StringChecks.isBlank(activeService.clientName)) {
                     hasActiveService = false;
                 }
                 boolean z26 = composer8.changedInstance(operatorViewModel4);
@@ -440,8 +445,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 8: {
-                ContentScope animatedContentScope9 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry9 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope9 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj3;
                 int intValue9 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope9, navBackStackEntry9);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -467,8 +472,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 9: {
-                ContentScope animatedContentScope10 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry10 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope10 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj3;
                 int intValue10 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope10, navBackStackEntry10);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -525,8 +530,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 10: {
-                ContentScope animatedContentScope11 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry11 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope11 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj3;
                 int intValue11 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope11, navBackStackEntry11);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -552,8 +557,8 @@ public final class OperatorRouteContent implements ComposeContent {
                 return unit;
             }
             case 11: {
-                ContentScope animatedContentScope12 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry12 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope12 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj3;
                 int intValue12 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope12, navBackStackEntry12);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -607,8 +612,8 @@ public final class OperatorRouteContent implements ComposeContent {
             // This branch is reached for every index not listed above, so it is also the fallback
             // for out-of-range values.
             default: {
-                ContentScope animatedContentScope13 = (ContentScope) obj;
-                BackStackEntry navBackStackEntry13 = (BackStackEntry) obj2;
+                AnimatedContentScope animatedContentScope13 = (AnimatedContentScope) obj;
+                NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj3;
                 int intValue13 = LambdaArgs.unboxFlags((Integer) obj4, animatedContentScope13, navBackStackEntry13);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

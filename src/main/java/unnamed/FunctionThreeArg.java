@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name these files use for Kotlin's {@code kotlin.jvm.functions.Function3}. */
+public interface FunctionThreeArg extends kotlin.jvm.functions.Function3 {
+}

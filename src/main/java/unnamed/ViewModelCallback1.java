@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.solraria.app.viewmodel.OperatorViewModel;
+
+/** No-argument actions on the operator view model; kind 11 loads the benefits (businesses and promotions). */
+public final class ViewModelCallback1 implements Callback {
+    public final OperatorViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback1(OperatorViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.loadBenefits();
+        return kotlin.Unit.INSTANCE;
+    }
+}
