@@ -163,8 +163,8 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
         }
         else -> {
             // Any kind not matched above, including negative values, lands here.
-            val cell = first as VerificationState
-            (second as MutableState<Any?>).value = cell.id
+            val cell = first as ValueCell
+            (second as MutableState<Any?>).value = cell.value
             Unit
         }
     }

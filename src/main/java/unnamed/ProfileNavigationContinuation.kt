@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 
-private suspend fun profileNavigationContinuation(navController:MerchantSession,profileDelegate:State<OperatorProfileData>){
+internal suspend fun profileNavigationContinuation(navController:MerchantSession,profileDelegate:State<OperatorProfileData>){
         val profile by profileDelegate
         // First match wins, so COMPLETE outranks kycApproved; with no match, nothing navigates.
         when {
