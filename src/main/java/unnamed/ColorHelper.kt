@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material.icons.Icons
 import kotlinx.coroutines.launch
 
 /** Color(argb) and Color.toArgb() as the files call them, with a Color as its packed value. */
@@ -13,6 +16,19 @@ object ColorHelper {
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The wallet's withdraw icon (Filled.ArrowOutward), built on first use. */
+    @JvmField var arrowOutwardIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** A card's colors with the given container color (CardDefaults.cardColors). */
+    @JvmStatic @JvmName("colorState") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
+    fun colorState(containerColor: Color): androidx.compose.material3.CardColors =
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = containerColor)
+
+    /** CardDefaults.cardColors(containerColor), the colour packed. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun rememberCardBackground(color: Long): androidx.compose.material3.CardColors = hy2.j(color)
+    @JvmStatic fun pendingIcon(): ImageVector = Icons.Filled.Schedule
 
     @JvmStatic fun onSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The name these files use for a navigation destination's content (Kotlin's {@code kotlin.jvm.functions.Function4}). */
+/** The name these files use for Kotlin's {@code kotlin.jvm.functions.Function4} (a lazy list's item content, a navigation destination's content). */
 public interface ComposeContent extends kotlin.jvm.functions.Function4 {
 }

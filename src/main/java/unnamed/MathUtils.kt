@@ -43,7 +43,7 @@ object MathUtils {
         )
     }
 
-    /** A selected index (StateUpdateLambda kind 11) stored in its state. */
+    /** state.value = value (the registration's jump to a step). */
     @JvmStatic
     fun assign(state: MutableState<Int>, value: Int) {
         state.value = value

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The short name these files use for material3 Icon(imageVector, contentDescription, modifier, tint) ([a]); see [IconComposable]. */
+/** The short name these files use for material3 Icon(imageVector, contentDescription, modifier, tint) ([a]). */
 object jx1 {
     @JvmStatic @JvmName("a") @Composable @NonRestartableComposable
     fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
