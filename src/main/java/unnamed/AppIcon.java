@@ -10,6 +10,11 @@ public final class AppIcon {
         IconComposable.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The same Icon under the name the order cards call it by. */
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     private AppIcon() {
     }
 }

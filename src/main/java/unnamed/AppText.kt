@@ -30,14 +30,6 @@ object AppStrings {
     @JvmStatic fun resolve(composer: androidx.compose.runtime.Composer, id: Int): String = StringResources.getString(composer, id)
 }
 
-/** material3 Icon(imageVector, contentDescription, modifier, tint) under the name the shared lambdas call it. */
-object AppIcon {
-    @JvmStatic @JvmName("render") @Composable @NonRestartableComposable
-    fun render(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier? = Modifier,
-               tint: Color = androidx.compose.material3.LocalContentColor.current) =
-        IconComposable.icon(imageVector, contentDescription, modifier, tint)
-}
-
 /** emptyList() as the previews pass it. */
 object EmptyValues {
     @JvmField val LIST: List<Any?> = emptyList()

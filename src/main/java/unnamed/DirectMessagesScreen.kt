@@ -37,7 +37,6 @@ import com.solraria.app.R
 import com.solraria.app.core.network.DirectConversationDto
 import com.solraria.app.core.network.DirectMessageDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
-import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Cancel
 import androidx.compose.ui.graphics.vector.ImageVector
 

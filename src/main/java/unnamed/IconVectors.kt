@@ -7,9 +7,6 @@ import androidx.compose.material.icons.filled.HourglassEmpty
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The short names these files use for material icons: cancel ([j23.E]), check circle ([g33.o]), hourglass ([hy2.x]). */
-object j23 {
-    @JvmStatic fun E(): ImageVector = Icons.Filled.Cancel
-}
 
 object g33 {
     @JvmStatic fun o(): ImageVector = Icons.Filled.CheckCircle

@@ -41,12 +41,6 @@ object SurfaceComposable {
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
-/** Color.copy(alpha) and the green accent as the history card reads them. */
-object ColorPalette {
-    @JvmField val GREEN_ACCENT: Long = ThemeColors.ColorGreen
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = AppColors.withAlpha(alpha, color)
-}
-
 /** joinToString(separator) as the cards join an order's tags. */
 object ListUtils {
     @JvmStatic

@@ -14,8 +14,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.ui.text.style.TextAlign
 
 /** material3 Text(text, modifier, color, fontSize, ...) (see MaterialText) under the name the reset screen calls it by. */
 object TextView {
