@@ -37,6 +37,8 @@ import com.solraria.app.R
 import com.solraria.app.core.network.DirectConversationDto
 import com.solraria.app.core.network.DirectMessageDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
+import androidx.compose.material.icons.filled.Cancel
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The direct messages screen (route `messages`, OperatorMessagesScreen.kt): the conversations, or the open
@@ -121,4 +123,7 @@ object DirectMessagesScreen {
             }
         }
     }
+
+    /** The rejected status icon. */
+    @JvmStatic fun rejectedIcon(): ImageVector = Icons.Filled.Cancel
 }

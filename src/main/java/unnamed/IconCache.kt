@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icons the screens build on first use and keep for later compositions. */
 object IconCache {
     @JvmField var filledCheck: ImageVector? = null
-    @JvmStatic fun completedIcon(): ImageVector = Icons.Filled.CheckCircle
+    @JvmField var editIcon: ImageVector? = null
+    @JvmField var inbox: ImageVector? = null
+    @JvmField var error: ImageVector? = null
+    @JvmField var flashOn: ImageVector? = null
 
+    @JvmStatic fun completedIcon(): ImageVector = Icons.Filled.CheckCircle
     /** material3 HorizontalDivider(modifier, thickness, color); a thickness of 0 (left at its default) is the default 1 dp. */
     @JvmStatic @JvmName("divider") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
     fun divider(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 0f, color: androidx.compose.ui.graphics.Color) =

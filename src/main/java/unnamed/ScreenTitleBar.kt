@@ -5,6 +5,24 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.solraria.app.viewmodel.OperatorViewModel
+import androidx.compose.runtime.cache
+import androidx.compose.ui.res.imageResource
+import androidx.compose.material.icons.filled.Inbox
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Card
+import com.solraria.app.R
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.asImageBitmap
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.TwoWheeler
+import androidx.compose.material.icons.Icons
 
 /** foundation Spacer(modifier) under the names the screens call it. */
 object ScreenTitleBar {
@@ -26,4 +44,31 @@ object ScreenTitleBar {
 
     @JvmStatic fun checkArgument(expression: Boolean, message: String) = com.google.android.gms.common.internal.Preconditions.checkArgument(expression, message)
     @JvmStatic fun checkNotEmpty(value: String?, message: String): String = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message)
+
+    /** The app logo (R.drawable.logo) as a bitmap painter, kept in the composition. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
+    @JvmStatic fun appLogo(composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter {
+        val resources = composer.consume(androidx.compose.ui.platform.LocalContext).resources
+        return composer.cache(false) {
+            androidx.compose.ui.graphics.painter.BitmapPainter(androidx.compose.ui.graphics.ImageBitmap.imageResource(resources, com.solraria.app.R.drawable.logo))
+        }
+    }
+    @JvmStatic fun motorcycleIcon(): ImageVector = Icons.Filled.TwoWheeler
+
+    /** The logo as a painter (the avatar placeholder and the dashboard's logo image). */
+    @JvmStatic fun rememberPainter(composer: Composer): Painter =
+        BitmapPainter(BitmapFactory.decodeResource(StringResources.resources(composer), R.drawable.logo).asImageBitmap())
+
+    /** QuickActionCard: a card with the action's icon, its label and an "open" arrow; a tap runs the action. */
+    @JvmStatic @Composable
+    fun tab(icon: ImageVector, label: String, onClick: NoArgFunction, modifier: Modifier) {
+        Card(
+            modifier = modifier,
+            shape = RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(ThemeColors.ColorOnAccent.toULong())),
+            content = { ScreenLambda2(onClick, label, icon, 2).invoke(this, currentComposer, 0) },
+        )
+    }
+    /** The empty order list's icon. */
+    @JvmStatic fun icon(composer: Composer): ImageVector = Icons.Filled.Inbox
 }

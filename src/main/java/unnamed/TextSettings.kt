@@ -9,11 +9,28 @@ object TextSettings {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val medium: FontWeight = FontWeight.Medium
     @JvmField val MEDIUM: FontWeight = FontWeight.Medium
-    @JvmField val EMPHASIS: FontWeight = FontWeight.SemiBold
+    @JvmField val Center: FontWeight = FontWeight.SemiBold
+    @JvmField val START: FontWeight = FontWeight.Medium
+    @JvmField val END: FontWeight = FontWeight.Medium
+    @JvmField val EMPHASIS: FontWeight = FontWeight.Bold
+    @JvmField val STRONG: FontWeight = FontWeight.Bold
+
+    @JvmField val Start: FontWeight = FontWeight.SemiBold
+    @JvmField val HEADING: FontWeight = FontWeight.Bold
+    @JvmField val BODY: FontWeight = FontWeight.Normal
+    @JvmField val Default: FontWeight = FontWeight.Bold
+    @JvmField val CENTER: FontWeight = FontWeight.Bold
+    @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val EMPHASIS_HIGH: FontWeight = FontWeight.Bold
+    @JvmField val EMPHASIS_MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val badgeWeight: FontWeight = FontWeight.Bold
+    @JvmField val labelWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val detailWeight: FontWeight = FontWeight.Medium
+    @JvmField val Label: FontWeight = FontWeight.SemiBold
+    @JvmField val STATUS_WEIGHT: FontWeight = FontWeight.SemiBold
+    @JvmField val CHIP_WEIGHT: FontWeight = FontWeight.Bold
+
     @JvmField val emphasis: FontWeight = FontWeight.SemiBold
     @JvmField val Emphasis: FontWeight = FontWeight.SemiBold
-    @JvmField val STRONG: FontWeight = FontWeight.Bold
-    @JvmField val Center: FontWeight = FontWeight.Bold
-    @JvmField val Label: FontWeight = FontWeight.Medium
     @JvmField val Plain: FontWeight = FontWeight.Normal
 }
