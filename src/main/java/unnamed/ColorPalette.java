@@ -13,4 +13,6 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    public static final long GREEN_ACCENT = ThemeColors.ColorGreen;
 }

@@ -30,6 +30,8 @@ object Factory {
 
     @JvmField val rectangle: Shape = RectangleShape
 
+
+    /** background's default RectangleShape and the support icon, under the names the operator screens read. */
     @JvmField val plainShape: Shape = RectangleShape
     @JvmField val defaultShape: Shape = RectangleShape
     @JvmStatic fun supportIcon(): ImageVector = Icons.Filled.SupportAgent

@@ -19,6 +19,8 @@ object StatusLabels {
         else -> status.orEmpty()
     }
 
+
+    /** The states an order goes through on the backend; an order is still active until it is completed, cancelled or rejected. */
     @JvmField val STATUSES: List<String> = listOf(
         "searching", "assigned", "accepted", "en_route_to_pickup", "arrived_at_pickup", "picked_up",
         "in_transit", "arrived_at_destination", "payment_pending", "completed", "cancelled", "rejected",
