@@ -61,7 +61,6 @@ public final class Alignments {
 
     public static final Alignment.Vertical statsRowVertical = Alignment.Companion.getCenterVertically();
 
-    public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     private Alignments() {

@@ -33,5 +33,5 @@ object ColorLocals {
 
 /** The composition local of [AppColorScheme] under the name the coupon and order bodies consume it by. */
 object ColorSchemeLocal {
-    @JvmField val CURRENT: ProvidableCompositionLocal<AppColorScheme> = ColorSchemeLocals.localColorScheme
+    @JvmField val CURRENT: ProvidableCompositionLocal<AppColorScheme> = AppColorSchemeLocals.localColorScheme
 }
