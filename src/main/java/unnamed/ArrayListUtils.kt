@@ -4,10 +4,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Chat
 import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 /** Helpers that several decompiled files call under this name: the wallet's recharge icon and the WhatsApp button's icon. */
 object ArrayListUtils {
     @JvmStatic fun getRechargeIcon(): ImageVector = Icons.Filled.AddCircle
 
     @JvmStatic fun getWhatsAppIcon(): ImageVector = Icons.AutoMirrored.Filled.Chat
+
+    /** The caching scheme of a photo request: read and write both caches. */
+    @JvmField val defaultScheme = Scheme()
+
+    @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 }

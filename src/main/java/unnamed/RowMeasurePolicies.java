@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class RowMeasurePolicies {
     public static final RowMeasurePolicy defaultPolicy = new RowMeasurePolicy(Alignments.defaultHorizontal, gu2.defaultVertical);
@@ -42,5 +44,13 @@ public abstract class RowMeasurePolicies {
             ComposerKt.traceEventEnd();
         }
         return policy;
+    }
+
+    public static final RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, i);
+    }
+
+    public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

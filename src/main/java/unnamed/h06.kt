@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The short name these files use for foundation's LazyColumn ([f]) and BorderStroke(width dp, color) ([b]). */
 object h06 {
@@ -27,4 +28,6 @@ object h06 {
     ) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
 
     @JvmStatic fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmField var r: ImageVector? = null
 }

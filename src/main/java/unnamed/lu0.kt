@@ -32,4 +32,7 @@ object lu0 {
         icon?.let { composable(it) }, title?.let { composable(it) }, text?.let { composable(it) }, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
     )
+
+    /** A material icon's cache (AutoMirrored.Filled.FormatListBulleted, built on first use). */
+    @JvmField var j: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

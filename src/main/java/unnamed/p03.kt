@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VisibilityOff
 
 /** The short name these files use for foundation Spacer(modifier) ([d]). */
 object p03 {
@@ -29,4 +31,7 @@ object p03 {
             contentWindowInsets ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets, composableOf(content),
         )
     }
+
+    /** A material icon getter (VisibilityOff). */
+    @JvmStatic fun u() = Icons.Filled.VisibilityOff
 }
