@@ -2334,4 +2334,9 @@ public final class MerchantScreenUtils {
         return pack((float) value, 4294967296L);
     }
 
+    /** The liveness check screen (route kyc_liveness), then on to the vehicle choice. */
+    public static void showScreen(com.solraria.app.viewmodel.OperatorViewModel model, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        OnboardingScreensKt.LivenessCheckScreen(model, onBack, onDone, composer, changed);
+    }
 }
