@@ -18,7 +18,7 @@ import kotlin.Unit;
  * the busy buttons, String for case 5, MerchantProfileResponse for case 7 and VehicleScreenState
  * for the default case.
  */
-public final class ComposeContentLambda implements Callback2 {
+public final class ComposeContentLambda implements Callback2, kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final State state;
 
@@ -29,6 +29,12 @@ public final class ComposeContentLambda implements Callback2 {
     public ComposeContentLambda(State state, int i) {
         caseId = i;
         this.state = state;
+    }
+
+    /** As a card's content it is called with the card's ColumnScope first; the body is the same. */
+    @Override
+    public final Object invoke(Object scope, Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     /**

@@ -168,7 +168,7 @@ public final /* synthetic */ class ComposeLambda implements Callback2 {
                     }
                     // Icon, spacer and text are emitted in order. The text color matches the icon
                     // tint, and condition selects the blocking variant of the pay-debt text.
-                    IconComposable.icon(OrderScreenHelpers.getPaymentIcon(), StringResources.getString(composer6, R.string.cd_pay_debt), androidx.compose.foundation.layout.c.l(modifierCompanion, 18.0f), AppColors.PAY_ACTION, composer6, 3456, 0);
+                    IconComposable.icon(androidx.compose.material.icons.filled.PaymentKt.getPayment(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources.getString(composer6, R.string.cd_pay_debt), androidx.compose.foundation.layout.c.l(modifierCompanion, 18.0f), AppColors.PAY_ACTION, composer6, 3456, 0);
                     ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifierCompanion, 6.0f), composer6, 6);
                     MaterialText.text(condition ? ComposeChangedBits.resourceStringWithKey(composer6, 1476845533, R.string.wallet_pay_debt_block, composer6) : ComposeChangedBits.resourceStringWithKey(composer6, 1476847191, R.string.wallet_pay_debt, composer6), null, AppColors.PAY_ACTION, iq5.A(11), null, TextSettings.EMPHASIS_MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,29 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import com.solraria.app.viewmodel.OperatorViewModel
+import com.solraria.app.ui.components.SecondaryScreenHeader
+import androidx.compose.ui.res.stringResource
+import com.solraria.app.R
 
 /** Shared pieces the screens read under this name: the dropdown menus' background shape. */
 object Factory {
@@ -26,4 +49,50 @@ object Factory {
         androidx.compose.material.icons.Icons.Filled.CheckCircle
 
     @JvmField val rectangle: Shape = RectangleShape
+
+    /**
+     * The consent screen (route consent_checkout): the three consents, each one required; once given
+     * (ConsentSubmitClick) the screen moves on with [onDone].
+     */
+    @JvmStatic @Composable
+    fun showSecondaryScreen(viewModel: OperatorViewModel, onBack: () -> Unit, onDone: () -> Unit) {
+        val context = LocalContext.current
+        val dataConsent = rememberSaveable { mutableStateOf(false) }
+        val termsConsent = rememberSaveable { mutableStateOf(false) }
+        val registryConsent = rememberSaveable { mutableStateOf(false) }
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+        val profile = viewModel.profile.collectAsState().value
+        val headerState = remember(profile.name) { mutableStateOf(profile.name) }
+        val bodyState = remember(profile.category) { mutableStateOf("Operador ${profile.category.label()}") }
+        val serverError = viewModel.error.collectAsState()
+        val submitBlocked = viewModel.isLoading.collectAsState()
+        val accepted = viewModel.consentsAccepted.collectAsState()
+        LaunchedEffect(accepted.value) {
+            if (accepted.value) {
+                viewModel.consentsAccepted.value = false
+                onDone()
+            }
+        }
+        val allowSubmit = dataConsent.value && termsConsent.value && registryConsent.value
+        val content = ConsentCheckoutContent(
+            dataConsent, termsConsent, registryConsent, errorMessage, context, allowSubmit, viewModel,
+            headerState, bodyState, serverError, submitBlocked,
+        )
+        Scaffold(
+            topBar = { SecondaryScreenHeader(stringResource(R.string.ck_title), onBack) },
+            containerColor = Color(ThemeColors.background.toULong()),
+        ) { padding -> content.invoke(padding, currentComposer, 0) }
+    }
+
+    /** One consent of the consent screen: a checkbox and its text, the whole row toggling it. */
+    @JvmStatic @Composable
+    fun ConsentCheckbox(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(
+                checked = checked, onCheckedChange = onCheckedChange,
+                colors = CheckboxDefaults.colors(checkedColor = Color(ThemeColors.primary.toULong())),
+            )
+            Text(label, color = Color(ThemeColors.textPrimary.toULong()), fontSize = 14.sp)
+        }
+    }
 }
