@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** ColumnScope's weight(1f) under the name the screens call it by: the spacer that takes the column's free height. */
 public final class ContentScope {
@@ -10,5 +11,9 @@ public final class ContentScope {
     }
 
     private ContentScope() {
+    }
+
+    static Modifier matchParentSize(Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(1.0F, true));
     }
 }

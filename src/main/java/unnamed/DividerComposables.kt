@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
 /**
  * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as the
@@ -24,4 +25,13 @@ object DividerComposables {
             strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else StrokeCap.Round,
         )
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) with the defaults left as they are. */
+    @JvmStatic @JvmName("progressIndicator") @Composable @NonRestartableComposable
+    fun progressIndicator(
+        modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
+        strokeWidth: androidx.compose.ui.unit.Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 }

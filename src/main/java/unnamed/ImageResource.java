@@ -46,7 +46,20 @@ public final class ImageResource {
         return element.getName() + "[]".repeat(dimensions);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector getImageVector() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     private ImageResource() {
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds the permission. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
