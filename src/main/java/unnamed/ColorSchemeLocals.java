@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 
-/** material3's LocalColorScheme (what MaterialTheme.colorScheme reads), as the screens consume it. */
+/** MaterialTheme's colour scheme as a composition local, under the name MerchantRegisterLambda reads it by. */
 public final class ColorSchemeLocals {
-    public static final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
-    /** The same scheme as a {@link Palette}, under the name MerchantRegisterLambda reads it by. */
     public static final ProvidableCompositionLocal LocalColorScheme = PaletteLocals.LOCAL_PALETTE;
 
     private ColorSchemeLocals() {
