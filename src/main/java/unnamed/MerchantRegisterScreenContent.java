@@ -137,7 +137,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
       Updater.set_impl_2(composerUpdated, modifierMaterialized, setModifier);
 
       String subtitle = StringResources.getString(composer, R.string.merchant_register_subtitle);
-      long textSize = MerchantScreenUtils.packIntAsSize(24);
+      long textSize = ScreenUtils.packIntAsSize(24);
       FontWeight settings = TextSettings.Default;
 
       long subtitleColor = AppColors.Subtitle;
@@ -290,7 +290,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
          long errColor = Alignments.currentTheme(composer).textTertiary;
 
-         long errSize = MerchantScreenUtils.packIntAsSize(13);
+         long errSize = ScreenUtils.packIntAsSize(13);
 
          MaterialText.show(msg, null, errColor, errSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
       } else {
@@ -350,7 +350,7 @@ public final class MerchantRegisterScreenContent implements Function3 {
 
          long displayColor = Alignments.currentTheme(composer).textTertiary;
 
-         long displaySize = MerchantScreenUtils.packIntAsSize(13);
+         long displaySize = ScreenUtils.packIntAsSize(13);
 
          MaterialText.show(displayMsg, null, displayColor, displaySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 

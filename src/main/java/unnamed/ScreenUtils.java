@@ -288,7 +288,7 @@ public abstract class ScreenUtils {
                 long errorColor = Alignments.colorScheme(restartComposer).error;
                 IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.c.l(modifier, 16.0f), errorColor, restartComposer, 432, 0);
                 ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.p(modifier, 8.0f), restartComposer, 6);
-                MaterialText.text(errorText, null, Alignments.colorScheme(restartComposer).error, MerchantScreenUtils.packIntAsSize(13), null, null, null, 0L, null, TextAlignDefaults.defaultValue(), 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 130546);
+                MaterialText.text(errorText, null, Alignments.colorScheme(restartComposer).error, ScreenUtils.packIntAsSize(13), null, null, null, 0L, null, TextAlignDefaults.defaultValue(), 0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 130546);
                 restartComposer.endNode();
             } else {
                 restartComposer.startReplaceGroup(-1246017415);
