@@ -18,4 +18,6 @@ object StatusLabels {
         "rejected" -> "Rechazado"
         else -> status.orEmpty()
     }
+
+    @JvmStatic fun label(status: String?): String = labelFor(status)
 }
