@@ -19,7 +19,6 @@ object StatusLabels {
         else -> status.orEmpty()
     }
 
-
     /** The states an order goes through on the backend; an order is still active until it is completed, cancelled or rejected. */
     @JvmField val STATUSES: List<String> = listOf(
         "searching", "assigned", "accepted", "en_route_to_pickup", "arrived_at_pickup", "picked_up",
@@ -28,4 +27,6 @@ object StatusLabels {
 
     @JvmStatic
     fun isActive(status: String?): Boolean = status != null && status != "completed" && status != "cancelled" && status != "rejected"
+
+    @JvmStatic fun label(status: String?): String = labelFor(status)
 }
