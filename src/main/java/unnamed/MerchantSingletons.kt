@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 object MerchantSingletons {
     @JvmField val retryText: @Composable () -> Unit = { Text("Reintentar") }
     @JvmField val retryOrdersText: @Composable () -> Unit = { Text("Reintentar") }
-    @JvmField val createOrderText: @Composable () -> Unit = { Text("Crear envío") }
+    @JvmField val createOrderText: @Composable () -> Unit = { Text("Actualizar") }
     @JvmField val editProfileText: @Composable () -> Unit = { Text("Editar Perfil") }
     @JvmField val cancelText: @Composable () -> Unit = { Text("Cancelar") }
     @JvmField val logoutText: @Composable () -> Unit = { Text("Cerrar sesión") }

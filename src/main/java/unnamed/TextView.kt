@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
@@ -10,14 +9,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.text.style.TextAlign
 
-/** material3 Text(text, modifier, color, fontSize, ...) (see MaterialText) under the name the reset screen calls it by. */
+/** material3 Text under the name the merchant and support screens call it; see [MaterialText]. */
 object TextView {
     @JvmStatic @JvmName("text") @Composable @NonRestartableComposable
     fun text(
