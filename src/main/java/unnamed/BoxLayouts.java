@@ -12,4 +12,8 @@ public final class BoxLayouts {
 
     private BoxLayouts() {
     }
+
+    public static MeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

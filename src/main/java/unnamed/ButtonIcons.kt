@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -9,8 +8,8 @@ import com.solraria.app.R
 
 /** The labels of the profile's support card buttons: help center, messages, WhatsApp and SOS. */
 object ButtonIcons {
-    @JvmField val primary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_support_center), fontWeight = FontWeight.SemiBold) }
-    @JvmField val secondary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_messages), fontWeight = FontWeight.SemiBold) }
-    @JvmField val tertiary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_whatsapp), fontWeight = FontWeight.SemiBold) }
-    @JvmField val quaternary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_sos), fontWeight = FontWeight.SemiBold) }
+    @JvmField val primary: @Composable () -> Unit = { Text(stringResource(R.string.profile_support_center), fontWeight = FontWeight.SemiBold) }
+    @JvmField val secondary: @Composable () -> Unit = { Text(stringResource(R.string.profile_messages), fontWeight = FontWeight.SemiBold) }
+    @JvmField val tertiary: @Composable () -> Unit = { Text(stringResource(R.string.profile_whatsapp), fontWeight = FontWeight.SemiBold) }
+    @JvmField val quaternary: @Composable () -> Unit = { Text(stringResource(R.string.profile_sos), fontWeight = FontWeight.SemiBold) }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-import androidx.compose.runtime.Composer
 /** Helpers of generated hashCode and toString bodies. */
 object ComposeChangedBits {
     @JvmStatic

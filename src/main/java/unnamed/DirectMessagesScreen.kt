@@ -118,7 +118,4 @@ object DirectMessagesScreen {
             }
         }
     }
-
-    /** The rejected status icon. */
-    @JvmStatic fun rejectedIcon(): ImageVector = Icons.Filled.Cancel
 }

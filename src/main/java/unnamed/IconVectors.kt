@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** The short names these files use for material icons: cancel ([j23.E]), check circle ([g33.o]), hourglass ([hy2.x]). */
 object j23 {
     @JvmStatic fun E(): ImageVector = Icons.Filled.Cancel
+    /** The order detail's clock icon, built once and kept here. */
+    @JvmField var a_2: ImageVector? = null
 }
 
 object g33 {

@@ -89,7 +89,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         // Only "approved" and "rejected" get their own icons; every other value,
                         // "manual_review" included, gets the pending icon.
                         ImageVector icon = ComposeCacheHelper.areEqual(vehicleStatus, "approved") ? ApprovedIcons.icon()
-                                : ComposeCacheHelper.areEqual(vehicleStatus, "rejected") ? DirectMessagesScreen.rejectedIcon()
+                                : ComposeCacheHelper.areEqual(vehicleStatus, "rejected") ? j23.E()
                                 : ColorHelper.pendingIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.l(modifier, 15.0F);
                         long tint = this.tint;
@@ -180,7 +180,7 @@ public final class OperatorStatusLambda implements TwoArgFunction {
                         // order.
                         boolean kycApproved = profile.kycApproved;
                         ImageVector icon = kycApproved ? ApprovedIcons.icon()
-                                : ScreenUtils.isRejected(profile) ? DirectMessagesScreen.rejectedIcon()
+                                : ScreenUtils.isRejected(profile) ? j23.E()
                                 : ColorHelper.pendingIcon();
                         int cdGroupKey;
                         int cdRes;

@@ -41,7 +41,7 @@ public final class ViewModelActions implements Lambda0 {
                 break;
             case 6:
             case 8:
-                this.viewModel.openQr();
+                this.viewModel.setQrOpen(true);
                 break;
             case 9:
                 this.viewModel.setSelectedTab(2);

@@ -6,7 +6,7 @@ import com.solraria.app.viewmodel.OperatorViewModel;
  * The main operator host's one-argument callbacks, each bound to the view model; the kind names the action.
  * 1 pickup evidence photo (base64), 2 cancel the service (reason), 3 send a chat message, 4 switch the order chat
  * between the client and support (role), 5 report a problem with an order (its id, as a support ticket),
- * 6 recharge the wallet (amount), 7 pay the debt through a recharge (amount), 8 show a message, 9 change the
+ * 6 recharge the wallet (amount), 7 link the Mercado Pago account (alias), 8 pay the debt (amount), 9 change the
  * vehicle category, 10 and 13 accept an order, 11 select a tab, 12 refresh the orders.
  */
 public final class ViewModelConsumers implements Lambda1, up1 {
@@ -38,11 +38,13 @@ public final class ViewModelConsumers implements Lambda1, up1 {
                 this.viewModel.submitSupportTicket("report", "Pedido " + value, "Problema con el servicio del pedido " + value);
                 break;
             case 6:
-            case 7:
                 this.viewModel.startWalletRecharge(((Number) value).doubleValue());
                 break;
+            case 7:
+                this.viewModel.linkMercadoPago((String) value);
+                break;
             case 8:
-                this.viewModel.getMessage().setValue((String) value);
+                this.viewModel.payDebt(((Number) value).doubleValue());
                 break;
             case 9:
                 this.viewModel.updateProfileCategory((CourierType) value);

@@ -16,8 +16,6 @@ public final class gu2 {
 
     private gu2() {
     }
-    public static final Alignment.Vertical a0 = Alignment.Companion.getTop();
     public static final Alignment.Vertical b0 = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal d0 = Alignment.Companion.getStart();
     public static final Alignment H = Alignment.Companion.getCenterStart();
 }

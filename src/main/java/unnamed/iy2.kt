@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.AccountBalanceWallet
+import androidx.compose.material.icons.Icons
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButton
@@ -15,4 +18,5 @@ object iy2 {
         onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
         interactionSource: MutableInteractionSource? = null, content: @Composable () -> Any?,
     ) = IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) { content() }
+    @JvmStatic fun u(): ImageVector = Icons.Filled.AccountBalanceWallet
 }

@@ -159,7 +159,7 @@ fun MainOperatorHost(
     val service = activeService.value
     val unread by viewModel.unreadNotifications.collectAsState()
     Scaffold(
-        topBar = { OperatorTopBar(profile.value, unread, onNotifications, { viewModel.openQr() }, { viewModel.toggleOnline() }) },
+        topBar = { OperatorTopBar(profile.value, unread, onNotifications, { viewModel.setQrOpen(true) }, { viewModel.toggleOnline() }) },
         bottomBar = { ScreenContentLambda3(viewModel, tabIndex, activeService, pendingOrders, 0).invoke(currentComposer, 0) },
     ) { padding ->
         OperatorHostContent(
@@ -219,5 +219,5 @@ fun MainOperatorHost(
     }
     val qrOpen by viewModel.isQrOpen.collectAsState()
     val habilitacion by viewModel.operatorRepository.habilitacion.collectAsState()
-    if (qrOpen) QrHabilitacionDialog(habilitacion, onDismiss = { viewModel.closeQr() })
+    if (qrOpen) QrHabilitacionDialog(habilitacion, onDismiss = { viewModel.setQrOpen(false) })
 }

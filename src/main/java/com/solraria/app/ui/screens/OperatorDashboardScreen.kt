@@ -2,7 +2,6 @@ package com.solraria.app.ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -20,16 +19,14 @@ import unnamed.ComposeScreenLambda
 import unnamed.Lambda0
 import unnamed.Lambda1
 import unnamed.NoArgFunction
-import unnamed.OperatorDashboardLambda
 import unnamed.OperatorProfileData
 import unnamed.ScreenLambda2
 import unnamed.ServiceStage
 import unnamed.ThemeColors
 
 /**
- * The operator home (tab 0): the greeting with today's earnings and the on/off button, the hours online and
- * rating cards, the vehicle row, the active service (which opens its tab), the quick actions (orders, wallet,
- * QR habilitación) and the available orders count, or the empty state when there are none.
+ * The operator home (tab 0): the greeting with today's earnings and the on/off button, the quick actions
+ * (orders, wallet, QR habilitación) and, when no order is available, the empty state that leads to the orders tab.
  */
 @Composable
 fun OperatorDashboardScreen(
@@ -70,22 +67,6 @@ fun OperatorDashboardScreen(
         item {
             Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
                 ScreenLambda2(toggle, profile, context, 3).invoke(this, currentComposer, 0)
-            }
-        }
-        item {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Card(Modifier.weight(1f), RoundedCornerShape(16.dp), cardColors) {
-                    OperatorDashboardLambda(profile, 0).invoke(currentComposer, 0)
-                }
-                Card(Modifier.weight(1f), RoundedCornerShape(16.dp), cardColors) {
-                    OperatorDashboardLambda(profile, 1).invoke(currentComposer, 0)
-                }
-            }
-        }
-        item {
-            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
-                profile.hasActiveOrder = hasActiveService
-                OperatorDashboardLambda(profile, 2).invoke(currentComposer, 0)
             }
         }
         item {
