@@ -123,7 +123,4 @@ object DirectMessagesScreen {
             }
         }
     }
-
-    /** The rejected status icon. */
-    @JvmStatic fun rejectedIcon(): ImageVector = Icons.Filled.Cancel
 }
