@@ -111,7 +111,5 @@ public final class Alignments {
 
     public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
 
-    public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
-
     public static final Arrangement.Vertical box = Arrangement.INSTANCE.getTop();
 }
