@@ -17,9 +17,4 @@ public final class AppIcon {
 
     private AppIcon() {
     }
-
-    /** The same Icon under the name the operator screens' shared lambdas call it by. */
-    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconComposable.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }
