@@ -59,7 +59,7 @@ object AppColors : ThemeColors() {
     const val count: Int = 0
     const val HASH_BASE: Int = 0
 
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorValues.withAlpha(alpha, color)
 
     @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /** The short name these files use for Color helpers: [b] is the color with another alpha (Color.copy(alpha)), as a packed value. */
 object zg0 {
-    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun b(alpha: Float, color: Long): Long = ColorValues.withAlpha(alpha, color)
     @JvmField val c: Long = Color.DarkGray.value.toLong()
     @JvmField val h: Long = Color.Blue.value.toLong()
 
