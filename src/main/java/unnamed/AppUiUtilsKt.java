@@ -771,4 +771,10 @@ public abstract class AppUiUtilsKt {
     public static Modifier withScrollableModifier(Modifier modifier, androidx.compose.foundation.ScrollState scrollState) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
     }
+
+    /** The pending-approval screen (route kyc_pending/{stage}) under the name the navigation graph calls it by. */
+    public static final void showVerification(VerificationStep step, OperatorViewModel model, Function0 onApproved,
+            Function0 onRejected, Function0 onRetry, Function0 onLogout, Composer composer, int changed) {
+        PendingApprovalScreen(step, model, onApproved, onRejected, onRetry, onLogout, composer, changed);
+    }
 }

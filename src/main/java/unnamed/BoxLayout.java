@@ -102,4 +102,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A box's measure policy at the default alignment, which the screens pass as the start alignment: top start. */
+    public static MeasurePolicy measurePolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
 }

@@ -39,4 +39,9 @@ public final class ColumnScopeHelper {
     public static LoadingLiveData newState(Object value) {
         return new LoadingLiveData(value);
     }
+
+    /** The KYC upload screen (route kyc_upload) under the name the navigation graph calls it by. */
+    public static void showScreen(com.solraria.app.viewmodel.OperatorViewModel model, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingScreensKt.KycUploadScreen(model, onBack, onContinue, composer, changed);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DirectMessagesScreen")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -44,8 +46,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * The direct messages screen (route `messages`, OperatorMessagesScreen.kt): the conversations, or the open
  * conversation with its messages and the input; "message the client" while an active service has one.
  */
-object DirectMessagesScreen {
-    @JvmStatic
     @Composable
     fun showScreen(
         padding: PaddingValues,
@@ -58,7 +58,7 @@ object DirectMessagesScreen {
         onSend: (String) -> Unit,
         onMessageClient: () -> Unit,
         onClose: () -> Unit,
-        onBack: () -> Unit = {},
+        onBack: () -> Unit,
     ) {
         LaunchedEffect(Unit) { onLoad() }
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
@@ -101,7 +101,6 @@ object DirectMessagesScreen {
     }
 
     /** One conversation: the other user's name, the last message and the unread count. */
-    @JvmStatic
     @Composable
     fun conversationRow(item: DirectConversationDto, onClick: () -> Unit) {
         Row(
@@ -123,4 +122,3 @@ object DirectMessagesScreen {
             }
         }
     }
-}

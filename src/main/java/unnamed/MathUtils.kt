@@ -58,4 +58,9 @@ object MathUtils {
     fun assign(state: MutableState<Int>, value: Int) {
         state.value = value
     }
+
+    /** The registration wizard (route auth_register) under the name the navigation graph calls it by. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun showScreen(model: com.solraria.app.viewmodel.OperatorViewModel, onBack: () -> Unit, onRegistered: () -> Unit) =
+        RegistrationScreen(model, onBack, onRegistered)
 }

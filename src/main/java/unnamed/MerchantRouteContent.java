@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import com.solraria.app.ui.screens.auth.MerchantForgotPasswordScreenKt;
 import com.solraria.app.viewmodel.MerchantViewModel;
 
 import kotlin.jvm.functions.Function0;

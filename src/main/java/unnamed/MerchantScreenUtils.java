@@ -2360,4 +2360,9 @@ public final class MerchantScreenUtils {
     public static final long offset(float x, float y) {
         return packFloats(x, y);
     }
+
+    /** The liveness check (route kyc_liveness) under the name the navigation graph calls it by. */
+    public static void showScreen(com.solraria.app.viewmodel.OperatorViewModel model, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingScreensKt.LivenessCheckScreen(model, onBack, onDone, composer, changed);
+    }
 }

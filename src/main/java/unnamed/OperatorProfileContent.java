@@ -459,4 +459,11 @@ public final class OperatorProfileContent implements BinaryFunction {
         this.$confirmState$delegate = confirmState;
         this.$onEditProfileClick = onConfirm;
     }
+
+    /** The operator profile screen (AppUiUtilsKt.OperatorProfileScreen) under the name the previews call it by. */
+    public static void render(androidx.compose.foundation.layout.PaddingValues padding, OperatorProfileData profile, java.util.List items, Callback0 onEditClick,
+            Callback1 onSelect, Callback0 onDocumentsClick, Callback0 onSupportClick, Callback0 onLogoutClick, Callback2 onSaveProfile, Composer composer, int changed) {
+        AppUiUtilsKt.OperatorProfileScreen(padding, profile, items, onEditClick::invoke, onSelect::invoke, onDocumentsClick::invoke, onSupportClick::invoke,
+                onLogoutClick::invoke, onSaveProfile::invoke, composer, changed);
+    }
 }

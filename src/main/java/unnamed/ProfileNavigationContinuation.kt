@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun profileNavigationContinuation(navController:MerchantSession,profileDelegate:State<OperatorProfileData>){
         val profile by profileDelegate
@@ -15,4 +17,13 @@ internal suspend fun profileNavigationContinuation(navController:MerchantSession
             profile.kycStatus=="pending" || profile.kycStatus=="manual_review" ->
                 navController.navigate("kyc_pending/identity",buildNavOptions{toId=4})
         }
+}
+
+/** The kyc_upload route's keyed effect (LaunchedEffect on kycApproved and kycStatus): runs [profileNavigationContinuation]. */
+class ProfileNavigationContinuation(private val navController: MerchantSession, private val profile: State<OperatorProfileData>) : Callback2 {
+    constructor(navController: MerchantSession, profile: State<OperatorProfileData>, completion: Continuation<*>?) : this(navController, profile)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { profileNavigationContinuation(navController, profile) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

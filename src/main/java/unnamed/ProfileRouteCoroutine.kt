@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Sends a fully verified profile to the operator home, or to the vehicle review screen while the vehicle is still under review
 internal suspend fun profileRouteCoroutine(
@@ -15,4 +17,13 @@ internal suspend fun profileRouteCoroutine(
     } else if (profile.value.vehicleStatus == "pending" || profile.value.vehicleStatus == "manual_review") {
         navController.navigate("kyc_pending/vehicle") { launchSingleTop = true }
     }
+}
+
+/** The auth_vehicle route's keyed effect (LaunchedEffect on kycApproved and vehicleStatus): runs [profileRouteCoroutine]. */
+class ProfileRouteCoroutine(private val navController: NavHostController, private val profile: State<OperatorProfileData>) : Callback2 {
+    constructor(navController: NavHostController, profile: State<OperatorProfileData>, completion: Continuation<*>?) : this(navController, profile)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { profileRouteCoroutine(navController, profile) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

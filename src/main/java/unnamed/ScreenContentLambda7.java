@@ -385,7 +385,7 @@ public final class ScreenContentLambda7 implements jq1 {
                         boolean changed = composer.changedInstance(merchantViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new BitmapDecodeTask(merchantViewModel, 5);
+                            rememberedValue2 = (sp1) () -> { merchantViewModel.loadItems(); return UnitValue.INSTANCE; };
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         SelectableItem.show(composableLambda2, (sp1) rememberedValue2, null, null, null, false, null, null, null, composer, 6, 508);

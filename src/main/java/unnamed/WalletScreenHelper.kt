@@ -1,3 +1,5 @@
+@file:JvmName("WalletScreenHelper")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -43,8 +45,6 @@ import com.solraria.app.ui.components.StechTextField
  * ([WalletClickHandler], [WalletButtonAction]); the texts are the strings its bodies show (those bodies,
  * OperatorScreenLambda2 and WalletBalanceContent, stay out with MerchantScreenUtils, whose sizes they read).
  */
-object WalletScreenHelper {
-    @JvmStatic
     @Composable
     fun WalletScreen(
         contentPadding: PaddingValues,
@@ -258,4 +258,3 @@ object WalletScreenHelper {
     private fun money(value: Double) = "$" + String.format("%,.2f", value)
 
     private fun color(packed: Long) = Color(packed.toULong())
-}

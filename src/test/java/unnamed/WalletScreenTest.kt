@@ -46,7 +46,7 @@ class WalletScreenTest {
         val none1 = object : Lambda1 { override fun invoke(p: Any?): Any = Unit }
         val none0 = object : Lambda0 { override fun invoke(): Any = Unit }
         compose.setContent {
-            WalletScreenHelper.WalletScreen(PaddingValues(), 2000.0, 0.0, "", emptyList(), withdraw, none1, none1, none0, none1)
+            WalletScreen(PaddingValues(), 2000.0, 0.0, "", emptyList(), withdraw, none1, none1, none0, none1)
         }
     }
 
