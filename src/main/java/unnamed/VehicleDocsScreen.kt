@@ -35,12 +35,7 @@ import com.solraria.app.ui.components.PhotoEvidenceDialog
 import com.solraria.app.ui.components.SecondaryScreenHeader
 import androidx.compose.ui.res.stringResource
 
-/*
- * The vehicle papers screen that ScreenTitleBar.showTitleBar is (the navigation graph calls it under that name): once
- * VehicleDocsScreenContent compiles (it waits on ActionLambda and ComposeContentLambda2), ScreenTitleBar takes
- * `@JvmStatic @Composable fun showTitleBar(categoryName: String, viewModel: OperatorViewModel, onBack: () -> Unit,
- * onSubmitted: () -> Unit) = VehicleDocsScreen(categoryName, viewModel, onBack, onSubmitted)`.
- */
+/* The navigation graph calls this screen as ScreenTitleBar.showTitleBar. */
 
 /**
  * The vehicle papers screen (route vehicle_docs/{categoryName}): brand, model, year, plate and colour and the
