@@ -112,4 +112,9 @@ public final class Alignments {
     public static final Alignment.Horizontal DEFAULT = Alignment.Companion.getStart();
 
     public static final Arrangement.Vertical box = Arrangement.INSTANCE.getTop();
+
+    /** foundation's Image(painter, contentDescription, modifier) with the other arguments at their defaults. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        image(painter, contentDescription, modifier, null, null, 0.0f, null, composer, 0, 120);
+    }
 }

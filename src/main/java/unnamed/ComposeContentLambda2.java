@@ -24,7 +24,7 @@ import kotlin.Unit;
  * types of first and second depend on that id and are cast without checks. A constructor call
  * whose objects do not match its id fails with ClassCastException on the first invoke.
  */
-public final class ComposeContentLambda2 implements Callback2 {
+public final class ComposeContentLambda2 implements Callback2, kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -40,6 +40,12 @@ public final class ComposeContentLambda2 implements Callback2 {
         this.second = obj2;
     }
 
+    /** As a card's content it is called with the card's ColumnScope first; the body is the same. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
@@ -52,9 +58,9 @@ public final class ComposeContentLambda2 implements Callback2 {
         switch (i) {
             case 0:
                 ContextElements[] elementsArr = (ContextElements[]) obj4;
-                IndexCounter indexCounter = (IndexCounter) obj3;
+                kotlin.jvm.internal.Ref.IntRef indexCounter = (kotlin.jvm.internal.Ref.IntRef) obj3;
                 Unit unitValue = (Unit) obj;
-                Status2 status2 = (Status2) obj2;
+                ContextElements status2 = (ContextElements) obj2;
                 // getClass() on a null reference throws NullPointerException, so a null unit or
                 // status fails here before the array is touched.
                 unitValue.getClass();
@@ -87,11 +93,11 @@ public final class ComposeContentLambda2 implements Callback2 {
                     } else {
                         composer.startReplaceGroup(-1093433934);
                         ComposableLambda function2RememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(2045916835, true, new ComposeContentLambda(state, 7), composer, 54);
-                        float barHeight = TopBarStyle.barHeight;
+                        float barHeight = TopBarColors.barHeight;
                         // The surface gets its content as a remembered composable lambda, so the
                         // lambda instance is kept across recompositions while this group stays in
                         // place.
-                        ComposeSurface.surface(function2RememberComposableLambda, null, null, null, 0.0f, null, TopBarStyle.colors(ThemeColors.ColorOnAccent, composer), composer, 6, 190);
+                        TopBars.topAppBar(function2RememberComposableLambda, null, null, null, 0.0f, null, TopBarColors.colors(ThemeColors.ColorOnAccent, composer), composer, 6, 190);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -147,7 +153,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     KeyBlock keyBlock4 = ComposeNodeFactories.SetModifier;
                     Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, keyBlock4);
-                    IconVector icon = statusConfig.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = statusConfig.icon;
                     long j = statusConfig.color;
                     // The status icon and the label both use statusConfig.color, so one colour
                     // value drives both.
@@ -241,7 +247,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     androidx.compose.ui.Alignment.Horizontal end = AlignmentPresets.End;
                     // HorizontalAlignElement with End places the button at the trailing edge of
                     // the box while the text keeps Start.
-                    Buttons.textButton(callback0, new HorizontalAlignElement(end), false, null, null, null, null, null, null, ButtonLabels.DEFAULT, composer3, 805306368, 508);
+                    ImageResource.textButton(callback0, new HorizontalAlignElement(end), false, null, null, null, null, null, null, ButtonLabels.DEFAULT, composer3, 805306368, 508);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -251,7 +257,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                 }
                 return unit;
             case 4:
-                ShapeSpec roundedShape = Factory.roundedShape;
+                androidx.compose.ui.graphics.Shape roundedShape = Factory.rectangleShape;
                 CouponInfo couponInfo = (CouponInfo) obj4;
                 Bitmap bitmap = (Bitmap) obj3;
                 Composer composer4 = (Composer) obj;
@@ -504,9 +510,9 @@ public final class ComposeContentLambda2 implements Callback2 {
                     }
                     Updater.set_impl_2(composerInitNode4, modifierMaterialize9, keyBlock13);
                     MaterialText.render(StringResources.getString(composer6, R.string.orders_title), null, AppColors.TextPrimary, ScreenUtils.packIntAsSize(15), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200064, 0, 131026);
-                    // The vehicle name comes from courierType.getName() and is formatted into the
+                    // The vehicle name comes from courierType.label() and is formatted into the
                     // resource. A null courierType throws before the text is drawn.
-                    MaterialText.render(StringResources.getFormattedString(R.string.orders_active_vehicle, new Object[]{courierType.getName()}, composer6), null, ThemeColors.ColorHint, ScreenUtils.packIntAsSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    MaterialText.render(StringResources.getFormattedString(R.string.orders_active_vehicle, new Object[]{courierType.label()}, composer6), null, ThemeColors.ColorHint, ScreenUtils.packIntAsSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     // Closes the weighted text box only. The toggle card that follows is a sibling
                     // of it inside the row.
                     composer6.endNode();
@@ -522,7 +528,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // paints the 40-unit card with PrimaryColor and false with DividerColor. The
                     // card and its inner lambda both read this state, so toggling it recolours the
                     // card.
-                    DefaultsUtils.card((Callback0) objRememberedValue2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(companion, 40.0f), ((Boolean) mutableState3.getValue()).booleanValue() ? ThemeColors.PrimaryColor : ThemeColors.DividerColor, BrushDefaults.INSTANCE.brush), false, null, null, ComposableLambdaKt.rememberComposableLambda(1724439615, true, new ComposableLambdaSwitch(mutableState3, 9), composer6, 54), composer6, 196608, 28);
+                    DefaultsUtils.card((Callback0) objRememberedValue2, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(companion, 40.0f), ((Boolean) mutableState3.getValue()).booleanValue() ? ThemeColors.PrimaryColor : ThemeColors.DividerColor, AppShapes.round), false, null, null, ComposableLambdaKt.rememberComposableLambda(1724439615, true, new ComposableLambdaSwitch(mutableState3, 9), composer6, 54), composer6, 196608, 28);
                     // The first endNode closes the row and the second the padded outer box.
                     composer6.endNode();
                     composer6.endNode();
@@ -672,7 +678,7 @@ public final class ComposeContentLambda2 implements Callback2 {
                     // captured and not captured replaces the icon instead of updating it in place.
                     if (str5 != null) {
                         composer8.startReplaceGroup(-544251705);
-                        IconComposable.render(Factory.getCapturedIcon(), "Capturado", null, ThemeColors.AccentColor, composer8, 3120, 4);
+                        IconComposable.render(Factory.checkIcon(), "Capturado", null, ThemeColors.AccentColor, composer8, 3120, 4);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-543961297);

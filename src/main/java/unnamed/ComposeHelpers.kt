@@ -30,4 +30,7 @@ object ComposeHelpers {
 
     /** A new icon path (VectorPath) starting at (x, y). */
     @JvmStatic fun startPath(x: Float, y: Float): VectorPath = VectorPath().apply { moveTo(x, y) }
+
+    /** A string resource read inside its own replace group (ComposeChangedBits.stringResource). */
+    @JvmStatic fun groupedString(composer: Composer, key: Int, id: Int, same: Composer): String = ComposeChangedBits.stringResource(composer, key, id, same)
 }

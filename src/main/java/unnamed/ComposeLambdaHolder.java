@@ -597,4 +597,7 @@ public final class ComposeLambdaHolder implements ComposeFunction2 {
             }
         }
     }
+
+    /** The chat's send icon (OperatorScreenLambda 20, OperatorMessagesScreen.kt:281), as a composable lambda. */
+    public static final kotlin.jvm.functions.Function2 DefaultContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-412207037, false, new OperatorScreenLambda(20));
 }

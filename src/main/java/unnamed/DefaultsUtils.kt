@@ -35,4 +35,11 @@ object DefaultsUtils {
     }
 
     @JvmStatic fun cancelJob(job: Job) = job.cancel()
+
+    /** material3 IconButton as the Java bodies call it, with their $changed/$default ints (defaults: enabled, default colors). */
+    @JvmStatic @Composable
+    fun card(
+        onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null, content: @Composable () -> Any?,
+    ) = clickableCard(onClick, modifier, enabled, colors, interactionSource) { content() }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.SupportAgent
+import androidx.compose.material.icons.filled.CameraAlt
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -103,4 +104,7 @@ object Factory {
             Text(label, color = Color(ThemeColors.textPrimary.toULong()), fontSize = 14.sp)
         }
     }
+
+    /** The "capture" camera icon. */
+    @JvmStatic fun getCaptureIcon(): ImageVector = Icons.Filled.CameraAlt
 }

@@ -10,6 +10,10 @@ import com.solraria.app.R;
 
 import java.util.Arrays;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -48,10 +52,10 @@ public final class ScreenContentLambda implements iq1 {
                         ComposerKt.traceEventStart(125568679, iIntValue, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:515)");
                     }
                     Modifier modifierG = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(w73.a, 1.0f), 16.0f);
-                    sq horizontal = v94.g;
-                    lx centerVertically = gu2.b0;
+                    Arrangement.Horizontal horizontal = v94.g;
+                    Alignment.Vertical centerVertically = gu2.b0;
                     ActiveService activeService = (ActiveService) captured;
-                    gl4 measurePolicyA = el4.a(horizontal, centerVertically, composer, 54);
+                    MeasurePolicy measurePolicyA = el4.a(horizontal, centerVertically, composer, 54);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = f06.K(composer, modifierG);
@@ -108,13 +112,13 @@ public final class ScreenContentLambda implements iq1 {
                         CompositionUtils.updateCompositeKey(compoundKeyHash2, composerConstructor_impl2, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composerConstructor_impl2, modifierMaterialize2, setModifier);
-                    String name = activeService.name;
+                    String name = activeService.clientName;
                     long primary = AppColors.primary;
-                    qn1 fontWeight = qn1.V;
+                    FontWeight fontWeight = qn1.V;
                     pe5.b(name, null, primary, iq5.A(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The route joins pickup and dropoff with an arrow, for example "Centro →
                     // Norte".
-                    pe5.b(activeService.pickup + " \u2192 " + activeService.dropoff, null, ThemeColors.colorShadow, iq5.A(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    pe5.b(activeService.originAddress + " \u2192 " + activeService.destinationAddress, null, ThemeColors.colorShadow, iq5.A(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     // Closes the column holding name and route, so the price below becomes the
                     // column's sibling in the row.
                     composer.endNode();
@@ -157,10 +161,10 @@ public final class ScreenContentLambda implements iq1 {
                     }
                     // Outer row padded by 16, without the c.d wrapper used in case 0.
                     Modifier modifierG2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
-                    sq horizontal2 = v94.g;
-                    lx centerVertically2 = gu2.b0;
+                    Arrangement.Horizontal horizontal2 = v94.g;
+                    Alignment.Vertical centerVertically2 = gu2.b0;
                     ProfileInfo profileInfo = (ProfileInfo) captured;
-                    gl4 measurePolicyA2 = el4.a(horizontal2, centerVertically2, composer, 54);
+                    MeasurePolicy measurePolicyA2 = el4.a(horizontal2, centerVertically2, composer, 54);
                     int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = f06.K(composer, modifierG2);
@@ -188,7 +192,7 @@ public final class ScreenContentLambda implements iq1 {
                     Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, setModifier2);
                     // The inner row groups icon, spacer and text column, so the status text stays
                     // outside it as the outer row's last child.
-                    gl4 rowMeasurePolicy = el4.a(v94.a_2, centerVertically2, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = el4.a(v94.a_2, centerVertically2, composer, 48);
                     int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = f06.K(composer, w73.a);
@@ -209,7 +213,7 @@ public final class ScreenContentLambda implements iq1 {
                     boolean approved = profileInfo.approved;
                     // approved drives the icon, icon tint, status text and status color together,
                     // so change them as one.
-                    wy1 icon = approved ? lu0.E() : j23.E();
+                    ImageVector icon = approved ? lu0.E() : j23.E();
                     long iconTint = approved ? ThemeColors.surface : ThemeColors.onSurface;
                     jx1.a(icon, null, androidx.compose.foundation.layout.c.l(w73.a, 20.0f), iconTint, composer, 432, 0);
                     p03.d(androidx.compose.foundation.layout.c.p(w73.a, 12.0f), composer, 6);
@@ -233,7 +237,7 @@ public final class ScreenContentLambda implements iq1 {
                     Updater.set_impl_2(composerInitNode, modifierMaterialize5, setModifier2);
                     String name = profileInfo.name;
                     long primary = AppColors.primary;
-                    qn1 fontWeight = qn1.V;
+                    FontWeight fontWeight = qn1.V;
                     pe5.b(name, null, primary, iq5.A(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     pe5.b("", null, ThemeColors.colorShadow, iq5.A(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the text column, then the inner row, so the status text below belongs

@@ -14,4 +14,7 @@ object TopBarColors {
         val content = Color(AppColors.white.toULong())
         return TopAppBarColors(container, container, content, content, content)
     }
+
+    /** The top bar's height in dp (TopAppBarDefaults.TopAppBarExpandedHeight). */
+    @JvmField val barHeight: Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
 }

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /** The short name these files use for Compose's tween ([X]: duration, delay, easing, default-argument mask). */
 object lu0 {
@@ -35,4 +37,7 @@ object lu0 {
 
     /** A material icon's cache (AutoMirrored.Filled.FormatListBulleted, built on first use). */
     @JvmField var j: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The check icon (Icons.Filled.Check): an approved document, the photo dialog's "use" button. */
+    @JvmStatic fun E(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Check
 }
