@@ -438,10 +438,10 @@ case 19:
 case 20:
   // No skip check or trace span in this branch. The call receives the callback, the composer and
   // the still-boxed flags exactly as they came in.
-  return PermissionGateKt.renderRationaleDismissButton(onClick, (Composer) p1, (Integer) p2);
+  PermissionGateKt.renderRationaleDismissButton(onClick, (Composer) p1, (Integer) p2); return UnitValue.INSTANCE;
 case 21:
   // Same delegation as case 20, for the confirm button.
-  return PermissionGateKt.renderRationaleConfirmButton(onClick, (Composer) p1, (Integer) p2);
+  PermissionGateKt.renderRationaleConfirmButton(onClick, (Composer) p1, (Integer) p2); return UnitValue.INSTANCE;
 case 22:
 {
   Composer $composer = (Composer) p1;

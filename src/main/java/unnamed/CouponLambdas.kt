@@ -12,4 +12,6 @@ object CouponLambdas {
     @JvmField val couponAction: @Composable () -> Unit = {
         Text(text = stringResource(R.string.benefits_redeem), fontWeight = FontWeight.SemiBold)
     }
+    /** The coupon QR dialog's "Listo" button text (body in OperatorScreenLambda). */
+    @JvmField val couponQrDialogButtonContent = androidx.compose.runtime.internal.composableLambdaInstance(-404162954, false, OperatorScreenLambda(12))
 }

@@ -35,4 +35,11 @@ object DefaultsUtils {
     }
 
     @JvmStatic fun cancelJob(job: Job) = job.cancel()
+
+    /** material3 IconButton as the top bars' back buttons call it; the modifier may be left out. */
+    @JvmStatic @Composable
+    fun card(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null, content: @Composable () -> Any?,
+    ) = IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) { content() }
 }

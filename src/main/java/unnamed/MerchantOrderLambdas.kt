@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -13,4 +14,5 @@ object MerchantOrderLambdas {
     @JvmField val placeholderContent: @Composable () -> Unit = { Icon(Icons.Filled.ArrowDropDown, null) }
 
     private fun composableSlot(content: @Composable () -> Unit): ComposableLambda = content as ComposableLambda
+    @JvmField val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, androidx.compose.ui.res.stringResource(com.solraria.app.R.string.back)) }
 }

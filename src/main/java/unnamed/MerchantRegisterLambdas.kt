@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -21,4 +22,6 @@ object MerchantRegisterLambdas {
     @JvmField val sixthLambda: @Composable () -> Unit = { Text("Confirmar contraseña") }
     @JvmField val label: @Composable () -> Unit = { Text("Categoría") }
     @JvmField val trailingIcon: @Composable () -> Unit = { Icon(Icons.Filled.ArrowDropDown, null) }
+    @JvmField val title: @Composable () -> Unit = { Text(stringResource(R.string.merchant_login_register)) }
+    @JvmField val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
 }
