@@ -8,4 +8,6 @@ object ArrayUtils {
         array: Array<Any?>, buffer: StringBuilder, separator: CharSequence, prefix: CharSequence,
         postfix: CharSequence, truncated: CharSequence, transform: ((Any?) -> CharSequence)?,
     ): StringBuilder = array.joinTo(buffer, separator, prefix, postfix, -1, truncated, transform)
+
+    @JvmStatic fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
 }

@@ -11,4 +11,7 @@ object CardStyles {
     @JvmField val DEFAULT_COLORS: @Composable () -> Unit = {
         Icon(imageVector = Icons.Filled.PowerSettingsNew, contentDescription = "En línea / fuera de línea", tint = Color.White)
     }
+
+    /** CardDefaults.cardColors(containerColor), as hy2.j. */
+    @JvmStatic @Composable fun colors(containerColor: Long): androidx.compose.material3.CardColors = hy2.j(containerColor)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to a no-argument view model function (viewModel::refreshOrders and the like); the last
  * constructor argument names the function it calls.
  */
-public final class FunctionRef extends FunctionReferenceImpl implements CallableRef, Lambda0 {
+public final class FunctionRef extends FunctionReferenceImpl implements CallableRef, Lambda0, Callback0 {
     public final int kind;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -75,4 +75,8 @@ public final class ImageResource {
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
                 modifier != null ? modifier : Modifier.Companion, content, composer, changed, defaults);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector placeIcon() {
+        return Converters.zoneIcon();
+    }
 }

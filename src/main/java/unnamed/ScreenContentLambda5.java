@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -114,7 +117,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         value = lambda;
                     }
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(modifierD, false, null, (Function0) value, 7), 16.0f, 12.0f);
-                    VerticalAlignment alignment$Vertical = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment$Vertical = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Alignments.Start, alignment$Vertical, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
@@ -227,7 +230,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 // The background fills the whole area first. The padding then insets the content
                 // inside it.
-                Modifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.Background, Factory.RectangleShape), innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.Background, Factory.rectangleShape), innerPadding);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentComposition = composer.getCurrentCompositionLocalMap();
@@ -266,7 +269,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.updateRememberedValue(loadOrdersRef);
                         value = loadOrdersRef;
                     }
-                    MerchantScreenUtils.MerchantOrdersScreen(0, (Callback0) (ReflectedFunction) value, onNavigateToOrderDetail, composer, viewModel);
+                    MerchantScreenUtils.MerchantOrdersScreen(0, (Callback0) (kotlin.reflect.KFunction) value, onNavigateToOrderDetail, composer, viewModel);
                     composer.endReplaceGroup();
                 } else if (selectedTab == 1) {
                     composer.startReplaceGroup(-1480701144);
@@ -303,7 +306,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Function0 secondAction = (Function0) this.capturedA;
                 Context context = (Context) this.capturedB;
                 Function0 thirdAction = (Function0) this.capturedD;
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 itemScope.getClass();
@@ -319,7 +322,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // The card fills the width. Its content lambda is remembered under a fixed key, so
                 // it is not rebuilt on every pass.
                 StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(companion, 1.0f), shape, cardColors, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1506755638, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1506755638, true,
                                 new CardContentLambda(firstAction, secondAction, context, thirdAction, 2), composer, 54), composer, 196614, 24);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -331,7 +334,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 MutableState firstState = (MutableState) this.capturedC;
                 MutableState secondState = (MutableState) this.capturedA;
                 Function0 action = (Function0) this.capturedD;
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 itemScope.getClass();
@@ -347,7 +350,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 BorderStroke border = Borders.stroke(1.0f, ThemeColors.BorderColor);
                 // Unlike kind 2, this card uses a 16-unit rounded shape and a 1-unit border.
                 StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(companion, 1.0f), shape, cardColors, null, border,
-                        ComposableLambdaKt.rememberComposableLambda(-71622607, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-71622607, true,
                                 new CardContentLambda(label, firstState, secondState, action, 3), composer, 54), composer, 221190, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

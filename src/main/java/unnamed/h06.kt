@@ -30,4 +30,7 @@ object h06 {
     @JvmStatic fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     @JvmField var r: ImageVector? = null
+
+    /** The trailing "open" chevron (Icons.Filled.ChevronRight). */
+    @JvmStatic fun C(): ImageVector = IconFactory.openIcon()
 }

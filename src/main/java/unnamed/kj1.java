@@ -18,4 +18,9 @@ public final class kj1 {
 
     private kj1() {
     }
+
+    /** The three non-null checks of a (String, String, String) lambda's parameters. */
+    public static void z(String a, String b, String c) {
+        ComposeChangedBits.checkNotNull(a, b, c);
+    }
 }

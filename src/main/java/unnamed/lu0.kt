@@ -35,4 +35,11 @@ object lu0 {
 
     /** A material icon's cache (AutoMirrored.Filled.FormatListBulleted, built on first use). */
     @JvmField var j: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** material3 HorizontalDivider(modifier, thickness, color) in its compiled form's argument order. */
+    @JvmStatic @JvmName("e") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
+    fun e(
+        modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value, color: Long,
+    ) = androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color(color.toULong()))
 }

@@ -33,4 +33,9 @@ public final class mn5 {
 
     private mn5() {
     }
+
+    /** The location pin icon (Icons.Filled.LocationOn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return ImageResource.getLocationIcon();
+    }
 }

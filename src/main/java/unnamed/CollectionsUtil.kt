@@ -1,0 +1,9 @@
+package unnamed
+
+/** Collection helpers under the name the screens call them by ("union" holder: add members at the end). */
+object CollectionsUtil {
+    /** joinToString(separator, prefix, postfix, truncated) as ListUtils joins; mask is the compiled form's default bits. */
+    @JvmStatic
+    fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, truncated: CharSequence?, mask: Int): String =
+        ListUtils.joinToString(items, separator, prefix, postfix, truncated, mask)
+}
