@@ -7,6 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.material.icons.filled.Refresh
 
 /** The merchant orders filter's fixed slot contents: the "all statuses" menu item and the filter chip's dropdown icon. */
 object MerchantOrderLambdas {
@@ -15,4 +16,9 @@ object MerchantOrderLambdas {
 
     private fun composableSlot(content: @Composable () -> Unit): ComposableLambda = content as ComposableLambda
     @JvmField val navigationIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, androidx.compose.ui.res.stringResource(com.solraria.app.R.string.back)) }
+
+    /** The order detail's top bar action: reload (Icons.Filled.Refresh). */
+    @JvmField val buttonContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.Refresh, "Actualizar", tint = androidx.compose.ui.graphics.Color(AppColors.white.toULong()))
+    }
 }

@@ -40,4 +40,11 @@ object lu0 {
 
     /** The check icon (Icons.Filled.Check): an approved document, the photo dialog's "use" button. */
     @JvmStatic fun E(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Check
+
+    /** material3 HorizontalDivider(modifier, thickness, color) in its compiled form's argument order. */
+    @JvmStatic @JvmName("e") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
+    fun e(
+        modifier: androidx.compose.ui.Modifier? = androidx.compose.ui.Modifier,
+        thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value, color: Long,
+    ) = androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color(color.toULong()))
 }
