@@ -19,4 +19,5 @@ public final class Alignment {
 
     private Alignment() {
     }
+    public static final androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 }

@@ -16,6 +16,8 @@ open class AppColorScheme(scheme: ColorScheme) {
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val error: Long = scheme.error.value.toLong()
+    @JvmField val containerColor: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val outlineColor: Long = scheme.outline.value.toLong()
 }
 
 /** The composition local of [AppColorScheme] under the names the bodies consume it by. */

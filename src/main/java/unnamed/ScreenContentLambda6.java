@@ -13,6 +13,7 @@ import com.solraria.app.R;
 import com.solraria.app.core.network.CargoTypeDto;
 import com.solraria.app.ui.components.RealMapKt;
 import com.solraria.app.ui.components.StechComponentsKt;
+import com.solraria.app.ui.components.StechDesign;
 import com.solraria.app.viewmodel.MerchantViewModel;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
@@ -24,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.font.FontWeight;
@@ -124,7 +129,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                    LayoutNodes.companion.getClass();
+                    UiNodeHolder.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // A layout node can only be emitted with an applier present; otherwise the
                     // invalid-applier path runs.
@@ -146,14 +151,14 @@ public final class ScreenContentLambda6 implements Function3 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do not touch the node.
                     if (nodeUpdater.getInserting() || !Equality.areEqual(nodeUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeInit.applyKeyHash(keyHash, nodeUpdater, keyHash, keyHashSetter);
+                        CompositionUtils.applyKeyHash(keyHash, nodeUpdater, keyHash, keyHashSetter);
                     }
                     Updater.set_impl_2(nodeUpdater, materializedModifier, NodeSetters.setModifier);
-                    String title = ResourceStrings.get(composer, R.string.kyc_up_section);
+                    String title = StringResources.get(composer, R.string.kyc_up_section);
                     long titleSize = MerchantScreenUtils.packIntAsSize(24);
                     FontWeight textSettings = TextSettings.emphasis;
                     MaterialText.text(title, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), AppColors.textPrimary, titleSize, null, textSettings, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                    MaterialText.text(ResourceStrings.get(composer, R.string.kyc_up_subtitle), androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                    MaterialText.text(StringResources.get(composer, R.string.kyc_up_subtitle), androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, 24.0f, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     Modifier modifier = ContentScope.weighted(modifierCompanion);
                     SpacedArrangement spacing = new SpacedArrangement(12.0f);
                     List items = this.items;
@@ -166,7 +171,7 @@ public final class ScreenContentLambda6 implements Function3 {
                         rememberedValue = new KycDocumentList(items, this.expandedState, this.selectedValue, payloadState, extra);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LayoutBuilders.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Callback1) rememberedValue, composer, 24576, 238);
+                    LazyLists.lazyColumn(modifier, null, null, false, spacing, null, null, false, (Callback1) rememberedValue, composer, 24576, 238);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     Shape buttonShape = Shapes.rounded(12.0f);
                     ButtonDefaults contentPadding = ButtonStyles.contentPadding;
@@ -194,13 +199,13 @@ public final class ScreenContentLambda6 implements Function3 {
                 }
                 return unitValue;
             case 1:
-                // In this branch the cargo type may be null; options holds OptionPair entries
+                // In this branch the cargo type may be null; options holds Pair entries
                 // keyed by their first value.
                 CargoTypeDto cargoTypeDto = (CargoTypeDto) obj7;
                 ArrayList options = (ArrayList) obj5;
                 MerchantViewModel merchantModel = (MerchantViewModel) obj4;
                 State cargoState = (State) obj6;
-                DropdownBoxScope spinner = (DropdownBoxScope) obj;
+                FormScope spinner = new FormScope(obj);
                 Composer composer2 = (Composer) obj2;
                 int spinnerFlags = ((Integer) obj3).intValue();
                 spinner.getClass();
@@ -235,28 +240,28 @@ public final class ScreenContentLambda6 implements Function3 {
                                 break;
                             }
                             match = it.next();
-                            if (Equality.areEqual(((OptionPair) match).getFirst(), (String) selected.getValue())) {
+                            if (Equality.areEqual(((kotlin.Pair) match).getFirst(), (String) selected.getValue())) {
                                 break;
                             }
                         }
-                        OptionPair option = (OptionPair) match;
+                        kotlin.Pair option = (kotlin.Pair) match;
                         // No match, or a null label, falls back to the raw selected value; for
                         // options [("x", "Label X")], "x" shows "Label X" and "y" shows "y".
                         if (option == null || (exposed = (String) option.getSecond()) == null) {
                             exposed = (String) selected.getValue();
                         }
                     }
-                    Modifier anchorModifier = spinner.anchor(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f));
-                    TextFieldColorSet fieldColors = FieldColors.outlined(AppColors.textPrimary, AppColors.textPrimary, ThemeColors.AccentColor, AppColors.textSecondary, 0L, 0L, composer2, 54, 432, 2147477500);
+                    Modifier anchorModifier = spinner.fieldModifier(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f));
+                    TextFieldColors fieldColors = FieldColors.outlined(AppColors.textPrimary, AppColors.textPrimary, ThemeColors.AccentColor, AppColors.textSecondary, 0L, 0L, composer2, 54);
                     Object rememberedChange = composer2.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     // No keys here, so this change handler is created once and kept for the life
                     // of this slot.
                     if (rememberedChange == companion.getEmpty()) {
-                        rememberedChange = new ValueChangeLambda(7);
+                        rememberedChange = new CallbackLambda(7);
                         composer2.updateRememberedValue(rememberedChange);
                     }
-                    TextFields.outlined(exposed, (Callback1) rememberedChange, anchorModifier, false, true, null, null, null, null, FieldIcons.trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer2, 805330992, 0, 0, 4193768);
+                    TextFields.outlinedField(exposed, (Callback1) rememberedChange, anchorModifier, false, true, null, null, null, null, MerchantRegisterLambdas.trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer2, 805330992, 0, 0, 4193768);
                     final MutableState mutableState = this.expandedState;
                     boolean isExpanded = ((Boolean) mutableState.getValue()).booleanValue();
                     // The dismiss callback is rebuilt only when a different expandedState object
@@ -264,14 +269,14 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean expandedChanged = composer2.changed(mutableState);
                     Object rememberedDismiss = composer2.rememberedValue();
                     if (expandedChanged || rememberedDismiss == companion.getEmpty()) {
-                        rememberedDismiss = new StateActionLambda(mutableState, 5);
+                        rememberedDismiss = new StateToggleLambda(mutableState, 5);
                         composer2.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 function0 = (Function0) rememberedDismiss;
                     Modifier menuModifier = androidx.compose.foundation.a.b(modifierCompanion, ThemeColors.ColorError, Factory.defaultShape);
                     // The scope's flag bits are shifted left by 3 into the next parameter slot and
                     // masked by 112; spinner flags 4 give 6 | 32 = 38.
-                    spinner.menu(isExpanded, function0, menuModifier, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-208137523, true, new CargoMenuItems(options, this.items, merchantModel, selected, mutableState, cargoState), composer2, 54), composer2, 384, 6 | (spinnerFlags << 3) & 112, 1016);
+                    spinner.toggleSection(isExpanded, function0, menuModifier, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-208137523, true, new CargoMenuItems(options, this.items, merchantModel, selected, mutableState, cargoState), composer2, 54), composer2, 6 | (spinnerFlags << 3) & 112, 1016);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -286,7 +291,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 Function0 onRetry = (Function0) obj6;
                 CourierType courier = (CourierType) obj5;
                 Callback1 onOrderAction = (Callback1) obj4;
-                ConstraintsScope boxWithConstraints = (ConstraintsScope) obj;
+                BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int boxFlags = ((Integer) obj3).intValue();
                 androidx.compose.ui.Alignment overlayAlignment = Alignment.overlayAlignment;
@@ -305,7 +310,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap boxLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer3, fillMax);
-                    LayoutNodes.companion.getClass();
+                    UiNodeHolder.companion.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.constructor;
                     if (!(composer3.getApplier() != null)) {
                         ComposablesKt.invalidApplier();
@@ -323,7 +328,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     Updater.set_impl_2(boxUpdater, boxLocalMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     if (boxUpdater.getInserting() || !Equality.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        NodeInit.applyKeyHash(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
+                        CompositionUtils.applyKeyHash(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
@@ -343,15 +348,15 @@ public final class ScreenContentLambda6 implements Function3 {
                     }
                     // One helper call stands in for the separate measure-policy and local-map
                     // updates done by hand in the outer box.
-                    Composer columnUpdater = NodeInit.initColumnNode(composer3, contentPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+                    Composer columnUpdater = CompositionUtils.initColumnNode(composer3, contentPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
                     if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        NodeInit.applyKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
+                        CompositionUtils.applyKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(columnUpdater, contentModifier, setModifier);
                     State mapMode = this.expandedState;
                     // The header surface reads mapMode and courier itself, so it recomposes on its
                     // own when they change.
-                    SurfaceContainer.surface(null, null, ThemeColors.ColorError, 0L, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1128639658, true, new ComposeContentLambda2(6, mapMode, courier), composer3, 54), composer3, 12607872, 107);
+                    SurfaceComposable.surface(null, null, ThemeColors.ColorError, 0L, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1128639658, true, new ComposeContentLambda2(6, mapMode, courier), composer3, 54), composer3, 12607872, 107);
                     boolean showMap = ((Boolean) mapMode.getValue()).booleanValue();
                     List orders = this.items;
                     boolean enabled = this.isEnabled;
@@ -372,9 +377,9 @@ public final class ScreenContentLambda6 implements Function3 {
                         } else {
                             composer3.useNode();
                         }
-                        Composer mapUpdater = NodeInit.initBoxNode(composer3, mapPolicy, setMeasurePolicy, mapLocalMap, setLocalMap);
+                        Composer mapUpdater = CompositionUtils.initBoxNode(composer3, mapPolicy, setMeasurePolicy, mapLocalMap, setLocalMap);
                         if (mapUpdater.getInserting() || !Equality.areEqual(mapUpdater.rememberedValue(), Integer.valueOf(mapKeyHash))) {
-                            NodeInit.applyKeyHash(mapKeyHash, mapUpdater, mapKeyHash, setKeyHash);
+                            CompositionUtils.applyKeyHash(mapKeyHash, mapUpdater, mapKeyHash, setKeyHash);
                         }
                         Updater.set_impl_2(mapUpdater, mapModifier, setModifier);
                         final MutableState mutableState2 = this.selectedValue;
@@ -408,12 +413,12 @@ public final class ScreenContentLambda6 implements Function3 {
                         // placeholder card. Each has its own group key.
                         if (activeService != null) {
                             composer3.startReplaceGroup(-1766997726);
-                            Modifier cardColumnModifier = androidx.compose.foundation.layout.a.g(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(boxScope.a(modifierCompanion, overlayAlignment), 1.0f), 0.0f, 380.0f, 1), ScrollSupport.rememberState(composer3)), 16.0f);
+                            Modifier cardColumnModifier = androidx.compose.foundation.layout.a.g(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(boxScope.a(modifierCompanion, overlayAlignment), 1.0f), 0.0f, 380.0f, 1), ScrollModifiers.rememberScrollState(composer3)), 16.0f);
                             MeasurePolicy cardPolicy = ColumnPolicies.measurePolicy(verticalArrangement, columnAlignment, composer3, 0);
                             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap cardLocalMap = composer3.getCurrentCompositionLocalMap();
                             Modifier cardModifier = ModifierMaterializer.materialize(composer3, cardColumnModifier);
-                            LayoutNodes.companion.getClass();
+                            UiNodeHolder.companion.getClass();
                             NodeFactory nodeFactory3 = NodeSetters.constructor;
                             if (!(composer3.getApplier() != null)) {
                                 ComposablesKt.invalidApplier();
@@ -429,7 +434,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             Updater.set_impl_2(cardUpdater, cardLocalMap, NodeSetters.setLocalMap);
                             NodeSetter cardKeyHashSetter = NodeSetters.setKeyHash;
                             if (cardUpdater.getInserting() || !Equality.areEqual(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
-                                NodeInit.applyKeyHash(cardKeyHash, cardUpdater, cardKeyHash, cardKeyHashSetter);
+                                CompositionUtils.applyKeyHash(cardKeyHash, cardUpdater, cardKeyHash, cardKeyHashSetter);
                             }
                             Updater.set_impl_2(cardUpdater, cardModifier, NodeSetters.setModifier);
                             // The card action is recreated when the callback or the selected order
@@ -452,13 +457,13 @@ public final class ScreenContentLambda6 implements Function3 {
                             }
                             // Reads the current color scheme from the composition, so a theme
                             // change recomposes this card.
-                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.current;
+                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.CURRENT;
                             AppColorScheme colorScheme = (AppColorScheme) composer3.consume(colorSchemeLocal);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            CardColorSet cardColors = CardStyles.colors(colorScheme.containerColor, composer3, 0);
-                            Shape cardShape = ShapeCatalog.defaults.cardShape;
+                            CardColors cardColors = ColorFactory.cardColors(colorScheme.containerColor, composer3, 0);
+                            Shape cardShape = StechDesign.INSTANCE.getComponentShape();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                             }
@@ -468,8 +473,8 @@ public final class ScreenContentLambda6 implements Function3 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            BorderSpec cardBorder = LayoutBuilders.border(1.0f, borderScheme.outlineColor);
-                            StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, overlayAlignment), 16.0f), 1.0f), cardShape, cardColors, null, cardBorder, ComposableLambdaKt.rememberComposableLambda(433341545, true, new CardContentLambda(orders, 2), composer3, 54), composer3, 196608, 8);
+                            BorderStroke cardBorder = BorderStrokes.border(1.0f, borderScheme.outlineColor);
+                            StechComponentsKt.StechCard(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.g(boxScope.a(modifierCompanion, overlayAlignment), 16.0f), 1.0f), cardShape, cardColors, null, cardBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(433341545, true, new CardContentLambda(orders, 2), composer3, 54), composer3, 196608, 8);
                             composer3.endReplaceGroup();
                         }
                         composer3.endNode();
@@ -480,11 +485,11 @@ public final class ScreenContentLambda6 implements Function3 {
                         // onRetry.
                         if (orders.isEmpty()) {
                             composer3.startReplaceGroup(-1381891555);
-                            StechComponentsKt.StechEmptyState(EmptyStateIcons.ordersIcon(composer3), ResourceStrings.get(composer3, R.string.orders_empty_title), ResourceStrings.get(composer3, R.string.orders_empty_hint), ResourceStrings.get(composer3, R.string.retry), onRetry, fillMax, composer3, 196608, 0);
+                            StechComponentsKt.StechEmptyState(ScreenTitleBar.icon(composer3), StringResources.get(composer3, R.string.orders_empty_title), StringResources.get(composer3, R.string.orders_empty_hint), StringResources.get(composer3, R.string.retry), onRetry, fillMax, composer3, 196608, 0);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1381337926);
-                            SpacingArrangement spacingArrangement = new SpacingArrangement(16.0f, 16.0f, 16.0f, 16.0f);
+                            EdgePadding spacingArrangement = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                             SpacedArrangement itemSpacing = new SpacedArrangement(14.0f);
                             // The content is rebuilt when the list instance, the courier's
                             // ordinal, the enabled flag or the callback changes; courier must be
@@ -495,7 +500,7 @@ public final class ScreenContentLambda6 implements Function3 {
                                 rememberedContent = new ListContentRenderer(orders, courier, enabled, onOrderAction);
                                 composer3.updateRememberedValue(rememberedContent);
                             }
-                            LayoutBuilders.lazyColumn(fillMax, null, spacingArrangement, false, itemSpacing, null, null, false, (Callback1) rememberedContent, composer3, 24966, 234);
+                            LazyLists.lazyColumn(fillMax, null, spacingArrangement, false, itemSpacing, null, null, false, (Callback1) rememberedContent, composer3, 24966, 234);
                             composer3.endReplaceGroup();
                         }
                         composer3.endReplaceGroup();
