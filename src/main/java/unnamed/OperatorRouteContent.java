@@ -603,7 +603,7 @@ public final class OperatorRouteContent implements ComposeContent {
                     objRememberedValue43 = new NavigatorCallback2(operatorViewModel5, this.navigator, 1);
                     composer12.updateRememberedValue(objRememberedValue43);
                 }
-                AppUiUtilsKt.PendingApprovalScreen(verificationStep, operatorViewModel5, function015, function016, function017, (Callback) objRememberedValue43, composer12, 0);
+                AppUiUtilsKt.showVerification(verificationStep, operatorViewModel5, function015, function016, function017, (Callback) objRememberedValue43, composer12, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
