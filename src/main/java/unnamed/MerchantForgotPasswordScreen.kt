@@ -26,7 +26,7 @@ fun MerchantForgotPasswordScreen(viewModel: MerchantViewModel, onBack: () -> Uni
     val topBar = rememberComposableLambda(1547570901, true, ComposeLambdaFactory(back, 13))
     val content = rememberComposableLambda(471471786, true, ScreenContentLambda2(email, emailError, viewModel, back, sent, failure, loading))
     @Suppress("UNCHECKED_CAST")
-    Scaffold(topBar = topBar as @Composable () -> Unit, content = content as @Composable (PaddingValues) -> Unit)
+    Scaffold(topBar = topBar as @Composable () -> Unit, content = composableOf(content))
 }
 
 /** The screen's back navigation under the callback names its parts cast it to. */
