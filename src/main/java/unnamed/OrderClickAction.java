@@ -3,7 +3,7 @@ package unnamed;
 import com.solraria.app.core.network.MerchantOrderSummary;
 import kotlin.Unit;
 
-/** A tap on an order card of the orders list: opens that order's detail by its id. */
+/** A tap on an order card of the orders list: hands the order on, whose detail the host opens by its id. */
 public final class OrderClickAction implements Callback0 {
     private final Callback1 onOpenOrder;
     private final MerchantOrderSummary summary;
@@ -15,7 +15,7 @@ public final class OrderClickAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        onOpenOrder.invoke(summary.getId());
+        onOpenOrder.invoke(summary);
         return Unit.INSTANCE;
     }
 }
