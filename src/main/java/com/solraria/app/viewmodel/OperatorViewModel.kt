@@ -276,11 +276,11 @@ class OperatorViewModel(
     suspend fun verifyDailySelfie(selfieBase64: String) = verifySelfieCoroutine(this, selfieBase64)
 
     fun toggleOnline() {
-        viewModelScope.launch { OperatorStatusCheck(this@OperatorViewModel).check() }
+        viewModelScope.launch { OperatorStatusCheck(this@OperatorViewModel).check(); if (refreshing.value) refreshOrders() }
     }
 
     fun refreshOrders() {
-        viewModelScope.launch { operatorRepository.fetchAvailableOrders()?.let { message.value = it } }
+        viewModelScope.launch { operatorRepository.fetchAvailableOrders()?.let { message.value = it }; refreshing.value = false }
     }
 
     fun acceptOrder(order: ActiveService) {

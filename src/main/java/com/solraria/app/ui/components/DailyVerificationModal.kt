@@ -194,7 +194,7 @@ fun DailyVerificationModal(
                     // Uses the same guard as the dialog's own dismiss request, so the close button
                     // does nothing during submission.
                     IconButton(onClick = { invokeIfNotSubmitting(onDismiss, isSubmitting) }) {
-                        Icon(imageVector = Icons.Default.Close, contentDescription = null)
+                        dailyCloseIconContent()
                     }
                 }
                 Spacer(modifier = Modifier.height(14.dp))
@@ -250,7 +250,7 @@ fun DailyVerificationModal(
                                     colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.White),
                                     border = BorderStroke(1.dp, AccentColor),
                                 ) {
-                                    Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
+                                    dailyRetryPermissionContent()
                                 }
                             }
                         } else if (readIsCaptured(isCaptured) && readCapturedBitmap(capturedBitmap) != null) {
@@ -309,7 +309,7 @@ fun DailyVerificationModal(
                         colors = ButtonDefaults.buttonColors(containerColor = SuccessColor),
                         shape = RoundedCornerShape(12.dp),
                     ) {
-                        Icon(imageVector = Icons.Default.Done, contentDescription = null)
+                        dailyConnectNowContent()
                     }
                 } else if (readIsCaptured(isCaptured) && readCapturedBitmap(capturedBitmap) != null) {
                     Row(
@@ -323,7 +323,7 @@ fun DailyVerificationModal(
                             colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.White),
                             border = BorderStroke(1.dp, Color.White.copy(alpha = 0.3f)),
                         ) {
-                            Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
+                            dailyRetakeContent()
                         }
                         StechButton(
                             onClick = { submitCapturedSelfie(model, isSubmitting, errorMessage, capturedBitmap) },
@@ -332,7 +332,7 @@ fun DailyVerificationModal(
                             colors = ButtonDefaults.buttonColors(containerColor = SuccessColor),
                             shape = RoundedCornerShape(12.dp),
                         ) {
-                            Icon(imageVector = Icons.Default.Check, contentDescription = null)
+                            dailySendContent()
                         }
                     }
                 } else {
@@ -351,7 +351,7 @@ fun DailyVerificationModal(
                         colors = ButtonDefaults.buttonColors(containerColor = AccentColor),
                         shape = RoundedCornerShape(12.dp),
                     ) {
-                        Icon(imageVector = Icons.Default.Face, contentDescription = null)
+                        dailyCaptureSelfieContent()
                     }
                 }
             }
