@@ -1,0 +1,159 @@
+package com.solraria.app
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+
+/** The operator's service jobs (J10–J14) driven from MainActivity's login, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OperatorServiceFlowTest {
+    companion object {
+        private val backend = BackendStandIn().start(0).also { System.setProperty("stech.api.base.url", it.baseUrl()) }
+
+        @JvmStatic @AfterClass
+        fun stop() = backend.stop()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun logIn() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("operador@demo.test")
+        fields[1].performTextInput("demo1234")
+        rule.onNodeWithText("Ingresar").performClick()
+        waitFor("Hola, Operador")
+    }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
+
+    private fun admin(path: String, json: String? = null): JSONObject {
+        val builder = Request.Builder().url(backend.baseUrl() + path)
+        if (json != null) builder.post(json.toRequestBody("application/json".toMediaType()))
+        return OkHttpClient().newCall(builder.build()).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    private fun driver() = admin("/admin/state").getJSONArray("users").getJSONObject(0).getJSONObject("driver")
+
+    private fun order(id: String): JSONObject {
+        val orders = admin("/admin/state").getJSONArray("orders")
+        return (0 until orders.length()).map { orders.getJSONObject(it) }.first { it.getString("id") == id }
+    }
+
+    private fun status(id: String) = order(id).getString("status")
+
+    /** Goes online from the top bar, taking the daily selfie when the stand-in asks for it. */
+    private fun goOnline() {
+        if (driver().getBoolean("isOnline")) return
+        rule.onNodeWithText("Conectarse").performClick()
+        rule.waitUntil(10_000) { shown("Tomar selfie") || driver().getBoolean("isOnline") }
+        if (shown("Tomar selfie")) {
+            rule.onNodeWithText("Tomar selfie").performClick()
+            waitFor("Enviar")
+            rule.onNodeWithText("Enviar").performClick()
+            waitFor("Conectarme ahora")
+            rule.onNodeWithText("Conectarme ahora").performClick()
+        }
+        waitFor("En línea")
+    }
+
+    /** A new order from the stand-in's admin, taken from the orders tab; the app moves to the route tab. */
+    private fun takeNewOrder(origin: String, extra: String = ""): JSONObject {
+        val order = admin(
+            "/admin/orders",
+            "{\"originAddress\":\"$origin\",\"originLat\":-34.6037,\"originLng\":-58.3816," +
+                "\"destinationAddress\":\"Av. Santa Fe 3000\",\"destinationLat\":-34.5880,\"destinationLng\":-58.4100," +
+                "\"clientName\":\"Ana\",\"clientPhone\":\"1155550000\"$extra}",
+        )
+        rule.onNodeWithText("Pedidos").performClick()
+        waitFor(origin)
+        rule.onAllNodes(hasText("Tomar pedido")).onFirst().performClick()
+        waitFor("Pedido #" + order.getString("code"))
+        return order
+    }
+
+    private fun takePhoto(cta: String) {
+        rule.onNodeWithText(cta).performScrollTo().performClick()
+        waitFor("Capturar")
+        rule.onNodeWithText("Capturar").performClick()
+        waitFor("Usar foto")
+        rule.onNodeWithText("Usar foto").performClick()
+    }
+
+    @Test
+    fun goingOnlineAsksForTheDailySelfieFirst() {
+        if (driver().getBoolean("isOnline")) {
+            rule.onNodeWithText("En línea").performClick()
+            waitFor("Conectarse")
+        }
+        admin("/admin/users/operador@demo.test/daily-verification-due", "{}")
+        rule.onNodeWithText("Conectarse").performClick()
+        waitFor("Tomar selfie")
+        assertTrue(!driver().getBoolean("isOnline"))
+        goOnline()
+        assertTrue(driver().getBoolean("isOnline"))
+    }
+
+    @Test
+    fun anOfferIsTakenAndCompletedThroughTheRouteTab() {
+        goOnline()
+        val order = takeNewOrder("Av. Corrientes 1000", ",\"paymentType\":\"cash\",\"pinRequired\":true")
+        val id = order.getString("id")
+        rule.onNodeWithText("Llegué al origen").performClick()
+        waitFor("Foto de retiro")
+        takePhoto("Foto de retiro")
+        waitFor("Iniciar entrega")
+        rule.onNodeWithText("Iniciar entrega").performScrollTo().performClick()
+        waitFor("Ingresar PIN")
+        rule.onNodeWithText("Ingresar PIN").performScrollTo().performTextInput(order.getString("deliveryPin"))
+        takePhoto("Foto de entrega")
+        waitFor("Evidencia registrada")
+        rule.onNodeWithText("Registrar cobro en efectivo").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
+        rule.onNodeWithText("Confirmar entrega").performScrollTo().performClick()
+        // The stand-in is read directly: the rating dialog that follows keeps Compose from idling under Robolectric.
+        val end = System.currentTimeMillis() + 10_000
+        while (status(id) != "completed" && System.currentTimeMillis() < end) Thread.sleep(100)
+        assertEquals("completed", status(id))
+    }
+
+    @Test
+    fun anActiveServiceIsCancelledWithAReason() {
+        goOnline()
+        val id = takeNewOrder("Defensa 1100").getString("id")
+        rule.onNodeWithText("Cancelar servicio").performScrollTo().performClick()
+        rule.onNodeWithText("Zona peligrosa o de difícil acceso").performClick()
+        // Cancelling takes the operator back to the home tab.
+        waitFor("Hola, Operador")
+        assertEquals("cancelled", status(id))
+        assertEquals("Zona peligrosa o de difícil acceso", order(id).getString("cancelReason"))
+    }
+}
