@@ -259,7 +259,7 @@ private fun androidx.compose.foundation.layout.RowScope.TypeCard(type: String, t
     StechCard(
         Modifier.weight(1f).clickable { onPick(type) },
         border = androidx.compose.foundation.BorderStroke(1.dp, Color(border.toULong())),
-    ) { ComposableBody(1751356674, ComposeContentLambda2(7, subtitle, title)) }
+    ) { ComposableBody(1751356674, ComposeContentLambda2(7, title, subtitle)) }
 }
 
 /** A photo to take with the camera dialog; "Capturado" once there is one. */
