@@ -18,7 +18,8 @@ import standin.BackendStandIn
 /**
  * The operator's onboarding jobs (issue 7) driven from the start, as a user would: the password reset refuses a
  * wrong code, and the registration wizard (account, e-mail code, zone, identity photos and vehicle through the camera
- * stand-in, review) reaches the pending screen, against the backend stand-in.
+ * stand-in, review) reaches the pending screen, and the stand-in's admin approvals (identity, then vehicle) move the
+ * operator on through the pending screen's refresh to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -98,5 +99,17 @@ class OperatorOnboardingFlowTest {
     fun registrationReachesThePendingScreen() {
         register("ana@demo.test")
         waitFor("Identidad en revisión", 10_000)
+    }
+
+    @Test
+    fun approvalsOnThePendingScreenLeadToTheMainScreen() {
+        register("beto@demo.test")
+        waitFor("Identidad en revisión", 10_000)
+        admin("users/beto@demo.test/kyc", "{\"status\":\"approved\"}")
+        click("Actualizar estado")
+        waitFor("Vehículo en revisión", 10_000)
+        admin("users/beto@demo.test/vehicle", "{\"status\":\"approved\"}")
+        click("Actualizar estado")
+        waitFor("Hola, Ana", 10_000)
     }
 }
