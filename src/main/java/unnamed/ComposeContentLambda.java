@@ -18,7 +18,7 @@ import kotlin.Unit;
  * the busy buttons, String for case 5, MerchantProfileResponse for case 7 and VehicleScreenState
  * for the default case.
  */
-public final class ComposeContentLambda implements Callback2, kotlin.jvm.functions.Function3 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements Callback2, kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final State state;
 
@@ -27,6 +27,8 @@ public final class ComposeContentLambda implements Callback2, kotlin.jvm.functio
      * the first time the body is not skipped.
      */
     public ComposeContentLambda(State state, int i) {
+        // Compose checks a content's arity before calling it; case 9 is a card's content, which takes the card's scope.
+        super(i == 9 ? 3 : 2);
         caseId = i;
         this.state = state;
     }

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * types of first and second depend on that id and are cast without checks. A constructor call
  * whose objects do not match its id fails with ClassCastException on the first invoke.
  */
-public final class ComposeContentLambda2 implements Callback2, kotlin.jvm.functions.Function3 {
+public final class ComposeContentLambda2 extends kotlin.jvm.internal.Lambda implements Callback2, kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -35,6 +35,8 @@ public final class ComposeContentLambda2 implements Callback2, kotlin.jvm.functi
      * here.
      */
     public ComposeContentLambda2(int i, Object obj, Object obj2) {
+        // Compose checks a content's arity before calling it; case 8 is a card's content, which takes the card's scope.
+        super(i == 8 ? 3 : 2);
         this.classId = i;
         this.first = obj;
         this.second = obj2;

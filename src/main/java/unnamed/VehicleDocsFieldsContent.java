@@ -12,7 +12,7 @@ import com.solraria.app.ui.components.StechComponentsKt;
 import com.solraria.app.viewmodel.OperatorViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class VehicleDocsFieldsContent implements Callback2, kotlin.jvm.functions.Function3 {
+public final class VehicleDocsFieldsContent extends kotlin.jvm.internal.Lambda implements Callback2, kotlin.jvm.functions.Function3 {
     public final MutableState $field1State;
     public final OperatorViewModel $viewModel;
     public final MutableState $field2State;
@@ -28,6 +28,8 @@ public final class VehicleDocsFieldsContent implements Callback2, kotlin.jvm.fun
     public final MutableState $field11State;
 
     public VehicleDocsFieldsContent(MutableState mutableState, OperatorViewModel operatorViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+        // Compose checks a content's arity before calling it: a card's content takes the card's scope.
+        super(3);
         this.$field1State = mutableState;
         this.$viewModel = operatorViewModel;
         this.$field2State = mutableState2;
