@@ -9,8 +9,9 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * The operator profile screen's list (its LazyColumn content): the profile card with the edit button
- * (OperatorProfileContent), the vehicle card (OperatorDashboardLambda kind 3), one row per profile item
- * (ScreenContentLambda) and the support section (ScreenContentLambda5 kind 2).
+ * (OperatorProfileContent), the vehicle card (OperatorDashboardLambda kind 3), the documentation title and one row per
+ * profile item (ScreenContentLambda) and the support section (ScreenContentLambda5 kind 2: messages, help center,
+ * WhatsApp, and the SOS, which takes the host's position-bound alert).
  */
 class OperatorProfileCallback(
     private val items: List<*>,
@@ -30,9 +31,10 @@ class OperatorProfileCallback(
         val onEdit = object : NullaryFunction { override fun invoke(): Any? = onEditClick.invoke() }
         list.item { Body(404728631, OperatorProfileContent(profile, onEdit, firstField, secondField, extraState, dialogVisible)) }
         list.item { Body(537481976, OperatorDashboardLambda(profile, 3)) }
+        list.item { ComposableLambda2(24).invoke(this, currentComposer, 0) }
         list.items(items.size) { index -> Body(1166040626, ScreenContentLambda(items[index], 2)) }
         list.item {
-            rememberComposableLambda(1820276543, true, ScreenContentLambda5(onDocumentsClick, onSupportClick, context, onLogoutClick, 2))
+            rememberComposableLambda(1820276543, true, ScreenContentLambda5(onLogoutClick, onSupportClick, context, onDocumentsClick, 2))
                 .invoke(this, currentComposer, 0)
         }
         return Unit

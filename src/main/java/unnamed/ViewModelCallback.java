@@ -2,7 +2,8 @@ package unnamed;
 
 import com.solraria.app.viewmodel.OperatorViewModel;
 
-/** Two-argument actions on the operator view model; kind 2 is the benefits screen's coupon redeem (business, coupon id). */
+/** Two-argument actions on the operator view model; kind 2 is the benefits screen's coupon redeem
+ * (coupon id, and the callback that gets the coupon's QR data). */
 public final class ViewModelCallback implements Callback2 {
     public final OperatorViewModel viewModel;
     public final int kind;
@@ -14,7 +15,7 @@ public final class ViewModelCallback implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        viewModel.redeemCoupon((String) second);
+        viewModel.redeemCoupon((String) first, (kotlin.jvm.functions.Function1) second);
         return kotlin.Unit.INSTANCE;
     }
 }

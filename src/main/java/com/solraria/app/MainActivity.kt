@@ -135,8 +135,8 @@ fun StechOperatorApp() {
 
 /**
  * The operator home (route main_operator): the selected tab's screen ([OperatorHostContent]) above the
- * tab bar ([ScreenContentLambda3] variant 0). The profile tab's documents open the KYC upload and its
- * logout ends the session (the host then shows the login); the active service calls or messages the
+ * tab bar ([ScreenContentLambda3] variant 0). The profile tab's support card opens the help center and the
+ * messages; the active service calls or messages the
  * customer, opens the messages or the destination in a maps app.
  */
 @Composable
@@ -186,14 +186,10 @@ fun MainOperatorHost(
                 }
             },
             object : Lambda0 {
-                override fun invoke(): Any? = onKycUpload()
+                override fun invoke(): Any? = onSupport()
             },
             object : Lambda0 {
-                override fun invoke(): Any? {
-                    viewModel.logout()
-                    AppContainerHolder.container.loadingState.value = true
-                    return Unit
-                }
+                override fun invoke(): Any? = onMessages()
             },
             tabIndex,
             profile,

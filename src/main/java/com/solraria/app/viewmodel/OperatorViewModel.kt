@@ -8,6 +8,9 @@ import com.solraria.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import com.solraria.app.core.network.DirectionsResultDto
 import com.solraria.app.core.network.RegisterVehicleRequest
@@ -31,6 +34,7 @@ import unnamed.verifySelfieCoroutine
 import unnamed.withdrawRequestContinuation
 import unnamed.CourierType
 import unnamed.OperatorProfileData
+import unnamed.ProfileInfo
 import unnamed.OperatorRepository
 import unnamed.ServiceStage
 import unnamed.UserRole
@@ -526,6 +530,7 @@ class OperatorViewModel(
     }
     /** Set once the three consents of the consent screen are given (ConsentSubmitClick); the screen then moves on. */
     val consentsAccepted = MutableStateFlow(false)
-    // The rows MainOperatorHost hands to the profile tab.
-    val profileItems = MutableStateFlow<List<Any>>(emptyList())
+    // The rows MainOperatorHost hands to the profile tab: its documentation, approved or in review, from the profile's stages.
+    val profileItems = profile.map { listOf(ProfileInfo("Identidad (DNI y selfie)", it.kycApproved), ProfileInfo("Vehículo", it.vehicleStatus == "approved")) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
