@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import standin.BackendStandIn
  * The operator's onboarding jobs (issue 7) driven from the start, as a user would: the password reset refuses a
  * wrong code, and the registration wizard (account, e-mail code, zone, identity photos and vehicle through the camera
  * stand-in, review) reaches the pending screen, and the stand-in's admin approvals (identity, then vehicle) move the
- * operator on through the pending screen's refresh to the main screen.
+ * operator on through the pending screen's refresh to the main screen; after a rejected vehicle, the vehicle papers
+ * sent with fields missing stay on the form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -111,5 +113,22 @@ class OperatorOnboardingFlowTest {
         admin("users/beto@demo.test/vehicle", "{\"status\":\"approved\"}")
         click("Actualizar estado")
         waitFor("Hola, Ana", 10_000)
+    }
+
+    @Test
+    fun vehiclePapersWithMissingFieldsStayOnTheForm() {
+        admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
+        type(0, "operador@demo.test"); type(1, "demo1234")
+        click("Ingresar")
+        waitFor("Motivo del rechazo", 10_000)
+        click("Cadete moto")
+        click("Centro")
+        click("Continuar")
+        waitFor("Documentación del vehículo", 10_000)
+        click("Enviar documentación")
+        // Give a wrongly accepted form the time to reach the stand-in and leave for the review screen.
+        Thread.sleep(1_000)
+        rule.waitForIdle()
+        assertTrue(shown("Datos del vehículo") && shown("Enviar documentación"))
     }
 }
