@@ -122,6 +122,7 @@ class OperatorOnboardingFlowTest {
         click("Ingresar")
         waitFor("Motivo del rechazo", 10_000)
         click("Cadete moto")
+        waitFor("Zona Centro")
         click("Centro")
         click("Continuar")
         waitFor("Documentación del vehículo", 10_000)
