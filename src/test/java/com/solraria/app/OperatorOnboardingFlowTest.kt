@@ -1,20 +1,12 @@
 package com.solraria.app
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import org.junit.AfterClass
+import org.json.JSONArray
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import standin.BackendStandIn
 
 /**
  * The operator's onboarding jobs (issue 7) driven from the start, as a user would: the password reset refuses a
@@ -23,34 +15,7 @@ import standin.BackendStandIn
  * operator on through the pending screen's refresh to the main screen; after a rejected vehicle, the vehicle papers
  * sent with fields missing stay on the form.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class OperatorOnboardingFlowTest {
-    companion object {
-        private val backend = BackendStandIn().start(0).also { System.setProperty("stech.api.base.url", it.baseUrl()) }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun admin(path: String, body: String? = null): String {
-        val c = java.net.URL(backend.baseUrl() + "/admin/" + path).openConnection() as java.net.HttpURLConnection
-        if (body != null) {
-            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
-    private fun type(index: Int, text: String) = rule.onAllNodes(hasSetTextAction())[index].performTextInput(text)
-    private fun waitFor(text: String, ms: Long = 5_000) = rule.waitUntil(ms) { shown(text) }
-
+class OperatorOnboardingFlowTest : FromTheStart() {
     /** Opens the first slot still to capture and takes its photo through the camera dialog (its own "Capturar"). */
     private fun photo() {
         click("Capturar")
@@ -67,7 +32,8 @@ class OperatorOnboardingFlowTest {
         type(0, "Ana Pérez"); type(1, "30111222"); type(2, "20301112223"); type(3, "1155550000"); type(4, email); type(5, "clave1234")
         click("Continuar")
         waitFor("Verificar")
-        val code = Regex("\"to\":\"$email\",[^}]*\"code\":\"(\\d{6})\"").findAll(admin("outbox")).last().groupValues[1]
+        val outbox = JSONArray(call("GET", "admin/outbox"))
+        val code = (0 until outbox.length()).map { outbox.getJSONObject(it) }.last { it.getString("to") == email }.getString("code")
         type(0, code)
         click("Verificar")
         waitFor("Centro")
@@ -100,32 +66,30 @@ class OperatorOnboardingFlowTest {
     @Test
     fun registrationReachesThePendingScreen() {
         register("ana@demo.test")
-        waitFor("Identidad en revisión", 10_000)
+        waitFor("Identidad en revisión")
     }
 
     @Test
     fun approvalsOnThePendingScreenLeadToTheMainScreen() {
         register("beto@demo.test")
-        waitFor("Identidad en revisión", 10_000)
+        waitFor("Identidad en revisión")
         admin("users/beto@demo.test/kyc", "{\"status\":\"approved\"}")
         click("Actualizar estado")
-        waitFor("Vehículo en revisión", 10_000)
+        waitFor("Vehículo en revisión")
         admin("users/beto@demo.test/vehicle", "{\"status\":\"approved\"}")
         click("Actualizar estado")
-        waitFor("Hola, Ana", 10_000)
+        waitFor("Hola, Ana")
     }
 
     @Test
     fun vehiclePapersWithMissingFieldsStayOnTheForm() {
         admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
-        type(0, "operador@demo.test"); type(1, "demo1234")
-        click("Ingresar")
-        waitFor("Motivo del rechazo", 10_000)
+        logIn(then = "Motivo del rechazo")
         click("Cadete moto")
         waitFor("Zona Centro")
         click("Centro")
         click("Continuar")
-        waitFor("Documentación del vehículo", 10_000)
+        waitFor("Documentación del vehículo")
         click("Enviar documentación")
         // Give a wrongly accepted form the time to reach the stand-in and leave for the review screen.
         Thread.sleep(1_000)

@@ -2,70 +2,32 @@ package com.solraria.app
 
 import android.Manifest
 import android.app.Application
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import standin.BackendStandIn
 
 /** The operator's service jobs (J10–J14) driven from MainActivity's login, against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class OperatorServiceFlowTest {
-    companion object {
-        private val backend = BackendStandIn().start(0).also { System.setProperty("stech.api.base.url", it.baseUrl()) }
-
-        @JvmStatic @AfterClass
-        fun stop() = backend.stop()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class OperatorServiceFlowTest : FromTheStart() {
     @Before
-    fun logIn() {
+    fun openTheHome() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("operador@demo.test")
-        fields[1].performTextInput("demo1234")
-        rule.onNodeWithText("Ingresar").performClick()
-        waitFor("Hola, Operador")
+        logIn(then = "Hola, Operador")
     }
 
-    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
-
-    private fun admin(path: String, json: String? = null): JSONObject {
-        val builder = Request.Builder().url(backend.baseUrl() + path)
-        if (json != null) builder.post(json.toRequestBody("application/json".toMediaType()))
-        return OkHttpClient().newCall(builder.build()).execute().use { JSONObject(it.body!!.string()) }
-    }
-
-    private fun driver() = admin("/admin/state").getJSONArray("users").getJSONObject(0).getJSONObject("driver")
+    private fun driver() = admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver")
 
     private fun order(id: String): JSONObject {
-        val orders = admin("/admin/state").getJSONArray("orders")
+        val orders = admin("state").getJSONArray("orders")
         return (0 until orders.length()).map { orders.getJSONObject(it) }.first { it.getString("id") == id }
     }
 
@@ -89,7 +51,7 @@ class OperatorServiceFlowTest {
     /** A new order from the stand-in's admin, taken from the orders tab; the app moves to the route tab. */
     private fun takeNewOrder(origin: String, extra: String = ""): JSONObject {
         val order = admin(
-            "/admin/orders",
+            "orders",
             "{\"originAddress\":\"$origin\",\"originLat\":-34.6037,\"originLng\":-58.3816," +
                 "\"destinationAddress\":\"Av. Santa Fe 3000\",\"destinationLat\":-34.5880,\"destinationLng\":-58.4100," +
                 "\"clientName\":\"Ana\",\"clientPhone\":\"1155550000\"$extra}",
@@ -115,7 +77,7 @@ class OperatorServiceFlowTest {
             rule.onNodeWithText("En línea").performClick()
             waitFor("Conectarse")
         }
-        admin("/admin/users/operador@demo.test/daily-verification-due", "{}")
+        admin("users/operador@demo.test/daily-verification-due", "{}")
         rule.onNodeWithText("Conectarse").performClick()
         waitFor("Tomar selfie")
         assertTrue(!driver().getBoolean("isOnline"))
