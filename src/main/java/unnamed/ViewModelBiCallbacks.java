@@ -3,7 +3,7 @@ package unnamed;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 /**
- * The main operator host's two-argument callbacks, bound to the view model: 0 rate the active order's
+ * The main operator host's two-argument callbacks, bound to the view model: 0 rate the just completed order's
  * customer (score, comment), 1 update the profile (name, phone).
  */
 public final class ViewModelBiCallbacks implements Lambda2 {
@@ -18,7 +18,8 @@ public final class ViewModelBiCallbacks implements Lambda2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (this.kind == 0) {
-            ActiveService order = this.viewModel.getActiveOrder().getValue();
+            // The rating follows the completion, which clears the active order.
+            ActiveService order = this.viewModel.getCompletedOrder();
             if (order != null) {
                 this.viewModel.rateOrder(order, ((Number) first).intValue(), (String) second);
             }

@@ -16,6 +16,8 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -52,6 +54,7 @@ import unnamed.OperatorHostContent
 import unnamed.PendingNavigationEffect
 import unnamed.ReportAppVersionCoroutine
 import unnamed.ScreenContentLambda3
+import unnamed.showUserMessage
 
 /** The one activity: shows the operator and merchant routes of [StechOperatorApp]. */
 class MainActivity : ComponentActivity() {
@@ -160,9 +163,14 @@ fun MainOperatorHost(
     val location by LocationTracker.location.collectAsState()
     val service = activeService.value
     val unread by viewModel.unreadNotifications.collectAsState()
+    // The view model's one-shot messages (results of the jobs) as snackbars.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val userMessage = viewModel.message.collectAsState()
+    LaunchedEffect(userMessage.value) { showUserMessage(snackbarHostState, viewModel, userMessage) }
     Scaffold(
         topBar = { OperatorTopBar(profile.value, unread, onNotifications, { viewModel.setQrOpen(true) }, { viewModel.toggleOnline() }) },
         bottomBar = { ScreenContentLambda3(viewModel, tabIndex, activeService, pendingOrders, 0).invoke(currentComposer, 0) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         OperatorHostContent(
             location?.latitude ?: 0.0,

@@ -1,5 +1,7 @@
 package com.solraria.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -52,7 +55,13 @@ abstract class FromTheStart {
         throw AssertionError("\"$text\" not shown", e)
     }
 
-    fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performClick()
+    /** Clicks [text] (scrolled to first with [scroll]) once no snackbar lies over the screen's bottom to take the click. */
+    fun click(text: String, scroll: Boolean = false) {
+        rule.waitUntil(10_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.LiveRegion)).fetchSemanticsNodes().isEmpty() }
+        val node = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst()
+        if (scroll) node.performScrollTo()
+        node.performClick()
+    }
 
     fun type(index: Int, text: String) = rule.onAllNodes(hasSetTextAction())[index].performTextInput(text)
 

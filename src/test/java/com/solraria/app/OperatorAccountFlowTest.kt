@@ -1,8 +1,10 @@
 package com.solraria.app
 
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.lifecycle.Lifecycle
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -10,8 +12,8 @@ import org.junit.Test
 
 /**
  * The operator's account jobs driven from the start: MainActivity, the login, then the main host's tabs, top bar and
- * profile card against the backend stand-in (history, profile documents, SOS, help center, notifications, benefits),
- * each showing the stand-in's data and the result of its action.
+ * profile card against the backend stand-in (history, profile documents and edit, SOS, help center and a new ticket,
+ * notifications, benefits, a withdrawal), each showing the stand-in's data and the result of its action.
  */
 class OperatorAccountFlowTest : FromTheStart() {
     @Test
@@ -70,5 +72,51 @@ class OperatorAccountFlowTest : FromTheStart() {
         click("Canjear")
         waitFor("Cupón canjeado")
         waitFor("Mostrá este código en el comercio")
+    }
+
+    @Test
+    fun theProfileEditAndANewSupportTicketReachTheBackend() {
+        logIn()
+        click("Perfil")
+        waitFor("Editar")
+        click("Editar")
+        waitFor("Editar perfil")
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        type(0, "Oscar Operador")
+        click("Guardar")
+        waitFor("Oscar Operador")
+        assertEquals("Oscar Operador", admin("state").getJSONArray("users").getJSONObject(0).getString("fullName"))
+
+        waitFor("Centro de ayuda", scroll = true)
+        click("Centro de ayuda")
+        click("Nuevo ticket")
+        waitFor("Nuevo ticket de soporte")
+        type(0, "No me llega el pago")
+        type(1, "Hace dos días que lo espero")
+        click("Enviar")
+        waitFor("No me llega el pago")
+        assertEquals(false, shown("Nuevo ticket de soporte"))
+    }
+
+    @Test
+    fun aWithdrawalUnder500IsRefusedAndOneAboveIsRequested() {
+        admin("users/operador@demo.test/wallet", """{"totalEarnings":2000}""")
+        logIn()
+        click("Billetera")
+        waitFor("$2,000.00")
+        click("Retirar")
+        waitFor("Retirar saldo")
+        type(0, "100")
+        type(1, "0000003100000000000001")
+        click("Solicitar retiro")
+        waitFor("El retiro mínimo es de $500")
+
+        click("Retirar")
+        waitFor("Retirar saldo")
+        rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
+        type(0, "600")
+        click("Solicitar retiro")
+        waitFor("Retiro de $600")
+        waitFor("$1,400.00")
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The operator's service jobs (J10–J14) driven from MainActivity's login, against the backend stand-in. */
+/** The operator's service jobs (J10–J15) driven from MainActivity's login, against the backend stand-in. */
 class OperatorServiceFlowTest : FromTheStart() {
     @Before
     fun openTheHome() {
@@ -36,14 +36,14 @@ class OperatorServiceFlowTest : FromTheStart() {
     /** Goes online from the top bar, taking the daily selfie when the stand-in asks for it. */
     private fun goOnline() {
         if (driver().getBoolean("isOnline")) return
-        rule.onNodeWithText("Conectarse").performClick()
+        click("Conectarse")
         rule.waitUntil(10_000) { shown("Tomar selfie") || driver().getBoolean("isOnline") }
         if (shown("Tomar selfie")) {
-            rule.onNodeWithText("Tomar selfie").performClick()
+            click("Tomar selfie")
             waitFor("Enviar")
-            rule.onNodeWithText("Enviar").performClick()
+            click("Enviar")
             waitFor("Conectarme ahora")
-            rule.onNodeWithText("Conectarme ahora").performClick()
+            click("Conectarme ahora")
         }
         waitFor("En línea")
     }
@@ -56,29 +56,29 @@ class OperatorServiceFlowTest : FromTheStart() {
                 "\"destinationAddress\":\"Av. Santa Fe 3000\",\"destinationLat\":-34.5880,\"destinationLng\":-58.4100," +
                 "\"clientName\":\"Ana\",\"clientPhone\":\"1155550000\"$extra}",
         )
-        rule.onNodeWithText("Pedidos").performClick()
+        click("Pedidos")
         waitFor(origin)
-        rule.onAllNodes(hasText("Tomar pedido")).onFirst().performClick()
+        click("Tomar pedido")
         waitFor("Pedido #" + order.getString("code"))
         return order
     }
 
     private fun takePhoto(cta: String) {
-        rule.onNodeWithText(cta).performScrollTo().performClick()
+        click(cta, scroll = true)
         waitFor("Capturar")
-        rule.onNodeWithText("Capturar").performClick()
+        click("Capturar")
         waitFor("Usar foto")
-        rule.onNodeWithText("Usar foto").performClick()
+        click("Usar foto")
     }
 
     @Test
     fun goingOnlineAsksForTheDailySelfieFirst() {
         if (driver().getBoolean("isOnline")) {
-            rule.onNodeWithText("En línea").performClick()
+            click("En línea")
             waitFor("Conectarse")
         }
         admin("users/operador@demo.test/daily-verification-due", "{}")
-        rule.onNodeWithText("Conectarse").performClick()
+        click("Conectarse")
         waitFor("Tomar selfie")
         assertTrue(!driver().getBoolean("isOnline"))
         goOnline()
@@ -90,29 +90,34 @@ class OperatorServiceFlowTest : FromTheStart() {
         goOnline()
         val order = takeNewOrder("Av. Corrientes 1000", ",\"paymentType\":\"cash\",\"pinRequired\":true")
         val id = order.getString("id")
-        rule.onNodeWithText("Llegué al origen").performClick()
+        click("Llegué al origen")
         waitFor("Foto de retiro")
         takePhoto("Foto de retiro")
         waitFor("Iniciar entrega")
-        rule.onNodeWithText("Iniciar entrega").performScrollTo().performClick()
+        click("Iniciar entrega", scroll = true)
         waitFor("Ingresar PIN")
         rule.onNodeWithText("Ingresar PIN").performScrollTo().performTextInput(order.getString("deliveryPin"))
         takePhoto("Foto de entrega")
         waitFor("Evidencia registrada")
         rule.onNodeWithText("Registrar cobro en efectivo").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
-        rule.onNodeWithText("Confirmar entrega").performScrollTo().performClick()
-        // The stand-in is read directly: the rating dialog that follows keeps Compose from idling under Robolectric.
-        val end = System.currentTimeMillis() + 10_000
-        while (status(id) != "completed" && System.currentTimeMillis() < end) Thread.sleep(100)
+        click("Confirmar entrega", scroll = true)
+        waitFor("Calificá al cliente")
+        rule.onAllNodes(hasText("★"))[3].performClick()
+        type(0, "Muy amable")
+        click("✅ Confirmar")
+        waitFor("Calificación enviada")
         assertEquals("completed", status(id))
+        // The stand-in already holds the operator's rating of this order: a second one is refused.
+        val again = JSONObject(call("POST", "api/orders/$id/rate", """{"score":5}""", token("operador@demo.test")))
+        assertEquals("Ya calificaste este pedido", again.getString("error"))
     }
 
     @Test
     fun anActiveServiceIsCancelledWithAReason() {
         goOnline()
         val id = takeNewOrder("Defensa 1100").getString("id")
-        rule.onNodeWithText("Cancelar servicio").performScrollTo().performClick()
-        rule.onNodeWithText("Zona peligrosa o de difícil acceso").performClick()
+        click("Cancelar servicio", scroll = true)
+        click("Zona peligrosa o de difícil acceso")
         // Cancelling takes the operator back to the home tab.
         waitFor("Hola, Operador")
         assertEquals("cancelled", status(id))

@@ -465,8 +465,13 @@ class OperatorViewModel(
     fun submitDeliveryEvidence(base64: String, pin: String?, recipientName: String?, recipientDni: String?, signatureBase64: String?) =
         serviceStep { operatorRepository.uploadDeliveryEvidence(base64, pin, recipientName, recipientDni, signatureBase64) }
 
-    fun completeOrder(pin: String?, cashReceived: Double?, cashChange: Double?) =
-        serviceStep { operatorRepository.completeOrder(pin, cashReceived, cashChange) }
+    /** The order last completed here: the one the customer's rating that follows is for. */
+    var completedOrder: ActiveService? = null
+
+    fun completeOrder(pin: String?, cashReceived: Double?, cashChange: Double?) {
+        val order = activeOrder.value
+        serviceStep { operatorRepository.completeOrder(pin, cashReceived, cashChange).also { if (it == null) completedOrder = order } }
+    }
 
     private fun serviceStep(step: suspend () -> String?) = viewModelScope.launch {
         updating.value = true

@@ -5,7 +5,6 @@ import android.hardware.Sensor
 import android.location.Location
 import androidx.test.core.app.ApplicationProvider
 import com.solraria.app.R
-import com.solraria.app.core.network.BankAccountRequest
 import com.solraria.app.core.network.LoginRequest
 import com.solraria.app.core.security.ShakeDetector
 import com.solraria.app.core.security.SilentSosManager
@@ -35,11 +34,9 @@ import unnamed.LocationTracker
 import androidx.compose.runtime.mutableStateOf
 import android.content.Intent
 import unnamed.OpenCheckoutUrl
-import unnamed.UpdateProfileCoroutine
 import unnamed.operatorRefreshContinuation
-import unnamed.withdrawRequestContinuation
 
-/** The operator's account jobs (wallet, SOS, notifications, profile, support, benefits, messages) against the backend stand-in, through the app's container, repository and view model. */
+/** The operator's account rules the start does not reach (recharge checkout, silent and visible SOS, direct messages) against the backend stand-in, through the app's container, repository and view model. */
 @RunWith(RobolectricTestRunner::class)
 class OperatorAccountJobsTest {
     private lateinit var backend: BackendStandIn
@@ -71,21 +68,6 @@ class OperatorAccountJobsTest {
         val request = Request.Builder().url(backend.baseUrl() + path)
             .post(json.toRequestBody("application/json".toMediaType())).build()
         OkHttpClient().newCall(request).execute().close()
-    }
-
-    @Test
-    fun aWithdrawalUnder500IsRefusedAndOneAboveGoesToTheBankAccount() {
-        admin("/admin/users/$userId/wallet", "{\"totalEarnings\": 2000}")
-        runBlocking {
-            container.networkModule.operatorApi.updateBankAccount(BankAccountRequest("CBU", "0000003100000000000001", "Operador Demo", "20123456789"))
-            model.withdrawRequestContinuation(400.0, "", "bank")
-        }
-        assertEquals("El retiro mínimo es de $500", model.message.value)
-
-        runBlocking { model.withdrawRequestContinuation(600.0, "", "bank") }
-        val expected = app.getString(R.string.vm_withdraw_request, "600.0", app.getString(R.string.vm_bank_account))
-        assertEquals(expected, model.message.value)
-        assertEquals(1400.0, model.profile.value.walletBalance, 0.001)
     }
 
     @Test
@@ -143,52 +125,11 @@ class OperatorAccountJobsTest {
     }
 
     @Test
-    fun notificationsAreReadOneThenAll() {
-        repeat(2) { admin("/admin/users/$userId/notifications", "{\"type\":\"system\",\"title\":\"Aviso $it\",\"body\":\"Hola\"}") }
-        model.loadNotifications()
-        until { model.notifications.value.size == 2 }
-        assertEquals(2, model.unreadNotifications.value)
-
-        model.markNotificationRead(model.notifications.value[0].id)
-        until { model.unreadNotifications.value == 1 }
-        runBlocking { model.operatorRefreshContinuation() }
-        assertEquals(0, model.unreadNotifications.value)
-    }
-
-    @Test
     fun theVisibleSosReachesTheBackendWithThePosition() {
         model.sendEmergencyAlert(-34.61, -58.38)
         until { model.message.value == app.getString(R.string.vm_emergency_sent) }
         val alert = runBlocking { container.networkModule.emergencyApi.getActive() }.body()!!.alerts!!.single { it.type == "sos" }
         assertEquals(-58.38, alert.lng, 0.0001)
-    }
-
-    @Test
-    fun aProfileEditIsSavedAndShown() {
-        runBlocking { model.UpdateProfileCoroutine(" Ana Operadora ", "+5491155550000") }
-        assertEquals(app.getString(R.string.vm_profile_updated), model.message.value)
-        assertEquals("Ana Operadora", model.profile.value.name)
-        runBlocking { container.operatorRepository.loadProfile() }
-        assertEquals("+5491155550000", model.profile.value.phone)
-    }
-
-    @Test
-    fun aSupportTicketIsSentAndListed() {
-        model.loadSupport()
-        until { model.faq.value.isNotEmpty() }
-        model.submitSupportTicket("help", "No puedo retirar", "El botón de retiro no responde")
-        until { model.message.value == "Ticket enviado" }
-        assertEquals("No puedo retirar", model.tickets.value.single().subject)
-    }
-
-    @Test
-    fun aRedeemedCouponComesBackAsQrData() {
-        model.loadBenefits()
-        until { model.businesses.value.any { !it.coupons.isNullOrEmpty() } }
-        val coupon = model.businesses.value.first { !it.coupons.isNullOrEmpty() }.coupons!!.first()
-        model.redeemCoupon(coupon.id)
-        until { model.couponQr.value != null }
-        assertTrue(model.couponQr.value, model.couponQr.value!!.startsWith("CUPON:"))
     }
 
     @Test

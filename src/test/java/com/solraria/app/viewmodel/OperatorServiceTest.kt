@@ -32,7 +32,7 @@ import unnamed.OperatorStatusCheck
 import unnamed.ServiceStage
 import unnamed.UserRole
 
-/** Offers, the active service, cancel, rating and chats (J12–J16) against the backend stand-in. */
+/** Offers, the active service, cancel and chats (J12–J16) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OperatorServiceTest {
     private lateinit var backend: BackendStandIn
@@ -174,24 +174,6 @@ class OperatorServiceTest {
         assertEquals(app.getString(R.string.vm_trip_cancelled, label), model.message.value)
         // Nothing left to cancel.
         assertEquals("No hay un servicio activo", runBlocking { repository.cancelService("danger_zone") })
-    }
-
-    @Test
-    fun theCustomerIsRatedOnceAfterDelivery() {
-        acceptNew()
-        val order = model.activeOrder.value!!
-        step { model.arriveAtOrigin() }
-        step { model.submitPickupEvidence("cGhvdG8=") }
-        step { model.arriveAtDestination() }
-        step { model.completeOrder(null, null, null) }
-        assertNull(model.activeOrder.value)
-
-        model.rateOrder(order, 5, "Muy amable")
-        settle { model.message.value == app.getString(R.string.vm_rating_sent) }
-        model.message.value = null
-        model.rateOrder(order, 4, "")
-        settle { model.message.value != null }
-        assertFalse(model.message.value == app.getString(R.string.vm_rating_sent))
     }
 
     @Test
