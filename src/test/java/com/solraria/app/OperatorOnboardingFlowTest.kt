@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import org.json.JSONArray
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -13,12 +14,13 @@ import org.junit.Test
  * wrong code, and the registration wizard (account, e-mail code, zone, identity photos and vehicle through the camera
  * stand-in, review) reaches the pending screen, and the stand-in's admin approvals (identity, then vehicle) move the
  * operator on through the pending screen's refresh to the main screen; after a rejected vehicle, the vehicle papers
- * sent with fields missing stay on the form.
+ * sent with fields missing stay on the form, and complete ones go on to the consents, all three required, then to the
+ * vehicle review.
  */
 class OperatorOnboardingFlowTest : FromTheStart() {
-    /** Opens the first slot still to capture and takes its photo through the camera dialog (its own "Capturar"). */
-    private fun photo() {
-        click("Capturar")
+    /** Opens a photo slot (the first still to capture) and takes its photo through the camera dialog (its own "Capturar"). */
+    private fun photo(slot: String = "Capturar", scroll: Boolean = false) {
+        click(slot, scroll)
         rule.onAllNodes(hasText("Capturar") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         waitFor("Usar foto")
         click("Usar foto")
@@ -82,7 +84,8 @@ class OperatorOnboardingFlowTest : FromTheStart() {
     }
 
     @Test
-    fun vehiclePapersWithMissingFieldsStayOnTheForm() {
+    fun vehiclePapersWithFieldsMissingStayOnTheFormThenGoWithTheThreeConsents() {
+        org.robolectric.Shadows.shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
         logIn(then = "Motivo del rechazo")
         click("Cadete moto")
@@ -95,5 +98,19 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         Thread.sleep(1_000)
         rule.waitForIdle()
         assertTrue(shown("Datos del vehículo") && shown("Enviar documentación"))
+
+        type(0, "Honda"); type(1, "Wave"); type(2, "2020"); type(3, "AB123CD"); type(4, "Rojo")
+        for (slot in listOf("Frente del vehículo *", "Seguro *", "VTV *")) photo(slot, scroll = true)
+        click("Enviar documentación", scroll = true)
+        waitFor("Antes de continuar, revisá y aceptá los consentimientos")
+        val consents = rule.onAllNodes(isToggleable())
+        consents[0].performClick(); consents[1].performClick()
+        click("Confirmar y continuar")
+        waitFor("Para continuar aceptá los tres consentimientos")
+        consents[2].performClick()
+        click("Confirmar y continuar")
+        waitFor("Vehículo en revisión")
+        val vehicle = admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getJSONObject("vehicle")
+        assertEquals("AB123CD", vehicle.getString("plate"))
     }
 }
