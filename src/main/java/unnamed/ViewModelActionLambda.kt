@@ -10,8 +10,8 @@ class ViewModelActionLambda(
     private val kind: Int,
     private val model: OperatorViewModel,
     private val onAction: NoArgFunction,
-) : () -> Unit {
-    override fun invoke() {
+) : NoArgFunction {
+    override fun invoke(): Any? {
         when (kind) {
             1 -> {
                 val store = model.operatorRepository.authDataStore
@@ -20,5 +20,6 @@ class ViewModelActionLambda(
                 ) { onAction.invoke() }
             }
         }
+        return Unit
     }
 }

@@ -13,7 +13,8 @@ import org.junit.Test
  * The operator's onboarding jobs (issue 7) driven from the start, as a user would: the password reset refuses a
  * wrong code, and the registration wizard (account, e-mail code, zone, identity photos and vehicle through the camera
  * stand-in, review) reaches the pending screen, and the stand-in's admin approvals (identity, then vehicle) move the
- * operator on through the pending screen's refresh to the main screen; after a rejected vehicle, the vehicle papers
+ * operator on through the pending screen's refresh to the main screen; a rejected identity goes again through the KYC
+ * upload and the liveness check; after a rejected vehicle, the vehicle papers
  * sent with fields missing stay on the form, and complete ones go on to the consents, all three required, then to the
  * vehicle review.
  */
@@ -112,5 +113,23 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         waitFor("Vehículo en revisión")
         val vehicle = admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getJSONObject("vehicle")
         assertEquals("AB123CD", vehicle.getString("plate"))
+    }
+
+    @Test
+    fun aRejectedIdentityGoesAgainThroughTheUploadAndTheLivenessCheck() {
+        register("dora@demo.test")
+        waitFor("Identidad en revisión")
+        admin("users/dora@demo.test/kyc", "{\"status\":\"rejected\",\"reason\":\"Selfie borrosa\"}")
+        click("Actualizar estado")
+        waitFor("Continuar con la prueba de vida")
+        repeat(3) { photo() }
+        click("Continuar con la prueba de vida")
+        waitFor("Prueba de vida")
+        click("Enviar documentación")
+        // Sent, the identity is in review again and the operator moves on to the vehicle step (the registered one, in review).
+        waitFor("Vehículo en revisión")
+        val users = admin("state").getJSONArray("users")
+        val driver = (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("email") == "dora@demo.test" }.getJSONObject("driver")
+        assertEquals("manual_review", driver.getString("validationStatus"))
     }
 }
