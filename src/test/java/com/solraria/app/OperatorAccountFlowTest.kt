@@ -9,11 +9,12 @@ import androidx.lifecycle.Lifecycle
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The operator's account jobs driven from the start: MainActivity, the login, then the main host's tabs, top bar and
  * profile card against the backend stand-in (history, profile documents and edit, SOS, help center and a new ticket,
- * notifications, benefits, a withdrawal), each showing the stand-in's data and the result of its action.
+ * notifications, benefits, a withdrawal, the habilitación QR), each showing the stand-in's data and the result of its action.
  */
 class OperatorAccountFlowTest : FromTheStart() {
     @Test
@@ -118,5 +119,20 @@ class OperatorAccountFlowTest : FromTheStart() {
         click("Solicitar retiro")
         waitFor("Retiro de $600")
         waitFor("$1,400.00")
+    }
+
+    @Test
+    fun theTopBarsQrShowsTheHabilitacionAndSharesItsLink() {
+        val habilitacion = JSONObject(call("GET", "api/habilitaciones/me", token = token("operador@demo.test")))
+        val code = habilitacion.getJSONArray("habilitaciones").getJSONObject(0).getString("code")
+        logIn()
+        rule.onNodeWithContentDescription("Habilitación QR").performClick()
+        waitFor("Compartir enlace de verificación")
+        rule.onNodeWithContentDescription(code).assertExists()
+        click("Compartir enlace de verificación")
+        val started = shadowOf(rule.activity.application).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(backend.baseUrl() + "/verify/" + code, shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

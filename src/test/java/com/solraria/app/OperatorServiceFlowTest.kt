@@ -3,7 +3,6 @@ package com.solraria.app
 import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo

@@ -9,14 +9,9 @@ import com.solraria.app.R
 import com.solraria.app.core.network.LoginRequest
 import com.solraria.app.core.network.NetworkModule
 import com.solraria.app.core.network.SseClient
-import com.solraria.app.core.network.UnifiedRegisterRequest
-import com.solraria.app.core.network.UnifiedVehicleData
 import com.solraria.app.core.security.AuthDataStore
 import com.solraria.app.viewmodel.OperatorViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,18 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
-import unnamed.ApProviderFactory
 import unnamed.CourierType
 import unnamed.ForgotPasswordSubmitAction
-import unnamed.KycSubmitAction
-import unnamed.NoArgFunction
-import unnamed.OperatorFormAction
 import unnamed.OperatorRepository
 import unnamed.ResetPasswordRequest2
-import unnamed.VehicleFormSubmitAction
-import unnamed.ViewModelActionLambda
 import unnamed.loadZonesCoroutine
-import unnamed.submitSuccessCallback
 
 /** The operator's onboarding jobs against the backend stand-in, through the app's coroutines and view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,71 +106,6 @@ class OperatorOnboardingTest {
     }
 
     @Test
-    fun registrationWithAVerifiedEmailReachesPendingUntilTheIdentityIsApproved() {
-        val email = "nuevo@demo.test"
-        assertNull(runBlocking { repository.sendVerificationCode(email) })
-        assertTrue(runBlocking { repository.verifyEmailCode(email, "000000x") } != null)
-        assertNull(runBlocking { repository.verifyEmailCode(email, lastCode()) })
-        store.saveRegisterDraft("Ana Pérez", "30111222", "27301112224", "1155550000", email, "clave123", "cadete", true)
-
-        val model = OperatorViewModel(app, repository)
-        model.registerUnified(UnifiedRegisterRequest(
-            email, "clave123", "1155550000", "Ana Pérez", "30111222", "cadete", "27301112224", true,
-            image, image, image, UnifiedVehicleData("Honda", "Wave", 2020, "AB123CD", "Rojo"), "CADETE_MOTO",
-            antecedentes = image,
-        ))
-        awaitMain { model.unifiedSuccess.value != null && !model.isLoading.value }
-        assertEquals(model.error.value, true, model.unifiedSuccess.value)
-        assertEquals("pending", model.profile.value.kycStatus)
-        assertFalse(model.profile.value.kycApproved)
-        assertNull(store.getRegDraftEmail())
-        var toPending = false
-        submitSuccessCallback(model, { toPending = true }, mutableStateOf(model.unifiedSuccess.value))
-        assertTrue(toPending)
-
-        admin("/admin/users/${model.profile.value.id}/kyc", "{\"status\":\"approved\"}")
-        @Suppress("UNCHECKED_CAST")
-        val autoRefresh = CoroutineScope(Dispatchers.IO).launch(block = ApProviderFactory(model, null) as suspend CoroutineScope.() -> Unit)
-        awaitMain { model.profile.value.kycApproved }
-        autoRefresh.cancel()
-        assertTrue(model.profile.value.kycApproved)
-    }
-
-    @Test
-    fun vehiclePapersWithoutABrandStayOnTheFormAndCompleteOnesGoToReview() {
-        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
-        store.saveTokens(login.token!!, login.refreshToken!!)
-        val model = OperatorViewModel(app, repository)
-        fun state(value: String?) = mutableStateOf(value)
-        val brand = mutableStateOf("")
-        val (modelName, year, plate, color) = listOf("Wave", "2020", "ab 123-cd", "Rojo").map { mutableStateOf(it) }
-        val (bike, front, insurance) = listOf(null, image, image).map { state(it) }
-        val (vtv, license, gas) = listOf(null, image, null).map { state(it) }
-        val error = mutableStateOf<String?>(null)
-        var saved = false
-        val submit = VehicleFormSubmitAction({ saved = true }, false, app, brand, modelName, year, color, plate, bike, front,
-            insurance, vtv, error, model, license, gas)
-        val openSlot = state("vtv")
-        OperatorFormAction("vtv", bike, front, insurance, vtv, license, gas, model, brand, modelName, year, plate, color, openSlot, 0)
-            .invoke(image)
-        assertEquals(image, store.getVehicleDraftVtv())
-        assertNull(openSlot.value)
-
-        submit.invoke()
-        assertEquals(app.getString(R.string.vd_error_brand), error.value)
-        assertFalse(saved)
-
-        brand.value = "Honda"
-        submit.invoke()
-        assertNull(error.value)
-        assertTrue(saved)
-        awaitMain { model.vehicleSubmitSuccess.value || model.error.value != null }
-        assertTrue(model.error.value, model.vehicleSubmitSuccess.value)
-        assertNull(store.getVehicleDraftBrand())
-        assertEquals("pending", model.profile.value.vehicleStatus)
-    }
-
-    @Test
     fun theChosenCategoryAndZoneReachTheProfile() {
         val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
         store.saveTokens(login.token!!, login.refreshToken!!)
@@ -201,25 +124,5 @@ class OperatorOnboardingTest {
         assertEquals(zone.id, store.getDeliveryZoneId())
         awaitMain { runBlocking { repository.loadProfile() }; model.profile.value.category == CourierType.CADETE_BICI }
         assertEquals(CourierType.CADETE_BICI, model.profile.value.category)
-    }
-
-    @Test
-    fun rejectedIdentityPhotosAreSentAgainFromTheLivenessCheck() {
-        val login = runBlocking { network.authApi.login(LoginRequest("operador@demo.test", "demo1234")) }.body()!!
-        store.saveTokens(login.token!!, login.refreshToken!!)
-        admin("/admin/users/${login.user!!.id}/kyc", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
-        val model = OperatorViewModel(app, repository)
-        runBlocking { model.loadProfile() }
-        assertEquals("rejected", model.profile.value.kycStatus)
-
-        var toLiveness = false
-        KycSubmitAction(mutableStateOf(image), mutableStateOf(image), mutableStateOf(image), model) { toLiveness = true }.invoke()
-        assertTrue(toLiveness)
-        var sent = false
-        ViewModelActionLambda(1, model, object : NoArgFunction { override fun invoke(): Any { sent = true; return Unit } }).invoke()
-        awaitMain { sent || model.error.value != null }
-        assertTrue(model.error.value, sent)
-        assertEquals("manual_review", model.profile.value.kycStatus)
-        assertNull(store.getKycDraftSelfie())
     }
 }

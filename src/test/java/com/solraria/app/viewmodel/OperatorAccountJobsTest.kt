@@ -34,7 +34,6 @@ import unnamed.LocationTracker
 import androidx.compose.runtime.mutableStateOf
 import android.content.Intent
 import unnamed.OpenCheckoutUrl
-import unnamed.operatorRefreshContinuation
 
 /** The operator's account rules the start does not reach (recharge checkout, silent and visible SOS, direct messages) against the backend stand-in, through the app's container, repository and view model. */
 @RunWith(RobolectricTestRunner::class)
