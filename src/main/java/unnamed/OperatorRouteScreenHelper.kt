@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -25,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -49,9 +51,9 @@ object OperatorRouteScreenHelper {
      * photo with the PIN and the receiver's name and DNI when the order asks for them ([onDeliveryEvidence]: photo,
      * pin, name, DNI), the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
      * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]);
-     * message the client ([onMessageClient], the conversation then opens on the messages route). The order chat
-     * (role, messages, loading, [onSendChat]) and the direct conversation callbacks ([onCloseConversation],
-     * [onOpenConversation], [onSendMessage]) are the host's dialogs.
+     * message the client ([onMessageClient], the conversation then opens on the messages route); report a problem
+     * with the order ([onReportProblem]: its id). The order chat (ChatDialog): with the client or support
+     * ([chatRole], switched by [onChatRole]), its [chatMessages], loaded on opening ([onLoadChat]), and [onSendChat].
      * The route is asked for on entry ([onLoadRoute]); [statusMessage] is the step's last result.
      */
     @JvmStatic
@@ -72,9 +74,9 @@ object OperatorRouteScreenHelper {
         chatRole: UserRole,
         chatMessages: List<ChatMessageDto>,
         chatLoading: Boolean,
-        onCloseConversation: () -> Unit,
-        onOpenConversation: (String) -> Unit,
-        onSendMessage: (String) -> Unit,
+        onLoadChat: () -> Unit,
+        onChatRole: (UserRole) -> Unit,
+        onReportProblem: (String) -> Unit,
         directions: DirectionsResultDto?,
         routeReady: Boolean,
         statusMessage: String?,
@@ -96,6 +98,7 @@ object OperatorRouteScreenHelper {
         var recipientDni by remember(service.id) { mutableStateOf("") }
         var cashText by remember(service.id) { mutableStateOf("") }
         var askCancel by remember { mutableStateOf(false) }
+        var chatOpen by remember { mutableStateOf(false) }
         val cashPayment = service.paymentMethod == PaymentType.EFECTIVO
         val cashReceived = cashText.replace(',', '.').toDoubleOrNull()
         val route = directions?.coordinates?.mapNotNull { if (it.size >= 2) LatLng(it[1], it[0]) else null }
@@ -161,6 +164,10 @@ object OperatorRouteScreenHelper {
                     TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
                     if (service.clientName.isNotBlank()) TextButton(onClick = onMessageClient) { Text(stringResource(R.string.messages_message_client)) }
                 }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { chatOpen = true; onLoadChat() }) { Text(stringResource(R.string.dialog_chat_title)) }
+                    TextButton(onClick = { onReportProblem(service.id) }) { Text(stringResource(R.string.active_service_report_problem)) }
+                }
             }
         }
         photoFor?.let { kind ->
@@ -179,6 +186,7 @@ object OperatorRouteScreenHelper {
                 onDismiss = { photoFor = null },
             )
         }
+        if (chatOpen) ChatDialog(chatRole, chatMessages, chatLoading, onChatRole, onSendChat) { chatOpen = false }
         if (askCancel) {
             AlertDialog(
                 onDismissRequest = { askCancel = false },
@@ -194,6 +202,36 @@ object OperatorRouteScreenHelper {
                 dismissButton = { TextButton(onClick = { askCancel = false }) { Text(stringResource(R.string.active_service_back)) } },
             )
         }
+    }
+
+    /**
+     * The order chat (ActiveServiceDialogs.kt's ChatDialog, its title, loading text, placeholder, send icon and close
+     * button being the first commit's bodies): the client or the support conversation and a line to send.
+     */
+    @Composable
+    private fun ChatDialog(
+        role: UserRole, messages: List<ChatMessageDto>, loading: Boolean, onRole: (UserRole) -> Unit, onSend: (String) -> Unit, onClose: () -> Unit,
+    ) {
+        var text by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = onClose,
+            title = { ComposableBody(546144269, ComposeLambdaHolder(8)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Row {
+                        TextButton(onClick = { onRole(UserRole.CLIENT) }, enabled = role != UserRole.CLIENT) { Text("Cliente") }
+                        TextButton(onClick = { onRole(UserRole.SUPPORT) }, enabled = role != UserRole.SUPPORT) { Text(stringResource(R.string.support_title)) }
+                    }
+                    if (loading) ComposableBody(274163409, ComposeLambdaHolder(9))
+                    messages.forEach { Text((it.sender?.fullName?.let { name -> "$name: " } ?: "") + it.message, fontSize = 14.sp) }
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(text, { text = it }, Modifier.weight(1f), placeholder = { ComposableBody(-1897825373, ComposeLambdaHolder(10)) })
+                        IconButton(onClick = { if (text.isNotBlank()) { onSend(text); text = "" } }) { ComposableBody(1791921342, ComposeLambdaHolder(11)) }
+                    }
+                }
+            },
+            confirmButton = { ComposableBody(2118140049, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onClose() }, 2)) },
+        )
     }
 
     /** The client's rating after a completed service: 1 to 5 stars and an optional comment. */

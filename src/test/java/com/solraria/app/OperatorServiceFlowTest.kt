@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -15,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The operator's service jobs (J10–J15) driven from MainActivity's login, against the backend stand-in. */
+/** The operator's service jobs (J10–J16) driven from MainActivity's login, against the backend stand-in. */
 class OperatorServiceFlowTest : FromTheStart() {
     @Before
     fun openTheHome() {
@@ -112,9 +113,17 @@ class OperatorServiceFlowTest : FromTheStart() {
     }
 
     @Test
-    fun anActiveServiceIsCancelledWithAReason() {
+    fun theOrderChatCarriesMessagesBothWaysAndTheServiceIsCancelledWithAReason() {
         goOnline()
         val id = takeNewOrder("Defensa 1100").getString("id")
+        admin("orders/$id/chat", """{"message":"¿Cuánto falta?"}""")
+        click("Chat", scroll = true)
+        waitFor("¿Cuánto falta?")
+        type(0, "Estoy llegando")
+        rule.onNodeWithContentDescription("Enviar").performClick()
+        rule.waitUntil(10_000) { call("GET", "api/orders/chat/$id", token = token("operador@demo.test")).contains("Estoy llegando") }
+        waitFor("Estoy llegando")
+        click("Cerrar")
         click("Cancelar servicio", scroll = true)
         click("Zona peligrosa o de difícil acceso")
         // Cancelling takes the operator back to the home tab.
