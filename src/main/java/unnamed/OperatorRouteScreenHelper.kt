@@ -51,7 +51,7 @@ object OperatorRouteScreenHelper {
      * photo with the PIN and the receiver's name and DNI when the order asks for them ([onDeliveryEvidence]: photo,
      * pin, name, DNI), the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
      * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]);
-     * message the client ([onMessageClient], the conversation then opens on the messages route); report a problem
+     * go to the orders tab ([onViewOrders]); report a problem
      * with the order ([onReportProblem]: its id). The order chat (ChatDialog): with the client or support
      * ([chatRole], switched by [onChatRole]), its [chatMessages], loaded on opening ([onLoadChat]), and [onSendChat].
      * The route is asked for on entry ([onLoadRoute]); [statusMessage] is the step's last result.
@@ -66,7 +66,7 @@ object OperatorRouteScreenHelper {
         onPickupPhoto: (String) -> Unit,
         onArriveDestination: () -> Unit,
         onComplete: (String?, Double?, Double?) -> Unit,
-        onMessageClient: () -> Unit,
+        onViewOrders: () -> Unit,
         onCancel: (String) -> Unit,
         onSendChat: (String) -> Unit,
         onDeliveryEvidence: (String, String?, String?, String?) -> Unit,
@@ -162,7 +162,7 @@ object OperatorRouteScreenHelper {
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
-                    if (service.clientName.isNotBlank()) TextButton(onClick = onMessageClient) { Text(stringResource(R.string.messages_message_client)) }
+                    TextButton(onClick = onViewOrders) { Text(stringResource(R.string.active_service_view_orders)) }
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { chatOpen = true; onLoadChat() }) { Text(stringResource(R.string.dialog_chat_title)) }

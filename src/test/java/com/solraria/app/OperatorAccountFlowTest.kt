@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The operator's account jobs driven from the start: MainActivity, the login, then the main host's tabs, top bar and
  * profile card against the backend stand-in (history, profile documents and edit, SOS, help center and a new ticket,
- * notifications, benefits, a withdrawal, the habilitación QR), each showing the stand-in's data and the result of its action.
+ * notifications, benefits, a withdrawal, the habilitación QR, direct messages), each showing the stand-in's data and the result of its action.
  */
 class OperatorAccountFlowTest : FromTheStart() {
     @Test
@@ -134,5 +134,23 @@ class OperatorAccountFlowTest : FromTheStart() {
         @Suppress("DEPRECATION")
         val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(backend.baseUrl() + "/verify/" + code, shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aDirectMessageFromAMerchantIsReadAndAnswered() {
+        fun login(email: String) = JSONObject(call("POST", "api/auth/login", """{"email":"$email","password":"demo1234"}"""))
+        val operatorId = login("operador@demo.test").getJSONObject("user").getString("id")
+        val merchant = login("comercio@demo.test").getString("token")
+        val conversation = JSONObject(call("POST", "api/messages", """{"userId":"$operatorId"}""", merchant)).getJSONObject("conversation").getString("id")
+        call("POST", "api/messages/$conversation", """{"message":"Hola, ¿retirás hoy?"}""", merchant)
+        logIn()
+        click("Perfil")
+        waitFor("Mensajes", scroll = true)
+        click("Mensajes")
+        waitFor("Hola, ¿retirás hoy?")
+        click("Hola, ¿retirás hoy?")
+        type(0, "Sí, a las 15")
+        rule.onNodeWithContentDescription("Enviar").performClick()
+        rule.waitUntil(10_000) { call("GET", "api/messages/$conversation", token = merchant).contains("Sí, a las 15") }
     }
 }

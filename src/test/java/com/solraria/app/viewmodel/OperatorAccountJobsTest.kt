@@ -35,7 +35,7 @@ import androidx.compose.runtime.mutableStateOf
 import android.content.Intent
 import unnamed.OpenCheckoutUrl
 
-/** The operator's account rules the start does not reach (recharge checkout, silent and visible SOS, direct messages) against the backend stand-in, through the app's container, repository and view model. */
+/** The operator's account rules the start does not reach (recharge checkout, silent and visible SOS) against the backend stand-in, through the app's container, repository and view model. */
 @RunWith(RobolectricTestRunner::class)
 class OperatorAccountJobsTest {
     private lateinit var backend: BackendStandIn
@@ -129,13 +129,5 @@ class OperatorAccountJobsTest {
         until { model.message.value == app.getString(R.string.vm_emergency_sent) }
         val alert = runBlocking { container.networkModule.emergencyApi.getActive() }.body()!!.alerts!!.single { it.type == "sos" }
         assertEquals(-58.38, alert.lng, 0.0001)
-    }
-
-    @Test
-    fun aDirectMessageIsSentInTheOpenConversation() {
-        val merchant = runBlocking { container.networkModule.authApi.login(LoginRequest("comercio@demo.test", "demo1234")) }.body()!!.user!!.id
-        runBlocking { container.operatorRepository.startConversation(merchant) }
-        model.sendDirectMessage("  Llego en 5 minutos ")
-        until { model.directMessages.value.any { it.message == "Llego en 5 minutos" } }
     }
 }
