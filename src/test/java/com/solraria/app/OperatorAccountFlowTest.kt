@@ -100,7 +100,7 @@ class OperatorAccountFlowTest : FromTheStart() {
     }
 
     @Test
-    fun aWithdrawalUnder500IsRefusedAndOneAboveIsRequested() {
+    fun aWithdrawalUnder500IsRefusedTheMercadoPagoAccountIsLinkedAndOneAboveIsRequested() {
         admin("users/operador@demo.test/wallet", """{"totalEarnings":2000}""")
         logIn()
         click("Billetera")
@@ -111,6 +111,14 @@ class OperatorAccountFlowTest : FromTheStart() {
         type(1, "0000003100000000000001")
         click("Solicitar retiro")
         waitFor("El retiro mínimo es de $500")
+
+        // Linked, the Mercado Pago account is the wallet's destination for withdrawals.
+        click("Vincular Mercado Pago")
+        waitFor("Ingresá tu alias o CVU de Mercado Pago")
+        type(0, "operador.mp")
+        click("Vincular")
+        waitFor("Lista para retiros")
+        assertEquals("operador.mp", admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getString("mpAccount"))
 
         click("Retirar")
         waitFor("Retirar saldo")

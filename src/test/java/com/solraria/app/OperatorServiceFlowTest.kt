@@ -113,9 +113,14 @@ class OperatorServiceFlowTest : FromTheStart() {
     }
 
     @Test
-    fun theOrderChatCarriesMessagesBothWaysAndTheServiceIsCancelledWithAReason() {
+    fun theActiveServiceIsOnTheHomeItsChatCarriesMessagesAndItIsCancelledWithAReason() {
         goOnline()
-        val id = takeNewOrder("Defensa 1100").getString("id")
+        val order = takeNewOrder("Defensa 1100")
+        val id = order.getString("id")
+        // The home tab shows the active service; its card leads back to the route tab.
+        click("Inicio")
+        click("Servicio activo")
+        waitFor("Pedido #" + order.getString("code"))
         admin("orders/$id/chat", """{"message":"¿Cuánto falta?"}""")
         click("Chat", scroll = true)
         waitFor("¿Cuánto falta?")

@@ -1,5 +1,6 @@
 package com.solraria.app.ui.screens
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import unnamed.ActiveService
+import unnamed.ComposableScreenLambda
 import unnamed.ComposeScreenLambda
 import unnamed.Lambda0
 import unnamed.Lambda1
@@ -23,9 +25,10 @@ import unnamed.OperatorProfileData
 import unnamed.ScreenLambda2
 import unnamed.ServiceStage
 import unnamed.ThemeColors
+import unnamed.sp1
 
 /**
- * The operator home (tab 0): the greeting with today's earnings and the on/off button, the quick actions
+ * The operator home (tab 0): the greeting with today's earnings and the on/off button, the active service's card, the quick actions
  * (orders, wallet, QR habilitación) and, when no order is available, the empty state that leads to the orders tab.
  */
 @Composable
@@ -57,6 +60,7 @@ fun OperatorDashboardScreen(
     val openOrders = object : NoArgFunction { override fun invoke(): Any? = onOpenOrders.invoke() }
     val openWallet = object : NoArgFunction { override fun invoke(): Any? = onOpenWallet.invoke() }
     val openQr = object : NoArgFunction { override fun invoke(): Any? = onOpenQr.invoke() }
+    val openActive = object : sp1 { override fun invoke(): Any? = onOpenActiveService.invoke() }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(
@@ -67,6 +71,14 @@ fun OperatorDashboardScreen(
         item {
             Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
                 ScreenLambda2(toggle, profile, context, 3).invoke(this, currentComposer, 0)
+            }
+        }
+        // The active service, while there is one: its card opens the route tab.
+        if (activeService != null) {
+            item {
+                AnimatedVisibility(visible = hasActiveService) {
+                    ComposableScreenLambda(5, openActive, activeService).invoke(this, currentComposer, 0)
+                }
             }
         }
         item {
