@@ -113,7 +113,7 @@ class OperatorServiceFlowTest : FromTheStart() {
     }
 
     @Test
-    fun theActiveServiceIsOnTheHomeItsChatCarriesMessagesAndItIsCancelledWithAReason() {
+    fun theActiveServiceIsOnTheHomeItsChatCarriesMessagesAProblemIsReportedAndItIsCancelled() {
         goOnline()
         val order = takeNewOrder("Defensa 1100")
         val id = order.getString("id")
@@ -129,6 +129,9 @@ class OperatorServiceFlowTest : FromTheStart() {
         rule.waitUntil(10_000) { call("GET", "api/orders/chat/$id", token = token("operador@demo.test")).contains("Estoy llegando") }
         waitFor("Estoy llegando")
         click("Cerrar")
+        click("Reportar problema", scroll = true)
+        waitFor("Ticket enviado")
+        assertTrue(call("GET", "api/support/list", token = token("operador@demo.test")).contains("Pedido $id"))
         click("Cancelar servicio", scroll = true)
         click("Zona peligrosa o de difícil acceso")
         // Cancelling takes the operator back to the home tab.
