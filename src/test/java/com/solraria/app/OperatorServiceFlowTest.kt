@@ -2,6 +2,8 @@ package com.solraria.app
 
 import android.Manifest
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,13 +12,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The operator's service jobs (J10–J16) driven from MainActivity's login, against the backend stand-in. */
+/** The operator's service jobs (J10–J16; offers on the map and the route) driven from MainActivity's login, against the backend stand-in. */
 class OperatorServiceFlowTest : FromTheStart() {
     @Before
     fun openTheHome() {
@@ -48,8 +52,8 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("En línea")
     }
 
-    /** A new order from the stand-in's admin, taken from the orders tab; the app moves to the route tab. */
-    private fun takeNewOrder(origin: String, extra: String = ""): JSONObject {
+    /** A new order from the stand-in's admin, listed on the orders tab. */
+    private fun newOrder(origin: String, extra: String = ""): JSONObject {
         val order = admin(
             "orders",
             "{\"originAddress\":\"$origin\",\"originLat\":-34.6037,\"originLng\":-58.3816," +
@@ -58,6 +62,12 @@ class OperatorServiceFlowTest : FromTheStart() {
         )
         click("Pedidos")
         waitFor(origin)
+        return order
+    }
+
+    /** A new order taken from the orders tab; the app moves to the route tab. */
+    private fun takeNewOrder(origin: String, extra: String = ""): JSONObject {
+        val order = newOrder(origin, extra)
         click("Tomar pedido")
         waitFor("Pedido #" + order.getString("code"))
         return order
@@ -83,6 +93,36 @@ class OperatorServiceFlowTest : FromTheStart() {
         assertTrue(!driver().getBoolean("isOnline"))
         goOnline()
         assertTrue(driver().getBoolean("isOnline"))
+    }
+
+    /** The map on the tab in view (the map stand-in's MapLibreMap). */
+    private fun map(): MapLibreMap {
+        fun find(view: View): MapView? = when (view) {
+            is MapView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var map: MapLibreMap? = null
+        find(rule.activity.window.decorView)!!.getMapAsync { map = it }
+        rule.waitForIdle()
+        return map!!
+    }
+
+    @Test
+    fun anOfferIsPickedOnTheOrdersMapAndTheRouteTabDrawsItsRoute() {
+        goOnline()
+        val order = newOrder("Florida 100")
+        click("Mapa")
+        rule.waitForIdle()
+        val offers = map()
+        offers.click(offers.markers.first { it.title!!.startsWith("Retiro") })
+        click("Tomar pedido")
+        waitFor("Pedido #" + order.getString("code"))
+        rule.waitUntil(10_000) { map().polylines.size == 1 }
+        // No active service is left behind for the class's other tests.
+        click("Cancelar servicio", scroll = true)
+        click("Emergencia personal")
+        waitFor("Hola, Operador")
     }
 
     @Test
