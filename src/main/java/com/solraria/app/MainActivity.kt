@@ -50,6 +50,7 @@ import unnamed.Lambda0
 import unnamed.LocationTracker
 import unnamed.MerchantSession
 import unnamed.NotificationPermissionCoroutine
+import unnamed.OpenCheckoutUrl
 import unnamed.OperatorHostContent
 import unnamed.PendingNavigationEffect
 import unnamed.ReportAppVersionCoroutine
@@ -167,6 +168,9 @@ fun MainOperatorHost(
     val snackbarHostState = remember { SnackbarHostState() }
     val userMessage = viewModel.message.collectAsState()
     LaunchedEffect(userMessage.value) { showUserMessage(snackbarHostState, viewModel, userMessage) }
+    // The checkout link of a wallet recharge or a debt payment, opened in the browser.
+    val checkoutUrl = viewModel.error.collectAsState()
+    LaunchedEffect(checkoutUrl.value) { OpenCheckoutUrl(viewModel, checkoutUrl, context)() }
     Scaffold(
         topBar = { OperatorTopBar(profile.value, unread, onNotifications, { viewModel.setQrOpen(true) }, { viewModel.toggleOnline() }) },
         bottomBar = { ScreenContentLambda3(viewModel, tabIndex, activeService, pendingOrders, 0).invoke(currentComposer, 0) },

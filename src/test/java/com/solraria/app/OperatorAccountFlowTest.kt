@@ -161,4 +161,24 @@ class OperatorAccountFlowTest : FromTheStart() {
         rule.onNodeWithContentDescription("Enviar").performClick()
         rule.waitUntil(10_000) { call("GET", "api/messages/$conversation", token = merchant).contains("Sí, a las 15") }
     }
+
+    @Test
+    fun aRechargeOpensItsCheckoutAndThePaymentReachesTheBalance() {
+        admin("users/operador@demo.test/wallet", """{"totalEarnings":100}""")
+        logIn()
+        click("Billetera")
+        waitFor("$100.00")
+        click("Recargar")
+        waitFor("Recargar saldo")
+        type(0, "1500")
+        rule.onAllNodes(androidx.compose.ui.test.hasText("Recargar") and androidx.compose.ui.test.hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        // The checkout opens in the browser (the permission requests of the start come before it).
+        var checkout: Intent? = null
+        rule.waitUntil(10_000) {
+            generateSequence { shadowOf(rule.activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { checkout = it }
+            checkout != null
+        }
+        call("GET", checkout!!.dataString!!.removePrefix(backend.baseUrl().trimEnd('/') + "/"))
+        assertEquals(1600.0, admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getDouble("totalEarnings"), 0.001)
+    }
 }

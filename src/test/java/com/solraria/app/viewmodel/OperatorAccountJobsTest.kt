@@ -11,19 +11,13 @@ import com.solraria.app.core.security.SilentSosManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import androidx.activity.ComponentActivity
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import org.robolectric.shadows.SensorEventBuilder
@@ -31,11 +25,8 @@ import org.robolectric.shadows.ShadowSensor
 import standin.BackendStandIn
 import unnamed.AppContainerHolder
 import unnamed.LocationTracker
-import androidx.compose.runtime.mutableStateOf
-import android.content.Intent
-import unnamed.OpenCheckoutUrl
 
-/** The operator's account rules the start does not reach (recharge checkout, silent and visible SOS) against the backend stand-in, through the app's container, repository and view model. */
+/** The operator's account rules the start does not reach (silent and visible SOS) against the backend stand-in, through the app's container, repository and view model. */
 @RunWith(RobolectricTestRunner::class)
 class OperatorAccountJobsTest {
     private lateinit var backend: BackendStandIn
@@ -61,27 +52,6 @@ class OperatorAccountJobsTest {
         container.operatorRepository.supervisorJob.cancel()
         backend.stop()
         System.clearProperty("stech.api.base.url")
-    }
-
-    private fun admin(path: String, json: String) {
-        val request = Request.Builder().url(backend.baseUrl() + path)
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().close()
-    }
-
-    @Test
-    fun aRechargeOpensTheCheckoutAndThePaymentReachesTheBalance() {
-        admin("/admin/users/$userId/wallet", "{\"totalEarnings\": 100}")
-        model.startWalletRecharge(1500.0)
-        until { model.error.value != null }
-        assertEquals(app.getString(R.string.vm_opening_checkout), model.message.value)
-        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        runBlocking { OpenCheckoutUrl(model, mutableStateOf(model.error.value), screen)() }
-        val opened = shadowOf(screen).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        OkHttpClient().newCall(Request.Builder().url(opened.dataString!!).build()).execute().close()
-        runBlocking { container.operatorRepository.loadWalletBalance() }
-        assertEquals(1600.0, model.profile.value.walletBalance, 0.001)
     }
 
     private fun silentAlerts() = runBlocking { container.networkModule.emergencyApi.getActive() }.body()!!
