@@ -82,7 +82,26 @@ abstract class FromTheStart {
     /** The stand-in's admin: a GET, or a POST of [json]. */
     fun admin(path: String, json: String? = null) = JSONObject(call(if (json == null) "GET" else "POST", "admin/$path", json))
 
-    fun token(email: String) = JSONObject(call("POST", "api/auth/login", """{"email":"$email","password":"demo1234"}""")).getString("token")
+    /** The stand-in's login answer for a seeded or registered user (its token and user). */
+    fun login(email: String) = JSONObject(call("POST", "api/auth/login", """{"email":"$email","password":"demo1234"}"""))
+
+    fun token(email: String) = login(email).getString("token")
+
+    /** A user as the stand-in's admin state holds it. */
+    fun user(email: String = "operador@demo.test"): JSONObject {
+        val users = admin("state").getJSONArray("users")
+        return (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("email") == email }
+    }
+
+    /** Opens a photo slot ([slot], the first still to capture by default) and takes its photo through the camera dialog (its own "Capturar", the last one). */
+    fun photo(slot: String = "Capturar", scroll: Boolean = false) {
+        click(slot, scroll)
+        waitFor("Capturar")
+        rule.onAllNodes(hasText("Capturar") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor("Usar foto")
+        click("Usar foto")
+        rule.waitForIdle()
+    }
 
     /** Logs in on the operator login (it fills the first two text fields) and waits for [then]. */
     fun logIn(email: String = "operador@demo.test", password: String = "demo1234", then: String? = "Historial") {

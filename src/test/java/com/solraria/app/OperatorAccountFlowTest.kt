@@ -86,7 +86,7 @@ class OperatorAccountFlowTest : FromTheStart() {
         type(0, "Oscar Operador")
         click("Guardar")
         waitFor("Oscar Operador")
-        assertEquals("Oscar Operador", admin("state").getJSONArray("users").getJSONObject(0).getString("fullName"))
+        assertEquals("Oscar Operador", user().getString("fullName"))
 
         waitFor("Centro de ayuda", scroll = true)
         click("Centro de ayuda")
@@ -118,7 +118,7 @@ class OperatorAccountFlowTest : FromTheStart() {
         type(0, "operador.mp")
         click("Vincular")
         waitFor("Lista para retiros")
-        assertEquals("operador.mp", admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getString("mpAccount"))
+        assertEquals("operador.mp", user().getJSONObject("driver").getString("mpAccount"))
 
         click("Retirar")
         waitFor("Retirar saldo")
@@ -146,7 +146,6 @@ class OperatorAccountFlowTest : FromTheStart() {
 
     @Test
     fun aDirectMessageFromAMerchantIsReadAndAnswered() {
-        fun login(email: String) = JSONObject(call("POST", "api/auth/login", """{"email":"$email","password":"demo1234"}"""))
         val operatorId = login("operador@demo.test").getJSONObject("user").getString("id")
         val merchant = login("comercio@demo.test").getString("token")
         val conversation = JSONObject(call("POST", "api/messages", """{"userId":"$operatorId"}""", merchant)).getJSONObject("conversation").getString("id")
@@ -179,6 +178,6 @@ class OperatorAccountFlowTest : FromTheStart() {
             checkout != null
         }
         call("GET", checkout!!.dataString!!.removePrefix(backend.baseUrl().trimEnd('/') + "/"))
-        assertEquals(1600.0, admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getDouble("totalEarnings"), 0.001)
+        assertEquals(1600.0, user().getJSONObject("driver").getDouble("totalEarnings"), 0.001)
     }
 }

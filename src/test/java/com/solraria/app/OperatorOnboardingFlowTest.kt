@@ -1,7 +1,5 @@
 package com.solraria.app
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import org.json.JSONArray
@@ -19,15 +17,6 @@ import org.junit.Test
  * vehicle review.
  */
 class OperatorOnboardingFlowTest : FromTheStart() {
-    /** Opens a photo slot (the first still to capture) and takes its photo through the camera dialog (its own "Capturar"). */
-    private fun photo(slot: String = "Capturar", scroll: Boolean = false) {
-        click(slot, scroll)
-        rule.onAllNodes(hasText("Capturar") and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        waitFor("Usar foto")
-        click("Usar foto")
-        rule.waitForIdle()
-    }
-
     /** The registration wizard from the login, six steps with the camera stand-in's photos, up to the send. */
     private fun register(email: String) {
         org.robolectric.Shadows.shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
@@ -111,7 +100,7 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         consents[2].performClick()
         click("Confirmar y continuar")
         waitFor("Vehículo en revisión")
-        val vehicle = admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver").getJSONObject("vehicle")
+        val vehicle = user().getJSONObject("driver").getJSONObject("vehicle")
         assertEquals("AB123CD", vehicle.getString("plate"))
     }
 
@@ -128,8 +117,6 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         click("Enviar documentación")
         // Sent, the identity is in review again and the operator moves on to the vehicle step (the registered one, in review).
         waitFor("Vehículo en revisión")
-        val users = admin("state").getJSONArray("users")
-        val driver = (0 until users.length()).map { users.getJSONObject(it) }.first { it.getString("email") == "dora@demo.test" }.getJSONObject("driver")
-        assertEquals("manual_review", driver.getString("validationStatus"))
+        assertEquals("manual_review", user("dora@demo.test").getJSONObject("driver").getString("validationStatus"))
     }
 }

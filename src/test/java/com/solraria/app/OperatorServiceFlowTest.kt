@@ -28,7 +28,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         logIn(then = "Hola, Operador")
     }
 
-    private fun driver() = admin("state").getJSONArray("users").getJSONObject(0).getJSONObject("driver")
+    private fun driver() = user().getJSONObject("driver")
 
     private fun order(id: String): JSONObject {
         val orders = admin("state").getJSONArray("orders")
@@ -71,14 +71,6 @@ class OperatorServiceFlowTest : FromTheStart() {
         click("Tomar pedido")
         waitFor("Pedido #" + order.getString("code"))
         return order
-    }
-
-    private fun takePhoto(cta: String) {
-        click(cta, scroll = true)
-        waitFor("Capturar")
-        click("Capturar")
-        waitFor("Usar foto")
-        click("Usar foto")
     }
 
     @Test
@@ -132,12 +124,12 @@ class OperatorServiceFlowTest : FromTheStart() {
         val id = order.getString("id")
         click("Llegué al origen")
         waitFor("Foto de retiro")
-        takePhoto("Foto de retiro")
+        photo("Foto de retiro", scroll = true)
         waitFor("Iniciar entrega")
         click("Iniciar entrega", scroll = true)
         waitFor("Ingresar PIN")
         rule.onNodeWithText("Ingresar PIN").performScrollTo().performTextInput(order.getString("deliveryPin"))
-        takePhoto("Foto de entrega")
+        photo("Foto de entrega", scroll = true)
         waitFor("Evidencia registrada")
         rule.onNodeWithText("Registrar cobro en efectivo").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
         click("Confirmar entrega", scroll = true)
@@ -166,7 +158,8 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("¿Cuánto falta?")
         type(0, "Estoy llegando")
         rule.onNodeWithContentDescription("Enviar").performClick()
-        rule.waitUntil(10_000) { call("GET", "api/orders/chat/$id", token = token("operador@demo.test")).contains("Estoy llegando") }
+        val operator = token("operador@demo.test")
+        rule.waitUntil(10_000) { call("GET", "api/orders/chat/$id", token = operator).contains("Estoy llegando") }
         waitFor("Estoy llegando")
         click("Cerrar")
         click("Reportar problema", scroll = true)
