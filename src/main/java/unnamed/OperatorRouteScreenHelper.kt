@@ -39,7 +39,7 @@ import com.solraria.app.core.network.DirectionsResultDto
 import com.solraria.app.core.network.OPERATOR_CANCEL_REASONS
 import com.solraria.app.ui.components.PhotoEvidenceDialog
 import com.solraria.app.ui.components.RealMap
-import com.solraria.app.ui.components.dniLabel
+import com.solraria.app.ui.components.SignatureDniDialog
 import org.maplibre.android.geometry.LatLng
 
 object OperatorRouteScreenHelper {
@@ -48,8 +48,8 @@ object OperatorRouteScreenHelper {
      * the earnings and the next step of the service by its stage:
      * going to pickup -> arrive at the origin ([onArriveOrigin]); at pickup -> pickup photo ([onPickupPhoto], base64);
      * in transit -> start the delivery at the destination ([onArriveDestination]); at the destination -> delivery
-     * photo with the PIN and the receiver's name and DNI when the order asks for them ([onDeliveryEvidence]: photo,
-     * pin, name, DNI), the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
+     * photo, then the receiver's name, DNI and signature (SignatureDniDialog; [onDeliveryEvidence]: photo, name, DNI,
+     * signature), the PIN and the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
      * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]);
      * go to the orders tab ([onViewOrders]); report a problem
      * with the order ([onReportProblem]: its id). The order chat (ChatDialog): with the client or support
@@ -94,8 +94,7 @@ object OperatorRouteScreenHelper {
         var photoFor by remember { mutableStateOf<String?>(null) }
         var deliveryPhoto by remember(service.id) { mutableStateOf<String?>(null) }
         var pin by remember(service.id) { mutableStateOf("") }
-        var recipientName by remember(service.id) { mutableStateOf("") }
-        var recipientDni by remember(service.id) { mutableStateOf("") }
+        var signingPhoto by remember(service.id) { mutableStateOf<String?>(null) }
         var cashText by remember(service.id) { mutableStateOf("") }
         var askCancel by remember { mutableStateOf(false) }
         var chatOpen by remember { mutableStateOf(false) }
@@ -130,11 +129,6 @@ object OperatorRouteScreenHelper {
                             OutlinedTextField(pin, { pin = it.filter(Char::isDigit).take(4) }, Modifier.fillMaxWidth(),
                                 label = { Text(stringResource(R.string.active_service_pin_cta)) },
                                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true)
-                        }
-                        if (service.requiresIdCheck) {
-                            OutlinedTextField(recipientName, { recipientName = it }, Modifier.fillMaxWidth(), label = { Text("Nombre del receptor") }, singleLine = true)
-                            OutlinedTextField(recipientDni, { recipientDni = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(),
-                                label = { dniLabel(true) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
                         }
                         if (deliveryPhoto == null) {
                             Button(onClick = { photoFor = "delivery" }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.active_service_photo_delivery_cta)) }
@@ -179,12 +173,18 @@ object OperatorRouteScreenHelper {
                     if (kind == "pickup") {
                         onPickupPhoto(base64)
                     } else {
-                        deliveryPhoto = base64
-                        onDeliveryEvidence(base64, pin.ifBlank { null }, recipientName.ifBlank { null }, recipientDni.ifBlank { null })
+                        signingPhoto = base64
                     }
                 },
                 onDismiss = { photoFor = null },
             )
+        }
+        signingPhoto?.let { photo ->
+            SignatureDniDialog(service.requiresIdCheck, onConfirm = { name, dni, signature ->
+                signingPhoto = null
+                deliveryPhoto = photo
+                onDeliveryEvidence(photo, name, dni.ifBlank { null }, signature)
+            }, onDismiss = { signingPhoto = null })
         }
         if (chatOpen) ChatDialog(chatRole, chatMessages, chatLoading, onChatRole, onSendChat) { chatOpen = false }
         if (askCancel) {
@@ -193,8 +193,10 @@ object OperatorRouteScreenHelper {
                 title = { Text(stringResource(R.string.active_service_cancel_title)) },
                 text = {
                     Column {
-                        OPERATOR_CANCEL_REASONS.forEach { reason ->
-                            TextButton(onClick = { askCancel = false; onCancel(reason) }) { Text(reason) }
+                        // The first two reasons go as the codes the cancellation's confirmation names; the others as their text.
+                        OPERATOR_CANCEL_REASONS.forEachIndexed { index, reason ->
+                            val code = when (index) { 0 -> "client_no_show"; 1 -> "danger_zone"; else -> reason }
+                            TextButton(onClick = { askCancel = false; onCancel(code) }) { Text(reason) }
                         }
                     }
                 },

@@ -4,7 +4,7 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 /**
  * The main operator host's four-argument callback, bound to the view model: 2 the delivery evidence (photo,
- * PIN, recipient name, recipient ID), sent without a signature.
+ * recipient name, recipient ID, signature); the PIN goes with the completion.
  */
 public final class ViewModelQuadCallbacks implements Lambda4 {
     public final OperatorViewModel viewModel;
@@ -16,8 +16,8 @@ public final class ViewModelQuadCallbacks implements Lambda4 {
     }
 
     @Override
-    public Object invoke(Object photo, Object pin, Object recipientName, Object recipientDni) {
-        this.viewModel.submitDeliveryEvidence((String) photo, (String) pin, (String) recipientName, (String) recipientDni, null);
+    public Object invoke(Object photo, Object recipientName, Object recipientDni, Object signature) {
+        this.viewModel.submitDeliveryEvidence((String) photo, null, (String) recipientName, (String) recipientDni, (String) signature);
         return kotlin.Unit.INSTANCE;
     }
 }

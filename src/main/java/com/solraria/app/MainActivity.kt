@@ -185,7 +185,7 @@ fun MainOperatorHost(
                 override fun invoke(): Any? = ActionLambda(5, context, service).invoke()
             },
             object : Lambda0 {
-                override fun invoke(): Any? = viewModel.messageActiveOrderClient()
+                override fun invoke(): Any? = viewModel.messageActiveOrderClient().also { onMessages() }
             },
             object : Lambda0 {
                 override fun invoke(): Any? = onMessages()

@@ -4,12 +4,17 @@ import android.Manifest
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.centerLeft
+import androidx.compose.ui.test.centerRight
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import org.maplibre.android.maps.MapLibreMap
@@ -130,7 +135,14 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("Ingresar PIN")
         rule.onNodeWithText("Ingresar PIN").performScrollTo().performTextInput(order.getString("deliveryPin"))
         photo("Foto de entrega", scroll = true)
+        // The receiver's name and signature; confirming sends them with the photo.
+        waitFor("Nombre del receptor")
+        rule.onNode(hasSetTextAction() and hasText("Nombre del receptor")).performTextInput("Ana Pérez")
+        rule.onNodeWithContentDescription("Firma").performTouchInput { swipe(centerLeft, centerRight) }
+        click("✅ Confirmar")
         waitFor("Evidencia registrada")
+        assertEquals("Ana Pérez", order(id).getString("recipientName"))
+        assertTrue(order(id).getString("signatureUrl").contains("/files/"))
         rule.onNodeWithText("Registrar cobro en efectivo").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
         click("Confirmar entrega", scroll = true)
         waitFor("Calificá al cliente")
@@ -149,8 +161,11 @@ class OperatorServiceFlowTest : FromTheStart() {
         goOnline()
         val order = takeNewOrder("Defensa 1100")
         val id = order.getString("id")
-        // The home tab shows the active service; its card leads back to the route tab.
+        // The home tab shows the active service, with a call to its client; its card leads back to the route tab.
         click("Inicio")
+        rule.onNodeWithContentDescription("Llamar al cliente").performClick()
+        val dial = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals("tel:1155550000", dial.dataString)
         click("Servicio activo")
         waitFor("Pedido #" + order.getString("code"))
         admin("orders/$id/chat", """{"message":"¿Cuánto falta?"}""")
@@ -167,9 +182,10 @@ class OperatorServiceFlowTest : FromTheStart() {
         assertTrue(call("GET", "api/support/list", token = token("operador@demo.test")).contains("Pedido $id"))
         click("Cancelar servicio", scroll = true)
         click("Zona peligrosa o de difícil acceso")
-        // Cancelling takes the operator back to the home tab.
+        // Cancelling takes the operator back to the home tab; the confirmation names the reason.
         waitFor("Hola, Operador")
+        waitFor("Viaje cancelado: Zona peligrosa")
         assertEquals("cancelled", status(id))
-        assertEquals("Zona peligrosa o de difícil acceso", order(id).getString("cancelReason"))
+        assertEquals("danger_zone", order(id).getString("cancelReason"))
     }
 }

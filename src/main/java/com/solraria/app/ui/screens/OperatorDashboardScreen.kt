@@ -2,13 +2,22 @@ package com.solraria.app.ui.screens
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Forum
+import androidx.compose.material.icons.filled.Map
+import androidx.compose.material.icons.filled.Sms
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -73,11 +82,20 @@ fun OperatorDashboardScreen(
                 ScreenLambda2(toggle, profile, context, 3).invoke(this, currentComposer, 0)
             }
         }
-        // The active service, while there is one: its card opens the route tab.
+        // The active service, while there is one: its card opens the route tab; under it, calling the client,
+        // writing to the client, the messages and the destination in a maps app.
         if (activeService != null) {
             item {
                 AnimatedVisibility(visible = hasActiveService) {
-                    ComposableScreenLambda(5, openActive, activeService).invoke(this, currentComposer, 0)
+                    Column {
+                        ComposableScreenLambda(5, openActive, activeService).invoke(this@AnimatedVisibility, currentComposer, 0)
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                            IconButton(onClick = { onCallCustomer.invoke() }) { Icon(Icons.Filled.Call, "Llamar al cliente") }
+                            IconButton(onClick = { onChatCustomer.invoke() }) { Icon(Icons.Filled.Sms, "Escribir al cliente") }
+                            IconButton(onClick = { onOpenChat.invoke() }) { Icon(Icons.Filled.Forum, "Mensajes") }
+                            IconButton(onClick = { onOpenMaps.invoke() }) { Icon(Icons.Filled.Map, "Abrir en mapas") }
+                        }
+                    }
                 }
             }
         }
