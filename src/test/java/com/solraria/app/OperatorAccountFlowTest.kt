@@ -171,13 +171,30 @@ class OperatorAccountFlowTest : FromTheStart() {
         waitFor("Recargar saldo")
         type(0, "1500")
         rule.onAllNodes(androidx.compose.ui.test.hasText("Recargar") and androidx.compose.ui.test.hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        // The checkout opens in the browser (the permission requests of the start come before it).
+        payTheCheckout()
+        assertEquals(1600.0, user().getJSONObject("driver").getDouble("totalEarnings"), 0.001)
+    }
+
+    @Test
+    fun aDebtPaymentOpensItsCheckoutAndThePaymentClearsTheDebt() {
+        admin("users/operador@demo.test/wallet", """{"pendingDebt":800}""")
+        logIn()
+        click("Billetera")
+        click("Pagar deuda", scroll = true)
+        // The dialog offers the whole debt.
+        waitFor("800.00")
+        click("Confirmar pago")
+        payTheCheckout()
+        assertEquals(0.0, user().getJSONObject("driver").getDouble("pendingDebt"), 0.001)
+    }
+
+    /** Pays, at the stand-in, the checkout the app opened in the browser (the permission requests of the start come before it). */
+    private fun payTheCheckout() {
         var checkout: Intent? = null
         rule.waitUntil(10_000) {
             generateSequence { shadowOf(rule.activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.let { checkout = it }
             checkout != null
         }
         call("GET", checkout!!.dataString!!.removePrefix(backend.baseUrl().trimEnd('/') + "/"))
-        assertEquals(1600.0, user().getJSONObject("driver").getDouble("totalEarnings"), 0.001)
     }
 }
