@@ -141,8 +141,8 @@ class OperatorServiceFlowTest : FromTheStart() {
         rule.onNodeWithContentDescription("Firma").performTouchInput { swipe(centerLeft, centerRight) }
         click("✅ Confirmar")
         waitFor("Evidencia registrada")
+        rule.waitUntil(10_000) { order(id).optString("signatureUrl").contains("/files/") }
         assertEquals("Ana Pérez", order(id).getString("recipientName"))
-        assertTrue(order(id).getString("signatureUrl").contains("/files/"))
         rule.onNodeWithText("Registrar cobro en efectivo").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
         click("Confirmar entrega", scroll = true)
         waitFor("Calificá al cliente")
