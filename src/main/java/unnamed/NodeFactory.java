@@ -11,6 +11,8 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0 {
     ComposeUiNodeSetter setResolvedCompositionLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     ComposeUiNodeSetter setCompositeKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     ComposeUiNodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
+    /** Default of the app-state composition local: null where nothing is provided. */
+    kotlin.jvm.functions.Function0<Object> appStateDefault = () -> null;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static ComposeUiNodeSetter setter(Function2 setter) {
