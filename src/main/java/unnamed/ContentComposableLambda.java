@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentComposableLambda extends LambdaBase implements iq1 {
     final iq1 content;
     final long contentColor;
-    final jf5 textStyle;
+    final androidx.compose.ui.text.TextStyle textStyle;
     final int changed;
 
-    public ContentComposableLambda(long contentColor, jf5 textStyle, iq1 content, int changed) {
+    public ContentComposableLambda(long contentColor, androidx.compose.ui.text.TextStyle textStyle, iq1 content, int changed) {
         super(2);
         this.contentColor = contentColor;
         this.textStyle = textStyle;
