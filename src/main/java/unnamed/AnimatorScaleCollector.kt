@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
 internal class AnimatorScaleCollector(
         private val resolver: ContentResolver,
@@ -14,7 +15,7 @@ internal class AnimatorScaleCollector(
         private val applicationContext:Context,
     ) {
 
-        suspend operator fun invoke(collector: FlowCollector2) {
+        suspend operator fun invoke(collector: FlowCollector2<Float>) {
             // The observer is registered before the channel is read.
             resolver.registerContentObserver(
                 animationScaleUri,
