@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class ContextMenuContentLambda extends bi2 implements jq1 {
-    final wo0 colors;
+    final ContextMenuColors colors;
     final up1 contextMenuBuilderBlock;
 
     //Lambda
-    public ContextMenuContentLambda(up1 contextMenuBuilderBlock, wo0 colors) {
+    public ContextMenuContentLambda(up1 contextMenuBuilderBlock, ContextMenuColors colors) {
         super(3);
         this.contextMenuBuilderBlock = contextMenuBuilderBlock;
         this.colors = colors;
@@ -30,15 +32,15 @@ public final class ContextMenuContentLambda extends bi2 implements jq1 {
             // position.
             Object rememberedValue = currentComposer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ep0();
+                rememberedValue = new ContextMenuScope();
                 currentComposer.updateRememberedValue(rememberedValue);
             }
-            ep0 contextMenuItemsBuilder = (ep0) rememberedValue;
+            ContextMenuScope contextMenuItemsBuilder = (ContextMenuScope) rememberedValue;
             // Because of that reuse, it is cleared before contextMenuBuilderBlock runs again and
             // then rendered with colors.
-            contextMenuItemsBuilder.a.clear();
+            contextMenuItemsBuilder.clear$foundation_release();
             contextMenuBuilderBlock.invoke(contextMenuItemsBuilder);
-            contextMenuItemsBuilder.a(colors, currentComposer, 0);
+            contextMenuItemsBuilder.Content$foundation_release(colors, currentComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -7,14 +9,14 @@ public final class ContextMenuItemLambda extends bi2 implements jq1 {
 
     final iq1 $label;
     final boolean $enabled;
-    final z73 $modifier;
+    final Modifier $modifier;
     final jq1 $leadingIcon;
     final sp1 $onClick;
 
     /**
      * The modifier is fixed to w73.a and the leading icon to null.
      */
-    public ContextMenuItemLambda(up0 label, boolean enabled, sp1 onClick) {
+    public ContextMenuItemLambda(iq1 label, boolean enabled, sp1 onClick) {
         super(3);
         $label = label;
         $enabled = enabled;
@@ -26,7 +28,7 @@ public final class ContextMenuItemLambda extends bi2 implements jq1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        wo0 contextMenuColors = (wo0) obj;
+        ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 6) == 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,14 +14,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContextMenuLambda extends LambdaBase implements BinaryFunction {
     final int $$changed;
     final int $$default;
-    final MenuColors $colors;
+    final ContextMenuColors $colors;
     final NullaryFunction $onDismiss;
-    final UiModifier $modifier;
-    final NestedScrollAdjuster $popupPositionProvider;
-    final UnaryFunction $contextMenuBuilderBlock;
+    final Modifier $modifier;
+    final PopupPositionProvider $popupPositionProvider;
+    final Function1 $contextMenuBuilderBlock;
 
-    public ContextMenuLambda(NestedScrollAdjuster nestedScrollAdjuster, NullaryFunction onDismiss, UiModifier modifier,
-            MenuColors menuColors, UnaryFunction contextMenuBuilderBlock, int changed, int defaults) {
+    public ContextMenuLambda(PopupPositionProvider nestedScrollAdjuster, NullaryFunction onDismiss, Modifier modifier,
+            ContextMenuColors menuColors, Function1 contextMenuBuilderBlock, int changed, int defaults) {
         super(2);
         this.$popupPositionProvider = nestedScrollAdjuster;
         this.$onDismiss = onDismiss;

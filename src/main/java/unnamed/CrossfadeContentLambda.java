@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,15 +15,15 @@ public final class CrossfadeContentLambda extends bi2 implements iq1 {
 
     final jq1 content;
 
-    final mi1 animationSpec;
+    final FiniteAnimationSpec animationSpec;
 
-    final z73 modifier;
+    final Modifier modifier;
 
-    final yi5 crossfadeScope;
+    final Transition crossfadeScope;
     final int defaultFlags;
     final int changedFlags;
 
-    public CrossfadeContentLambda(yi5 crossfadeScope, z73 modifier, mi1 animationSpec, up1 contentKey, jq1 content, int changedFlags, int defaultFlags) {
+    public CrossfadeContentLambda(Transition crossfadeScope, Modifier modifier, FiniteAnimationSpec animationSpec, up1 contentKey, jq1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.crossfadeScope = crossfadeScope;
         this.modifier = modifier;
