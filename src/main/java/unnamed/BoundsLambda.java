@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BoundsLambda extends LambdaBase implements NullaryFunction {
-    final LayoutCoordinatesHolder $layoutCoordinates;
-    final RectValue $rect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-    public BoundsLambda(RectValue rectValue, LayoutNodeCoordinates layoutNodeCoordinates) {
+public final class BoundsLambda extends LambdaBase implements NullaryFunction {
+    final LayoutCoordinates $layoutCoordinates;
+    final Rect $rect;
+
+    public BoundsLambda(Rect rectValue, LayoutCoordinates layoutNodeCoordinates) {
         super(0);
         this.$rect = rectValue;
         this.$layoutCoordinates = layoutNodeCoordinates;
@@ -16,16 +19,16 @@ public final class BoundsLambda extends LambdaBase implements NullaryFunction {
      */
     @Override
     public final Object invoke() {
-        RectValue rectValue = this.$rect;
+        Rect rectValue = this.$rect;
         if (rectValue != null) {
             return rectValue;
         }
-        LayoutCoordinatesHolder layoutCoordinatesHolder = this.$layoutCoordinates;
+        LayoutCoordinates layoutCoordinatesHolder = this.$layoutCoordinates;
         // $layoutCoordinates must be non-null whenever $rect is null, because isAttached is called
         // on it unconditionally.
-        LayoutCoordinatesHolder attachedHolder = layoutCoordinatesHolder.isAttached() ? layoutCoordinatesHolder : null;
+        LayoutCoordinates attachedHolder = layoutCoordinatesHolder.isAttached() ? layoutCoordinatesHolder : null;
         if (attachedHolder != null) {
-            return ScreenUtils.rectFromOffsetAndSize(0L, Converters.toSize(attachedHolder.getSize()));
+            return LayoutSizes.rectFromOffsetAndSize(0L, LayoutSizes.sizeOf(attachedHolder));
         }
         return null;
     }
