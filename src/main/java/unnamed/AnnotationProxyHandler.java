@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
  * Invocation handler that backs an annotation proxy. Member values come from the map, and toString
@@ -14,11 +16,11 @@ import java.util.Map;
 public final class AnnotationProxyHandler implements InvocationHandler {
     public final Class annotationClass;
     public final Map values;
-    public final LazyValue toStringValue;
-    public final LazyValue hashCodeValue;
+    public final Lazy toStringValue;
+    public final Lazy hashCodeValue;
     public final List memberMethods;
 
-    public AnnotationProxyHandler(Class cls, Map map, LazyValue toStringValue, LazyValue hashCodeValue, List memberMethods) {
+    public AnnotationProxyHandler(Class cls, Map map, Lazy toStringValue, Lazy hashCodeValue, List memberMethods) {
         this.annotationClass = cls;
         this.values = map;
         this.toStringValue = toStringValue;
@@ -128,7 +130,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             if (args == null) {
                 args = new Object[0];
             }
-            throw new UnsupportedMethodException("Method is not supported: " + method + " (args: " + ArrayUtils.toList(args) + ')');
+            throw new KotlinReflectionInternalError("Method is not supported: " + method + " (args: " + ArrayUtils.toList(args) + ')');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -10,4 +10,10 @@ object ArrayUtils {
     ): StringBuilder = array.joinTo(buffer, separator, prefix, postfix, -1, truncated, transform)
 
     @JvmStatic fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
+
+    /** The array's only element (fails on an empty or longer array). */
+    @JvmStatic fun single(array: Array<out Any?>): Any? = array.single()
+
+    /** The array's elements as a list. */
+    @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.toList()
 }
