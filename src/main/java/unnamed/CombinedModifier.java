@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CombinedModifier implements Modifier {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CombinedModifier implements FoldInModifier {
     public final Modifier inner;
     public final Modifier outer;
 
@@ -10,7 +14,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public final boolean all(Callback1 predicate) {
+    public final boolean all(Function1 predicate) {
         return this.outer.all(predicate) && this.inner.all(predicate);
     }
 

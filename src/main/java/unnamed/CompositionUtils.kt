@@ -124,4 +124,7 @@ object CompositionUtils {
 
     /** The end of a generated toString: appends the last float field and the closing character. */
     @JvmStatic fun n(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
+
+    /** The end of a generated toString: appends the text and the closing character. */
+    @JvmStatic fun appendAndFinish(sb: StringBuilder, text: String?, end: Char): String = sb.append(text).append(end).toString()
 }
