@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 suspend fun PointerInputScope.detectDownAndDragGesturesWithObserver(observer: PointerObserver) {
     // Only the drag amount reaches the observer; the pointer change is dropped.
     detectDragGestures(

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/** The name these files use for foundation's internal text drag observer: a drag's start point, its deltas, its end and its cancellation. */
+interface PointerObserver {
+    fun onStart(startPoint: Offset)
+
+    fun onDrag(delta: Offset)
+
+    fun onEnd()
+
+    fun onCancel()
+}
