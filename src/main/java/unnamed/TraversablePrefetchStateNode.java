@@ -7,5 +7,5 @@ public final class TraversablePrefetchStateNode extends BaseCoroutine implements
         return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }
 
-    public PrefetchHandle scope;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState scope;
 }
