@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing as PulseEasing
+import androidx.compose.animation.core.tween as tweenSpec
+
 /** Animates the owner's pulse value to 1 over 225 ms. */
 class PulseAnimationRunner(private val owner: PulseOwner) {
     suspend fun run() {
