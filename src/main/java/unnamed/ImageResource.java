@@ -79,4 +79,9 @@ public final class ImageResource {
     public static androidx.compose.ui.graphics.vector.ImageVector placeIcon() {
         return Converters.zoneIcon();
     }
+
+    /** IntSize(width, height) packed into one long (IntSizeKt.IntSize). */
+    public static long packSize(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }
