@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class PlaceableLayoutLambda extends bi2 implements up1 {
 
-    final h04 $placeable;
+    final Placeable $placeable;
 
-    public PlaceableLayoutLambda(h04 placeable) {
+    public PlaceableLayoutLambda(Placeable placeable) {
         super(1);
         $placeable = placeable;
     }
@@ -12,7 +14,7 @@ public final class PlaceableLayoutLambda extends bi2 implements up1 {
     @Override
     public final Object invoke(Object obj) {
         // Places the placeable at offset 0, 0 of the receiving scope.
-        g04.f((g04) obj, this.$placeable, 0, 0);
+        g04.f((Placeable.PlacementScope) obj, this.$placeable, 0, 0);
         return do5.a;
     }
 }
