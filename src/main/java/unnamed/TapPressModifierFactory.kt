@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as w93
+
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
