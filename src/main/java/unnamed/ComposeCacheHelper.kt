@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.material.icons.filled.Error
 
 /**
@@ -33,4 +34,8 @@ object ComposeCacheHelper {
     @JvmStatic fun loadIcon(): androidx.compose.ui.graphics.vector.ImageVector = getErrorIcon()
     @JvmStatic fun equalsNullable(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun isSameValue(first: Any?, second: Any?): Boolean = first == second
+
+    /** Redraws a draw node (invalidateDraw), e.g. once a ripple has finished. */
+    @JvmStatic
+    fun invalidate(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as RippleInteraction
+
 /**
  * Ejecuta la animación de la onda y en el finally quita la interacción de [owner] y lo invalida.
  */
