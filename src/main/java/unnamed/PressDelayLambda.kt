@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal suspend fun CoroutineScope.pressDelay(gate: ScrollFlingGate, offset: Offset, interactionSource: MutableInteractionSource, owner: PendingQueueOwner) {
     // Starts the press effect, then checks the fling gate while that effect may still be pending.
     val pressEffect = launch { owner.setPressQueue(interactionSource, offset) }
-    val flingIsIdle = gate.flingIsIdle()
+    val flingIsIdle = gate.awaitFlingIdle()
     // Still active means the press never reached the source. If no fling is running, a whole
     // Press/Release pair is sent so the tap still shows.
     if (pressEffect.isActive) {
