@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNode as TextInputNode
+
 /**
  * The result type is Nothing, so this never returns normally and ends only by throwing.
  */
