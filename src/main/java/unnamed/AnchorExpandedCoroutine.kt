@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScopeHolder
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
+
 /**
  * Espera un toque sobre el ancla y, si se suelta sin cancelarse, invoca [onExpandedChange].
  * Con el ancla "SecondaryEditable" el primer toque se consume.

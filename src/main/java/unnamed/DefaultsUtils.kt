@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalanceWallet
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.Job
 
 /** One name for several library calls the screens make: members are added as the callers need them. */
@@ -42,4 +44,9 @@ object DefaultsUtils {
         onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
         interactionSource: MutableInteractionSource? = null, content: @Composable () -> Any?,
     ) = clickableCard(onClick, modifier, enabled, colors, interactionSource) { content() }
+
+    /** foundation's awaitEachGesture: runs the anchor's tap handling for each gesture in turn (inside the gesture's own pointer-input coroutine). */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    suspend fun forEachGesture(scope: PointerInputScope, block: AnchorExpandedCoroutine) =
+        scope.awaitEachGesture { block.run(this) }
 }

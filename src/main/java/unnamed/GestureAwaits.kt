@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/** Holder for foundation's pointer awaits (awaitFirstDown, waitForUpOrCancellation) as the gesture coroutines call them, with the
+ * scope as a plain argument: the callers run inside that scope's own pointer-input coroutine. */
+@Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+object GestureAwaits {
+    /**
+     * awaitFirstDown(requireUnconsumed, pass) called through its defaults mask: bit 0 set leaves requireUnconsumed at
+     * its default (true), otherwise it is false; a null pass is the Main pass.
+     */
+    suspend fun awaitFirstDown(scope: AwaitPointerEventScope, pass: PointerEventPass?, mask: Int): PointerInputChange =
+        scope.awaitFirstDown((mask and 1) != 0, pass ?: PointerEventPass.Main)
+
+    /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
+    suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
+        scope.waitForUpOrCancellation(pass)
+}
