@@ -117,4 +117,7 @@ public final class Alignments {
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         image(painter, contentDescription, modifier, null, null, 0.0f, null, composer, 0, 120);
     }
+
+    /** kotlinx.coroutines' NO_VALUE marker: shareIn's initial value when none was given. */
+    public static final Object sentinel = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 }
