@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as Interaction2
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as StartInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as EndInteraction
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
