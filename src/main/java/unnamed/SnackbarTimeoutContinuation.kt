@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.platform.AccessibilityManager as AccessibilityWrapper
 import kotlinx.coroutines.delay
 import kotlin.coroutines.resume
 
