@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex as Mutex
 import androidx.compose.runtime.mutableStateOf
+import unnamed.ScrollBlock as ComposeFunction2
+import unnamed.ScrollDeltaFunction as ComposeFunction1
 import kotlinx.coroutines.coroutineScope
 
 internal class DragMutatorState(val onDeltaCallback:ComposeFunction1):

@@ -1,6 +1,8 @@
 package unnamed
 
-class LoadingStateCoroutine(
+import androidx.compose.foundation.gestures.ScrollScope as MutatorScope
+
+internal class LoadingStateCoroutine(
     private val outer: DragMutatorState,
     private val block: suspend (MutatorScope) -> Unit
 ) {
