@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 

@@ -1,9 +1,10 @@
 package unnamed
 
 import android.window.BackEvent
+import androidx.compose.animation.core.Animatable as AnimatableValue
 
 class BackProgressCollector(
-    private val predictiveBackProgress: AnimatableValue,
+    private val predictiveBackProgress: AnimatableValue<Float, *>,
     private val backEvent: BackEvent,
 ) {
     suspend fun run() {
