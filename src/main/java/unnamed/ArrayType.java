@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class ArrayType {
-    public final ClassIdentifier elementType;
+    public final ClassId elementType;
     public final int dimensions;
 
-    public ArrayType(ClassIdentifier elementType, int dimensions) {
+    public ArrayType(ClassId elementType, int dimensions) {
         this.elementType = elementType;
         this.dimensions = dimensions;
     }

@@ -13,6 +13,6 @@ public final class ContentStateLambda extends LambdaBase implements Lambda0 {
     @Override
     public final Object invoke() {
         // Reads the state on each call, so the builder always gets the latest content lambda.
-        return new ListContentBuilder(this.latestContent.getValue());
+        return new androidx.compose.foundation.lazy.LazyListIntervalContent(this.latestContent.getValue());
     }
 }

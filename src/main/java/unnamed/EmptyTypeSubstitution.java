@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EmptyTypeSubstitution extends SubstitutionBase {
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+
+public final class EmptyTypeSubstitution extends TypeSubstitution {
     @Override
-    public final yl5 projectionFor(Type2 type) {
+    public final TypeProjection get(KotlinType type) {
         return null;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public abstract class JvmAbiKt {
-    public static final QualifiedName JVM_FIELD_ANNOTATION_FQ_NAME = new QualifiedName("kotlin.jvm.JvmField");
-    public static final ClassIdentifier REPEATABLE_CONTAINER_CLASS_ID;
+    public static final FqName JVM_FIELD_ANNOTATION_FQ_NAME = new FqName("kotlin.jvm.JvmField");
+    public static final ClassId REPEATABLE_CONTAINER_CLASS_ID;
 
     static {
-        ClassIdentifier.fromFqName(JvmAbiKt.JVM_FIELD_ANNOTATION_FQ_NAME);
-        ClassIdentifier.fromFqName(new QualifiedName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
-        REPEATABLE_CONTAINER_CLASS_ID = ClassIdentifier.fromString("kotlin/jvm/internal/RepeatableContainer", false);
+        ClassId.topLevel(JvmAbiKt.JVM_FIELD_ANNOTATION_FQ_NAME);
+        ClassId.topLevel(new FqName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        REPEATABLE_CONTAINER_CLASS_ID = ClassId.Companion.fromString("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
     /**
