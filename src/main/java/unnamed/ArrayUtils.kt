@@ -10,4 +10,7 @@ object ArrayUtils {
     ): StringBuilder = array.joinTo(buffer, separator, prefix, postfix, -1, truncated, transform)
 
     @JvmStatic fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
+
+    /** The single element of a one-argument call's array (Array.first()). */
+    @JvmStatic fun unpack(args: Array<Any?>): Any? = args.first()
 }

@@ -21,8 +21,8 @@ public final class FieldSetterCallable extends FieldCallable implements Callable
     }
 
     public FieldSetterCallable(Field field, boolean z, Object obj) {
-        field.getClass();
         super(field, z, false);
+        field.getClass();
         this.receiver = obj;
     }
 }

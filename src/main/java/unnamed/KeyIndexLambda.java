@@ -6,7 +6,7 @@ public final class KeyIndexLambda extends LambdaBase implements Callback1 {
     final Callback1 key;
     final List items;
 
-    public KeyIndexLambda(KeyFunction keyFunction, List list) {
+    public KeyIndexLambda(Callback1 keyFunction, List list) {
         super(1);
         this.key = keyFunction;
         this.items = list;
