@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorNonRoot;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
 /**
  * Declaration flags: modality, visibility, and whether the declaration is expect, external or
  * inline.
  */
-public interface DeclarationInfo extends qu0, tu0 {
-    u73 getModality();
+public interface DeclarationInfo extends DeclarationDescriptorNonRoot, DeclarationDescriptorWithVisibility {
+    Modality getModality();
 
     @Override
-    dz0 getVisibility();
+    DescriptorVisibility getVisibility();
 
     boolean isExpect();
 
