@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Every outcome counts the latch down, so a waiting thread wakes whichever callback fires.
  */
-public final class LatchCallback implements CancelListener, SuccessListener, FailureListener, CompleteListener {
+public final class LatchCallback implements OnCanceledListener, OnSuccessListener, OnFailureListener, OnCompleteListener {
     public final CountDownLatch latch;
 
     public LatchCallback() {
@@ -14,7 +19,7 @@ public final class LatchCallback implements CancelListener, SuccessListener, Fai
     }
 
     @Override
-    public void onCancel() {
+    public void onCanceled() {
         latch.countDown();
     }
 
