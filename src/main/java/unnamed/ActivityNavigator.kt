@@ -3,6 +3,9 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.navigation.ActivityNavigator.Destination as ActivityDestination
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator.Name as NavigatorName
 
 @NavigatorName("activity")
 public class ActivityNavigator(context: Context) : NavigatorBase() {
