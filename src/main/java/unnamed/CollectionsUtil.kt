@@ -6,4 +6,12 @@ object CollectionsUtil {
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, truncated: CharSequence?, mask: Int): String =
         ListUtils.joinToString(items, separator, prefix, postfix, truncated, mask)
+
+    /** Collection + Iterable (CollectionsKt.plus): the first's elements, then the second's. */
+    @JvmStatic
+    fun plus(first: Collection<*>, second: Iterable<*>): List<*> = first + second
+
+    /** The same plus under the name CombinedListSupplier calls it. */
+    @JvmStatic
+    fun concat(first: Collection<*>, second: Iterable<*>): List<*> = first + second
 }
