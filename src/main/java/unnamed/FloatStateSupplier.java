@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the state's current value, boxed as a Float.
  */
@@ -9,7 +13,7 @@ public final class FloatStateSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Reads the value again on each invoke rather than caching it.
-        return ((Number) ((FloatStateImpl) $state).value.read()).floatValue();
+        return $state.getFloatValue();
     }
 
     public FloatStateSupplier(FloatState state) {
