@@ -121,4 +121,5 @@ object CompositionUtils {
     @JvmStatic fun concatText(a: String?, b: String?): String = a + b
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
+    @JvmStatic fun n(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
 }
