@@ -1,26 +1,41 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import java.util.Collections;
 import java.util.List;
 
-public final class CloneFunctionDescriptor extends DeclaredFunctionsScope {
-    public static final IdentifierName CLONE_NAME = IdentifierName.identifier("clone");
+public final class CloneFunctionDescriptor extends GivenFunctionsMemberScope {
+    public static final Name CLONE_NAME = Name.identifier("clone");
 
-    public CloneFunctionDescriptor(LazyStorage storage, ClassDescriptorBase containingClass) {
+    public CloneFunctionDescriptor(StorageManager storage, ClassDescriptor containingClass) {
         super(storage, containingClass);
     }
 
     @Override
-    public final List createFunctions() {
-        MemberKind kind = MemberKind.DECLARATION;
-        DeclarationSource source = DeclarationSources.NONE;
-        ClassDescriptorBase owner = this.containingClass;
-        FunctionDescriptorImpl function = FunctionDescriptorImpl.create(owner, CLONE_NAME, kind, source);
-        ReceiverParameter receiver = owner.getThisAsReceiverParameter();
-        AnnotatedType anyType = DescriptorUtils.builtInsOf(owner).anyType();
-        ModalityKind modality = ModalityKind.OPEN;
-        VisibilityValue visibility = VisibilityKinds.STANDARD;
-        EmptyItems empty = EmptyItems.INSTANCE;
+    protected final List computeDeclaredFunctions() {
+        CallableMemberDescriptor.Kind kind = CallableMemberDescriptor.Kind.DECLARATION;
+        SourceElement source = SourceElement.NO_SOURCE;
+        ClassDescriptor owner = this.getContainingClass();
+        SimpleFunctionDescriptorImpl function = SimpleFunctionDescriptorImpl.create(owner, Annotations.Companion.getEMPTY(), CLONE_NAME, kind, source);
+        ReceiverParameterDescriptor receiver = owner.getThisAsReceiverParameter();
+        KotlinType anyType = DescriptorUtilsKt.getBuiltIns(owner).getAnyType();
+        Modality modality = Modality.OPEN;
+        DescriptorVisibility visibility = DescriptorVisibilities.PROTECTED;
+        List empty = Collections.emptyList();
         function.initialize(null, receiver, empty, empty, empty, anyType, modality, visibility);
-        return ComposeCacheHelper.singletonList(function);
+        return Collections.singletonList(function);
     }
 }
