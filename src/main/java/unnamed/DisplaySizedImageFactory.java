@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sizes images to the display: both sides take the longer screen dimension.
