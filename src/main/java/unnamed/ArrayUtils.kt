@@ -16,4 +16,7 @@ object ArrayUtils {
 
     /** The array's elements as a list. */
     @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.toList()
+
+    /** The single element of a one-argument call's array (Array.first()). */
+    @JvmStatic fun unpack(args: Array<Any?>): Any? = args.first()
 }
