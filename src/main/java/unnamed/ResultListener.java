@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ResultListener
 {
-    void onError(final ApiCall call, final Throwable error);
+    void onError(final retrofit2.Call call, final Throwable error);
     
-    void onSuccess(final ApiCall call, final ApiResponse response);
+    void onSuccess(final retrofit2.Call call, final retrofit2.Response response);
 }

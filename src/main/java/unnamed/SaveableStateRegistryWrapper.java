@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every registry call to delegate unchanged, so saving, restoring and the Entry returned

@@ -18,6 +18,13 @@ public final class SharedHelpers {
         return CompositionUtils.initNode(composer, policy, setPolicy, locals, setLocals);
     }
 
+    /** Appends the last int field and the closing text, and returns the built string (a generated toString's tail). */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     private SharedHelpers() {
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class TouchDispatchLambda extends ArityLambda implements Callback1 {
-    final HostView view;
+public final class TouchDispatchLambda extends LambdaBase implements Callback1 {
+    final View view;
 
-    public TouchDispatchLambda(InteropHostView view) {
+    public TouchDispatchLambda(View view) {
         super(1);
         this.view = view;
     }
