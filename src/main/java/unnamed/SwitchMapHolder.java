@@ -8,25 +8,25 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$OperatorType;
 
     static {
-        int[] documentMap = new int[DocumentCategory.values().length];
+        int[] documentMap = new int[VerificationStep.values().length];
         try {
             // NoSuchFieldError is ignored so that a constant missing at runtime leaves its slot at
             // 0 instead of failing class initialization.
-            documentMap[DocumentCategory.IDENTITY.ordinal()] = 1;
+            documentMap[VerificationStep.IDENTITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            documentMap[DocumentCategory.VEHICLE.ordinal()] = 2;
+            documentMap[VerificationStep.VEHICLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$DocumentCategory = documentMap;
-        int[] operatorMap = new int[OperatorType.values().length];
+        int[] operatorMap = new int[CourierType.values().length];
         try {
-            operatorMap[OperatorType.CADETE_BICI.ordinal()] = 1;
+            operatorMap[CourierType.CADETE_BICI.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            operatorMap[OperatorType.CADETE_MOTO.ordinal()] = 2;
+            operatorMap[CourierType.CADETE_MOTO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$OperatorType = operatorMap;
