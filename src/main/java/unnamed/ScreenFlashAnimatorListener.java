@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 public final class ScreenFlashAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final go4 screenFlashView;
+    public final View screenFlashView;
 
-    public ScreenFlashAnimatorListener(go4 screenFlashView) {
+    public ScreenFlashAnimatorListener(View screenFlashView) {
         this.screenFlashView = screenFlashView;
     }
 
@@ -13,7 +14,7 @@ public final class ScreenFlashAnimatorListener implements ValueAnimator.Animator
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animated value must be a Float or the cast throws. Each frame it is logged and then
         // applied as the alpha.
-        xe.o("ScreenFlashView", "animateToFullOpacity: value = " + ((Float) valueAnimator.getAnimatedValue()).floatValue());
+        android.util.Log.d("ScreenFlashView", "animateToFullOpacity: value = " + ((Float) valueAnimator.getAnimatedValue()).floatValue());
         float fFloatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
         screenFlashView.setAlpha(fFloatValue);
     }
