@@ -18,7 +18,7 @@ public final class StrokeDrawLambda extends LambdaBase implements Callback1 {
     // Draws a horizontal line across the full width, centred on half the thickness
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawingScope drawScope = new DrawingScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         float strokeWidth = drawScope.toPx($thickness);
         // The line sits at half the stroke width so the stroke's top edge lies at y = 0. A 2 px
         // stroke sits at y = 1 and covers 0 to 2.
