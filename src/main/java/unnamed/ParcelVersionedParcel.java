@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
 /**
  * Parcel-backed reader and writer whose fields lie between start and end. Each field begins with a
@@ -72,7 +73,7 @@ public final class ParcelVersionedParcel extends bt5 {
         parcel.writeInt(i);
     }
 
-    public ParcelVersionedParcel(Parcel parcel, int i, int i2, String str, fr firstMap, fr secondMap, fr thirdMap) {
+    public ParcelVersionedParcel(Parcel parcel, int i, int i2, String str, ArrayMap firstMap, ArrayMap secondMap, ArrayMap thirdMap) {
         super(firstMap, secondMap, thirdMap);
         this.offsets = new SparseIntArray();
         // -1 means no field is open for writing and no field id has been read yet.
@@ -86,6 +87,6 @@ public final class ParcelVersionedParcel extends bt5 {
     }
 
     public ParcelVersionedParcel(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new fr(0), new fr(0), new fr(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 }

@@ -11,6 +11,13 @@ public final class kj1 {
         return state.getValue();
     }
 
+    /** Appends the two strings to the builder and returns the result. */
+    public static String t(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** stringResource(id) read inside its own replace group. */
     public static String m(Composer composer, int key, int id, Composer readFrom) {
         return ComposeChangedBits.resourceStringWithKey(composer, key, id, readFrom);
