@@ -2,18 +2,21 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Receives a single status callback and completes the task with the stored success value.
  */
 public final class StatusCallbackStub extends BaseBinderStub
 {
-    public final TaskCompletion callback;
+    public final TaskCompletionSource callback;
     
     public final Object success;
     
-    public StatusCallbackStub(final Boolean success, final TaskCompletion callback) {
+    public StatusCallbackStub(final Boolean success, final TaskCompletionSource callback) {
         // The descriptor must match the remote interface, or transactions will not reach this
         // stub.
         super("com.google.android.gms.common.api.internal.IStatusCallback", 0);
@@ -39,12 +42,12 @@ public final class StatusCallbackStub extends BaseBinderStub
      * an error, built as ei4 when status.L is set and as ho otherwise. Exactly one completion call
      * runs.
      */
-    public static void handleStatusResult(Status status, Object result, t95 completion) {
-        if (status.c <= 0) {
-            completion.b(result);
+    public static void handleStatusResult(Status status, Object result, TaskCompletionSource completion) {
+        if (status.getStatusCode() <= 0) {
+            completion.setResult(result);
             return;
         }
 
-        completion.a(status.L != null ? new ei4(status) : new ho(status));
+        completion.setException(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
     }
 }
