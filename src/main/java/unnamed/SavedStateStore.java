@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
+import androidx.lifecycle.MutableLiveData;
+import androidx.savedstate.SavedStateRegistry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -59,7 +62,7 @@ public final class SavedStateStore {
     }
 
     public final LinkedHashMap valueObservers = new LinkedHashMap<>();
-    public final nm4 savedStateProvider = new aj0(this, 2);
+    public final SavedStateRegistry.SavedStateProvider savedStateProvider = () -> toBundle(this);
 
     public SavedStateStore(HashMap hashmap) {
         this();
@@ -75,9 +78,9 @@ public final class SavedStateStore {
      */
     public static Bundle toBundle(SavedStateStore store) {
         LinkedHashMap linkedhashmap = store.values;
-        for (Map.Entry entry : (Set<Map.Entry>) dz2.T(store.savedStateProviders).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) kotlin.collections.MapsKt.toMap(store.savedStateProviders).entrySet()) {
             String name = (String) entry.getKey();
-            store.putValue(((nm4) entry.getValue()).a(), name);
+            store.putValue(((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState(), name);
         }
 
         Set keys = linkedhashmap.keySet();
@@ -88,7 +91,7 @@ public final class SavedStateStore {
             valueList.add(linkedhashmap.get(key));
         }
 
-        return ml5.q(new ix3("keys", keyList), new ix3("values", valueList));
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("keys", keyList), new kotlin.Pair("values", valueList));
     }
 
     /**
@@ -113,22 +116,22 @@ public final class SavedStateStore {
         // If a y93 provider is registered for the key, it receives the value instead, and values
         // is not updated for that key.
         Object provider = valueProviders.get(key);
-        y93 flow;
-        if (provider instanceof y93) {
-            flow = (y93) provider;
+        MutableLiveData flow;
+        if (provider instanceof MutableLiveData) {
+            flow = (MutableLiveData) provider;
         } else {
             flow = null;
         }
         if (flow != null) {
-            flow.h(value);
+            flow.setValue(value);
         } else {
             values.put(key, value);
         }
         // Observers are notified whether the value went to a provider or to the map.
-        ta3 observer = (ta3) valueObservers.get(key);
+        MutableStateFlow observer = (MutableStateFlow) valueObservers.get(key);
         if (observer == null) {
             return;
         }
-        ((y15) observer).j(value);
+        observer.setValue(value);
     }
 }
