@@ -71,7 +71,7 @@ public final class SortedArrayMap extends AbstractMap {
 
     public final Iterable getEntries() {
         // Yields only the overflow entries, never the array entries.
-        return this.overflowMap.isEmpty() ? AppContainerHolder.EMPTY_ITERABLE : this.overflowMap.entrySet();
+        return this.overflowMap.isEmpty() ? Collections.EMPTY_SET : this.overflowMap.entrySet();
     }
 
     @Override // java.util.AbstractMap, java.util.Map
