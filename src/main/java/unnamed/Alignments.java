@@ -117,4 +117,10 @@ public final class Alignments {
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         image(painter, contentDescription, modifier, null, null, 0.0f, null, composer, 0, 120);
     }
+
+    /** One lazy-layout item's content (foundation's SkippableItem), through LazyItemContent. */
+    public static void renderItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object saveableStateHolder,
+            int index, Object key, Composer composer, int changed) {
+        LazyItemContent.renderItem(itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
 }

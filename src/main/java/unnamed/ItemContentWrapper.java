@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,19 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * captured at construction are reused with bit 1 set before being passed on.
  */
 public final class ItemContentWrapper extends LambdaBase implements Function2 {
-    final ItemProvider itemProvider;
+    final LazyLayoutItemProvider itemProvider;
     final Object saveableStateHolder;
     final int index;
     final Object key;
     final int changed;
 
-    public ItemContentWrapper(ItemProvider itemProvider, Object saveableStateHolder, int index, Object key, int changed) {
+    public ItemContentWrapper(LazyLayoutItemProvider itemProvider, Object saveableStateHolder, int index, Object key, int changed) {
+        super(2);
         this.itemProvider = itemProvider;
         this.saveableStateHolder = saveableStateHolder;
         this.index = index;
         this.key = key;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,7 +15,7 @@ public final class LazyItemContentLambda extends bi2 implements kq1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        fk2 lazyItemScope = (fk2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
