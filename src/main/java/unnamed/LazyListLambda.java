@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,19 +14,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * captured from the previous call.
  */
 public final class LazyListLambda extends LambdaBase implements iq1 {
-    final z73 modifier;
-    final ListScrollState state;
-    final ax3 contentPadding;
+    final Modifier modifier;
+    final LazyListState state;
+    final PaddingValues contentPadding;
     final boolean reverseLayout;
-    final HorizontalArrangementSpec horizontalArrangement;
-    final VerticalAlignmentSpec verticalAlignment;
-    final FlingSpec flingBehavior;
+    final Arrangement.Horizontal horizontalArrangement;
+    final Alignment.Vertical verticalAlignment;
+    final FlingBehavior flingBehavior;
     final boolean userScrollEnabled;
     final Callback1 content;
     final int changed;
     final int defaults;
 
-    public LazyListLambda(z73 modifier, ListScrollState state, ax3 contentPadding, boolean reverseLayout, HorizontalArrangementSpec horizontalArrangement, VerticalAlignmentSpec verticalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Callback1 content, int changed, int defaults) {
+    public LazyListLambda(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Callback1 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;
