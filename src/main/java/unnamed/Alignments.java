@@ -120,4 +120,10 @@ public final class Alignments {
 
     /** kotlinx.coroutines' NO_VALUE marker: shareIn's initial value when none was given. */
     public static final Object sentinel = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** One lazy-layout item's content (foundation's SkippableItem), through LazyItemContent. */
+    public static void renderItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object saveableStateHolder,
+            int index, Object key, Composer composer, int changed) {
+        LazyItemContent.renderItem(itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
 }
