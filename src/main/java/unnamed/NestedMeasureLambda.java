@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+
 /**
  * Adapts a measure policy so it runs against an ItemMeasureScope built from the parent scope and
  * the shared item content factory.
  */
 public final class NestedMeasureLambda extends LambdaBase implements Callback2 {
-    final ItemContentFactory $itemContentFactory;
+    final LazyLayoutItemContentFactory $itemContentFactory;
     final Callback2 $measurePolicy;
 
-    public NestedMeasureLambda(ItemContentFactory itemContentFactory, Callback2 function2) {
+    public NestedMeasureLambda(LazyLayoutItemContentFactory itemContentFactory, Callback2 function2) {
         super(2);
         this.$itemContentFactory = itemContentFactory;
         this.$measurePolicy = function2;
@@ -16,11 +21,11 @@ public final class NestedMeasureLambda extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ParentMeasureScope subcomposeMeasureScope = (ParentMeasureScope) p0;
+        SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) p0;
         // The constraints are unpacked and rewrapped in a new LayoutConstraints carrying the same
         // packed value.
-        long constraints = ((LayoutConstraints) p1).packed;
-        ItemMeasureScope itemScope = new ItemMeasureScope(this.$itemContentFactory, subcomposeMeasureScope);
-        return (LayoutResult) this.$measurePolicy.invoke(itemScope, new LayoutConstraints(constraints));
+        long constraints = PackedConstraints.unbox(p1);
+        LazyLayoutMeasureScopeImpl itemScope = new LazyLayoutMeasureScopeImpl(this.$itemContentFactory, subcomposeMeasureScope);
+        return (MeasureResult) this.$measurePolicy.invoke(itemScope, PackedConstraints.box(constraints));
     }
 }
