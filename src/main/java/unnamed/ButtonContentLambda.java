@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,10 +22,10 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     final Function0 onClick;
     final Modifier modifier;
     final boolean enabled;
-    final ButtonShape shape;
+    final Shape shape;
     final ButtonColors colors;
     final ButtonElevation elevation;
-    final ButtonBorder border;
+    final BorderStroke border;
     final PaddingValues contentPadding;
     final InteractionSource interactionSource;
     final Function3 content;
@@ -25,10 +36,10 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            ButtonShape shape,
+            Shape shape,
             ButtonColors colors,
             ButtonElevation elevation,
-            ButtonBorder border,
+            BorderStroke border,
             PaddingValues contentPadding,
             InteractionSource interactionSource,
             Function3 content,

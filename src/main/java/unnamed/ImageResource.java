@@ -79,4 +79,13 @@ public final class ImageResource {
     public static androidx.compose.ui.graphics.vector.ImageVector placeIcon() {
         return Converters.zoneIcon();
     }
+
+    /** material3 Button; the interaction source a Button was given is a mutable one. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
+    }
 }
