@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction as Interaction2
+import androidx.compose.foundation.interaction.InteractionSource as j22
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 suspend fun collectInteractions(
@@ -7,5 +9,5 @@ suspend fun collectInteractions(
     interactions: SnapshotStateList<Interaction2>
 ) {
     // Suspends while every interaction flows into the snapshot list.
-    interactionSource.interactions().collect(InteractionCollector(interactions, 1))
+    interactionSource.interactions.collect(InteractionCollector(interactions, 1))
 }
