@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable as AnimatableValue
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 
-private suspend inline fun AnimateTargetInteraction(animatable: AnimatableValue, target:Dp, enabled:Boolean, interaction: Interaction,lastInteraction:MutableState<Interaction>){
+private suspend inline fun AnimateTargetInteraction(animatable: AnimatableValue<Dp, AnimationVector1D>, target:Dp, enabled:Boolean, interaction: Interaction,lastInteraction:MutableState<Interaction>){
 
     if(animatable.value == target)return
     if(!enabled) animatable.animateTo(target)
