@@ -9,4 +9,9 @@ public final class y62 {
     public static void q(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A call that never returns normally did return (Kotlin's KotlinNothingValueException). */
+    public static void n() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
