@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedCenterReader extends LambdaBase implements Function0 {
-    final State<OffsetUtils> $animatedCenter$delegate;
+    final State<Offset> $animatedCenter$delegate;
 
-    public AnimatedCenterReader(AnimatedCenterState state) {
+    public AnimatedCenterReader(State<Offset> state) {
         super(0);
         $animatedCenter$delegate = state;
     }
@@ -14,7 +16,7 @@ public final class AnimatedCenterReader extends LambdaBase implements Function0 
     public final Object invoke() {
         // The state is read on every call, so snapshot observers track it. The packed offset is
         // rewrapped in a new object.
-        final long packedValue = $animatedCenter$delegate.getValue().packedValue;
-        return new OffsetUtils(packedValue);
+        final long packedValue = PackedOffsets.packedOf($animatedCenter$delegate.getValue());
+        return PackedOffsets.boxed(packedValue);
     }
 }
