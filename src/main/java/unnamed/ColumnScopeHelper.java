@@ -44,4 +44,9 @@ public final class ColumnScopeHelper {
     public static void showScreen(com.solraria.app.viewmodel.OperatorViewModel model, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
         OnboardingScreensKt.KycUploadScreen(model, onBack, onContinue, composer, changed);
     }
+
+    /** The selection handle's image of the given radius (foundation's createHandleImage). */
+    public static androidx.compose.ui.graphics.ImageBitmap createHandleImage(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
+        return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope, radius);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.functions.Function0;
 
 public final class HandleIconDrawScope extends LambdaBase implements Callback1 {
     final long $handleColor;
@@ -17,10 +20,10 @@ public final class HandleIconDrawScope extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawCacheScope scope = (DrawCacheScope) obj;
-        HandleImage handleImage = ColumnScopeHelper.createHandleImage(scope, SizeOps.width(scope.cacheParams.size()) / 2.0f);
+        CacheDrawScope scope = (CacheDrawScope) obj;
+        ImageBitmap handleImage = ColumnScopeHelper.createHandleImage(scope, SizeOps.width(scope) / 2.0f);
         long color = this.$handleColor;
         BlendColorFilter colorFilter = new BlendColorFilter(color, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.create(color, 5) : new PorterDuffColorFilter(ColorHelper.toArgb(color), GraphicsUtils.toPorterDuffMode(5)));
-        return scope.drawWith(new HandleDrawer(this.$iconVisible, this.$isLeft, handleImage, colorFilter));
+        return scope.onDrawWithContent(new HandleDrawer(this.$iconVisible, this.$isLeft, handleImage, colorFilter));
     }
 }
