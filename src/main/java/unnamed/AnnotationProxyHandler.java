@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
  * Invocation handler that backs an annotation proxy. Member values come from the map, and toString
@@ -130,7 +129,7 @@ public final class AnnotationProxyHandler implements InvocationHandler {
             if (args == null) {
                 args = new Object[0];
             }
-            throw new KotlinReflectionInternalError("Method is not supported: " + method + " (args: " + ArrayUtils.toList(args) + ')');
+            throw new UnsupportedMethodException("Method is not supported: " + method + " (args: " + ArrayUtils.toList(args) + ')');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
