@@ -83,5 +83,13 @@ public final class ImageResource {
     /** IntSize(width, height) packed into one long (IntSizeKt.IntSize). */
     public static long packSize(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+
+    /** material3 Button; the interaction source a Button was given is a mutable one. */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }
 }
