@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class SelectionObserverAction extends LambdaBase implements Callback1 {
-    final SelectionObserver observer;
-    final SelectionAdjustMode selectionAdjustment;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-    public SelectionObserverAction(SelectionObserver observer, SelectionAdjustMode selectionAdjustment) {
+public final class SelectionObserverAction extends LambdaBase implements Callback1 {
+    final MouseSelectionObserver observer;
+    final SelectionAdjustment selectionAdjustment;
+
+    public SelectionObserverAction(MouseSelectionObserver observer, SelectionAdjustment selectionAdjustment) {
+        super(1);
         this.observer = observer;
         this.selectionAdjustment = selectionAdjustment;
-        super(1);
     }
 
     public final Object invoke(Object obj) {
-        BatchItem batchItem = (BatchItem) obj;
+        PointerInputChange batchItem = (PointerInputChange) obj;
         batchItem.getClass();
         // The event is consumed only when the observer reports that it handled the drag; otherwise
         // it stays unconsumed.
-        if (this.observer.onDrag(batchItem.position, this.selectionAdjustment)) {
+        if (SelectionGestureCalls.onDrag(this.observer, batchItem, this.selectionAdjustment)) {
             batchItem.consume();
         }
         return UnitValue.INSTANCE;
