@@ -27,4 +27,7 @@ object ErrorLogger {
         throw IllegalStateException(message)
     }
     @JvmStatic fun logError(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }
