@@ -29,4 +29,12 @@ public final class ComposeUtils {
     public static ImageVector headerIcon() {
         return LockKt.getLock(Icons.Filled.INSTANCE);
     }
+
+    /** foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier). */
+    public static void selectionHandle(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        SelectionHandles.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier,
+                composer, changed, defaults);
+    }
 }

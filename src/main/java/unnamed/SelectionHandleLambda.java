@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Restart lambda for a selection handle. On recomposition it calls selectionHandle again with the
@@ -15,10 +16,10 @@ public final class SelectionHandleLambda extends LambdaBase implements Invokable
     final int $$default;
     final HandleOffsetSource $offsetProvider;
     final long $minTouchTargetSize;
-    final SelectionDirection $direction;
+    final ResolvedTextDirection $direction;
 
     public SelectionHandleLambda(HandleOffsetSource offsetProvider, boolean isStartHandle,
-            SelectionDirection selectionDirection, boolean handlesCrossed, long minTouchTargetSize,
+            ResolvedTextDirection selectionDirection, boolean handlesCrossed, long minTouchTargetSize,
             UiModifier modifier, int changed, int defaults) {
         super(2);
         this.$offsetProvider = offsetProvider;
