@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class ScaleSpec {
-    public final AnimationSpecValue animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final long transformOrigin;
 
-    public ScaleSpec(long j, AnimationSpecValue animationSpecValue) {
+    public ScaleSpec(long j, FiniteAnimationSpec animationSpecValue) {
         this.transformOrigin = j;
         this.animationSpec = animationSpecValue;
     }
