@@ -180,6 +180,12 @@ public final class MerchantScreenUtils {
         return packed;
     }
 
+    /** WindowInsetsSides masks under the names SidedInsets reads them by: Start (9), Left (10), End (6), Right (5). */
+    public static final int ROW_GAP = 9;
+    public static final int SECTION_GAP = 10;
+    public static final int CHIP_GAP = 6;
+    public static final int ICON_GAP = 5;
+
     /**
      * Puts '+' only between parts. An empty first part leaves the builder empty, so the next part
      * gets no separator. An empty later part still adds '+'. Example: "a", "", "b" gives "a++b".

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Passes through only the sides whose bits are set in sides; all other sides report 0. Top uses
  * bit 16 and Bottom bit 32. The horizontal bits depend on the layout direction.
