@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -23,7 +24,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Callbac
    final Callback2 prefix;
    final Callback2 suffix;
    final Callback2 supportingText;
-   final FieldColors colors;
+   final TextFieldColors colors;
    final InnerPadding contentPadding;
    final Callback2 container;
    final int changed;
@@ -46,7 +47,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Callbac
       Callback2 prefix,
       Callback2 suffix,
       Callback2 supportingText,
-      FieldColors colors,
+      TextFieldColors colors,
       InnerPadding contentPadding,
       Callback2 container,
       int changed,
@@ -97,7 +98,7 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Callbac
       Callback2 prefix = this.prefix;
       Callback2 suffix = this.suffix;
       Callback2 supportingText = this.supportingText;
-      FieldColors colors = this.colors;
+      TextFieldColors colors = this.colors;
       InnerPadding contentPadding = this.contentPadding;
       Callback2 container = this.container;
       int changed = this.changed;
