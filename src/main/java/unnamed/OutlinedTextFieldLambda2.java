@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,7 +11,7 @@ public final class OutlinedTextFieldLambda2 extends LambdaBase implements Callba
     final String value;
     final boolean enabled;
     final boolean isError;
-    final FieldColors colors;
+    final TextFieldColors colors;
     final ButtonShape shape;
     final boolean singleLine;
     final TextTransform visualTransformation;
@@ -26,7 +27,7 @@ public final class OutlinedTextFieldLambda2 extends LambdaBase implements Callba
     /**
      * super(3) declares arity three, matching invoke(innerTextField, composer, changed).
      */
-    public OutlinedTextFieldLambda2(String value, boolean enabled, boolean singleLine, TextTransform visualTransformation, InteractionTracker interactionSource, boolean isError, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 prefix, Callback2 suffix, Callback2 supportingText, FieldColors colors, ButtonShape shape) {
+    public OutlinedTextFieldLambda2(String value, boolean enabled, boolean singleLine, TextTransform visualTransformation, InteractionTracker interactionSource, boolean isError, Callback2 label, Callback2 placeholder, Callback2 leadingIcon, Callback2 trailingIcon, Callback2 prefix, Callback2 suffix, Callback2 supportingText, TextFieldColors colors, ButtonShape shape) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -78,7 +79,7 @@ public final class OutlinedTextFieldLambda2 extends LambdaBase implements Callba
             Callback2 prefixContent = this.prefix;
             Callback2 suffixContent = this.suffix;
             Callback2 supportingContent = this.supportingText;
-            FieldColors fieldColors = this.colors;
+            TextFieldColors fieldColors = this.colors;
             // Remembering the container lambda under a fixed key keeps its identity across
             // recompositions, so it is not rebuilt on every pass.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2108828640, true, new ContainerLambda(isEnabled, hasError, interactions, fieldColors, this.shape), composer, 54);
