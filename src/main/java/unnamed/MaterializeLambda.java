@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierAccess;
+import androidx.compose.ui.Modifier;
 
 public final class MaterializeLambda extends bi2 implements iq1 {
     final Composer materializeImpl;
@@ -12,18 +14,18 @@ public final class MaterializeLambda extends bi2 implements iq1 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        z73 modifier;
-        z73 element;
-        modifier = (z73) p0;
-        element = (x73) p1;
+        Modifier modifier;
+        Modifier element;
+        modifier = (Modifier) p0;
+        element = (Modifier) p1;
         // Only gm0 elements are expanded: their factory runs against this composer and the result
         // is materialized before being chained onto the accumulated modifier.
-        if (element instanceof gm0) {
-            jq1 factory = ((gm0) element).t;
+        if (ComposedModifierAccess.isComposed(element)) {
+            kotlin.jvm.functions.Function3 factory = ComposedModifierAccess.factory(element);
             ml5.p(3, factory);
-            z73 composed = (z73) factory.invoke(w73.a, materializeImpl, 0);
+            Modifier composed = (Modifier) factory.invoke(w73.a, materializeImpl, 0);
             element = f06.J(materializeImpl, composed);
         }
-        return modifier.j(element);
+        return modifier.then(element);
     }
 }

@@ -12,6 +12,11 @@ public final class f06 {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** materializeImpl, reached through materializeModifier: composes the ComposedModifiers of a modifier chain. */
+    public static Modifier J(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static Modifier k(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
