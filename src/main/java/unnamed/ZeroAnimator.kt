@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale as JobElement
+import androidx.compose.ui.MotionDurationScale.Key as JobKey
+import androidx.compose.animation.core.AnimationVector1D as VelocityVector
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-internal class ZeroAnimator(mapper: SemanticsMapper){
+internal class ZeroAnimator(mapper: AnimationSpec<Float>){
 
-    val spec:ResolvedSpec=mapper.resolve(ConversionPairs.pairI)
+    val spec:VectorizedAnimationSpec<AnimationVector1D> =mapper.vectorize(Float.VectorConverter)
 
     var isRunning=false
 
@@ -16,7 +23,7 @@ internal class ZeroAnimator(mapper: SemanticsMapper){
 
     var velocity=zeroVelocity
 
-    suspend fun animateToZero(target:AnimatableTarget,action:()->Unit){
+    suspend fun animateToZero(target:(Float)->Unit,action:()->Unit){
 
         // An overlapping call is logged and returns without animating.
         if(isRunning){
@@ -28,7 +35,7 @@ internal class ZeroAnimator(mapper: SemanticsMapper){
 
         val job=coroutineContext[JobKey] as JobElement?
 
-        val fraction=job?.factor()?:1f
+        val fraction=job?.scaleFactor?:1f
 
         isRunning=true
 
