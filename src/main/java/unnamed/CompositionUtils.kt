@@ -121,4 +121,7 @@ object CompositionUtils {
     @JvmStatic fun concatText(a: String?, b: String?): String = a + b
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
+
+    /** Appends an int and a closing character, then returns the text (a generated toString's tail). */
+    @JvmStatic fun appendAndClose(builder: StringBuilder, value: Int, close: Char): String = builder.append(value).append(close).toString()
 }
