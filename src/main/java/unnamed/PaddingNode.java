@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class PaddingNode extends y73 implements oi2 {
     public float left;
     public float top;
@@ -8,17 +13,17 @@ public final class PaddingNode extends y73 implements oi2 {
     public boolean rtlAware;
 
     @Override
-    public final uz2 d(vz2 scope, pz2 measurable, long constraints) {
-        uz2 result;
+    public final MeasureResult d(MeasureScope scope, Measurable measurable, long constraints) {
+        MeasureResult result;
         // Measure the child with the padding taken off the constraints, then grow the layout by it.
-        int horizontal = scope.h0(this.left) + scope.h0(this.right);
-        int vertical = scope.h0(this.top) + scope.h0(this.bottom);
-        h04 v = measurable.v(p12.M(-horizontal, -vertical, constraints));
+        int horizontal = p12.roundToPx(scope, this.left) + p12.roundToPx(scope, this.right);
+        int vertical = p12.roundToPx(scope, this.top) + p12.roundToPx(scope, this.bottom);
+        Placeable v = p12.measure(measurable, p12.M(-horizontal, -vertical, constraints));
         // Size is the child size plus the padding, clamped back into the original constraints.
-        int r = p12.A(v.c + horizontal, constraints);
-        int r2 = p12.z(v.H + vertical, constraints);
+        int r = p12.A(v.getWidth() + horizontal, constraints);
+        int r2 = p12.z(v.getHeight() + vertical, constraints);
         yw3 placement = new yw3(this, v, scope);
-        result = scope.b0(r, r2, n91.c, placement);
+        result = scope.layout(r, r2, java.util.Collections.emptyMap(), placement);
         return result;
     }
 }

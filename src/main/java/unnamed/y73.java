@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name these files use for Compose's {@code Modifier.Node}, the base class of modifier nodes. */
+public abstract class y73 extends androidx.compose.ui.Modifier.Node {
+}
