@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer
 
 /** Helpers of generated hashCode and toString bodies. */
 object ComposeChangedBits {
+    /** One step of a generated hashCode over an int: (acc + value) * multiplier. */
+    @JvmStatic
+    fun combine(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
     /** One step of a generated hashCode over a long: (acc + value's hash) * multiplier. */
     @JvmStatic
     fun hashLong(acc: Int, multiplier: Int, value: Long): Int = (acc + value.hashCode()) * multiplier

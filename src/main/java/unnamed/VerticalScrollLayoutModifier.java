@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+
 public final class VerticalScrollLayoutModifier implements mi2 {
 
-    public final ji5 transformedText;
+    public final TransformedText transformedText;
     public final int cursorOffset;
-    public final vc5 scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final sp1 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(vc5 scrollerPosition, int cursorOffset, ji5 transformedText, sp1 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, sp1 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -15,15 +22,15 @@ public final class VerticalScrollLayoutModifier implements mi2 {
     }
 
     @Override
-    public final uz2 d(vz2 measureScope, pz2 measurable, long j) {
-        h04 placeable;
-        placeable = measurable.v(on0.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+    public final MeasureResult d(MeasureScope measureScope, Measurable measurable, long j) {
+        Placeable placeable;
+        placeable = p12.measure(measurable, on0.a(j, 0, 0, 0, Integer.MAX_VALUE, 7));
 
         // Reported height is the smaller of the child's placeable.H and on0.g(j). A 900 child
         // under a 600 limit reports 600.
-        int min = Math.min(placeable.H, on0.g(j));
-        final int width = placeable.c;
-        return measureScope.b0(width, min, n91.c, new et5(measureScope, this, placeable, min));
+        int min = Math.min(placeable.getHeight(), on0.g(j));
+        final int width = placeable.getWidth();
+        return measureScope.layout(width, min, java.util.Collections.emptyMap(), new et5(measureScope, this, placeable, min));
     }
 
     @Override
