@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +16,9 @@ public final class ScaffoldLayoutLambda extends bi2 implements iq1 {
 
     final mw5 $contentWindowInsets;
     final q45 $this_SubcomposeLayout;
-    final List<h04> $topBarPlaceables;
+    final List<Placeable> $topBarPlaceables;
     final int $topBarHeight;
-    final List<h04> $bottomBarPlaceables;
+    final List<Placeable> $bottomBarPlaceables;
     final Integer $bottomBarHeight;
     final jq1 $content;
 
@@ -52,12 +54,12 @@ public final class ScaffoldLayoutLambda extends bi2 implements iq1 {
             } else {
                 bottom = density.N(insets2.c(density));
             }
-            ii2 layoutDirection = this.$this_SubcomposeLayout.getLayoutDirection();
+            LayoutDirection layoutDirection = this.$this_SubcomposeLayout.getLayoutDirection();
             // Start and end take opposite horizontal insets when the direction is not Ltr, so the
             // padding follows the reading direction.
-            float start = layoutDirection == ii2.Ltr ? density.N(insets2.d(density, layoutDirection)) : density.N(insets2.b(density, layoutDirection));
-            ii2 layoutDirection2 = this.$this_SubcomposeLayout.getLayoutDirection();
-            float end = layoutDirection2 == ii2.Ltr ? density.N(insets2.b(density, layoutDirection2)) : density.N(insets2.d(density, layoutDirection2));
+            float start = layoutDirection == LayoutDirection.Ltr ? density.N(insets2.d(density, layoutDirection)) : density.N(insets2.b(density, layoutDirection));
+            LayoutDirection layoutDirection2 = this.$this_SubcomposeLayout.getLayoutDirection();
+            float end = layoutDirection2 == LayoutDirection.Ltr ? density.N(insets2.b(density, layoutDirection2)) : density.N(insets2.d(density, layoutDirection2));
             // Padding is built in start, top, end, bottom order.
             bx3 paddingValues = new bx3(start, top, end, bottom);
             // content receives the padding with changed flags 0.

@@ -15,4 +15,9 @@ public interface yx0 extends androidx.compose.ui.unit.Density {
     default float getFontScale() {
         return V();
     }
+
+    /** toDp of a pixel count: the Dp value (as its float) of px pixels. */
+    default float N(int px) {
+        return px / getDensity();
+    }
 }
