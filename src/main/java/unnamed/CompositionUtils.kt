@@ -127,4 +127,7 @@ object CompositionUtils {
 
     /** The end of a generated toString: appends the text and the closing character. */
     @JvmStatic fun appendAndFinish(sb: StringBuilder, text: String?, end: Char): String = sb.append(text).append(end).toString()
+
+    /** Appends an int and a closing character, then returns the text (a generated toString's tail). */
+    @JvmStatic fun appendAndClose(builder: StringBuilder, value: Int, close: Char): String = builder.append(value).append(close).toString()
 }
