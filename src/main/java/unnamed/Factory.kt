@@ -107,4 +107,10 @@ object Factory {
 
     /** The "capture" camera icon. */
     @JvmStatic fun getCaptureIcon(): ImageVector = Icons.Filled.CameraAlt
+
+    /** animation-core's tween(durationMillis, delayMillis, easing). */
+    fun <T> durationSpec(
+        durationMillis: Int, delayMillis: Int = 0,
+        easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing,
+    ): androidx.compose.animation.core.TweenSpec<T> = androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
 }
