@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange as BatchItem
+import unnamed.PointerPosition as OffsetUtils
+
 /**
  * Invoca [onPress] en [pressScope] con la posición del segundo toque.
  */
