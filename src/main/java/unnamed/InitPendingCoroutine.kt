@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as hw1
+import unnamed.ClickableHoverOwner as r0
+
 import kotlinx.coroutines.launch
 
 fun initPendingCoroutine(owner: r0) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as RequestSnapshot
+import unnamed.ClickableHoverOwner as PendingQueueOwner
+
 import kotlinx.coroutines.launch
 
 class PendingFlushLambda(
