@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.util.fastAny
 
 /** Holder for foundation's pointer awaits (awaitFirstDown, waitForUpOrCancellation) as the gesture coroutines call them, with the
  * scope as a plain argument: the callers run inside that scope's own pointer-input coroutine. */
@@ -20,4 +21,13 @@ object GestureAwaits {
     /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
     suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
         scope.waitForUpOrCancellation(pass)
+}
+
+/** foundation's awaitAllPointersUp: returns at once when no pointer is down, else waits (Final pass) until none is. */
+suspend fun AwaitPointerEventScope.awaitIdle() {
+    if (currentEvent.changes.fastAny { it.pressed }) {
+        do {
+            val event = awaitPointerEvent(PointerEventPass.Final)
+        } while (event.changes.fastAny { it.pressed })
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as AwaitScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext as ContextElements
 
 suspend fun AwaitScope.RepeatWhileActiveCoroutine(
     currentContext: ContextElements,
