@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ComposeSurface
+import unnamed.NestedScopeBlock as ComposeFunction2
+import unnamed.ScrollingLogicScopes as ScopeReceiver
+
     internal class ScopedBlockCoroutine2(
         private val scopeReceiver: ScopeReceiver,
         val block: ComposeFunction2,
