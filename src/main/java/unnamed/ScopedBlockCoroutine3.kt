@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AnchorSet as SheetAnimationScope
+import unnamed.AnchoredDragOwner as SheetAnimation
+import unnamed.AnchoredDragReceiver as SheetAnimationReceiver
+
 internal suspend fun SheetAnimationScope.scopedBlockCoroutine3(
     sheetAnimation: SheetAnimation,
     block: suspend SheetAnimationReceiver.(SheetAnimationScope) -> Unit
