@@ -2,6 +2,9 @@ package unnamed
 
 /** Collection helpers under the name the screens call them by ("union" holder: add members at the end). */
 object CollectionsUtil {
+    /** The list's first element, or null when it is empty. */
+    @JvmStatic fun <T> firstOrNull(items: List<T>): T? = items.firstOrNull()
+
     /** joinToString(separator, prefix, postfix, truncated) as ListUtils joins; mask is the compiled form's default bits. */
     @JvmStatic
     fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, truncated: CharSequence?, mask: Int): String =

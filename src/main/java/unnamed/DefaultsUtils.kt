@@ -49,4 +49,12 @@ object DefaultsUtils {
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     suspend fun forEachGesture(scope: PointerInputScope, block: AnchorExpandedCoroutine) =
         scope.awaitEachGesture { block.run(this) }
+
+    /** awaitEachGesture running the default-item selection for each gesture, on that gesture's pointer-event scope. */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    suspend fun forEachGesture(scope: PointerInputScope, block: SelectDefaultItemCoroutine) =
+        scope.awaitEachGesture {
+            val gesture = this
+            block.run(object : AwaitEventScope, androidx.compose.ui.input.pointer.AwaitPointerEventScope by gesture {})
+        }
 }

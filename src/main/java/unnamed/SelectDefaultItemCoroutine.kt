@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AwaitEventScope as CoroutineScopeHolder
+import unnamed.PointerPosition as OffsetUtils
+
 /**
  * Sigue el puntero seleccionado de [owner] entre los presionados; si deja de estarlo toma el
  * primero presionado, y al no quedar ninguno limpia la selección.
