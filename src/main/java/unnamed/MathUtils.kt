@@ -63,4 +63,37 @@ object MathUtils {
     @JvmStatic @androidx.compose.runtime.Composable
     fun showScreen(model: com.solraria.app.viewmodel.OperatorViewModel, onBack: () -> Unit, onRegistered: () -> Unit) =
         RegistrationScreen(model, onBack, onRegistered)
+
+    /** Guava's badPositionIndex message: "index (-1) must not be negative", "index (5) must not be greater than size (4)". */
+    @JvmStatic
+    fun indexErrorMessage(index: Int, size: Int, desc: String): String =
+        if (index < 0) "$desc ($index) must not be negative"
+        else "$desc ($index) must not be greater than size ($size)"
+
+    /** Guava's checkElementIndex: 0 <= index < size, else IndexOutOfBoundsException. */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int {
+        if (index < 0 || index >= size) {
+            throw IndexOutOfBoundsException(
+                if (index < 0) "index ($index) must not be negative" else "index ($index) must be less than size ($size)"
+            )
+        }
+        return index
+    }
+
+    /** Guava's checkPositionIndexes: 0 <= start <= end <= size, else IndexOutOfBoundsException. */
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        if (start < 0 || end < start || end > size) {
+            throw IndexOutOfBoundsException(
+                if (start < 0 || start > size) indexErrorMessage(start, size, "start index")
+                else if (end < 0 || end > size) indexErrorMessage(end, size, "end index")
+                else "end index ($end) must not be less than start index ($start)"
+            )
+        }
+    }
+
+    /** checkPositionIndexes under the name AbstractImmutableList calls it. */
+    @JvmStatic
+    fun checkRange(start: Int, end: Int, size: Int) = checkPositionIndexes(start, end, size)
 }
