@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class ExpectedReturnMatcher implements FunctionCheck {
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.util.Check;
+
+public abstract class ExpectedReturnMatcher implements Check {
     public final Callback1 predicate;
     public final String message;
 
@@ -13,8 +17,8 @@ public abstract class ExpectedReturnMatcher implements FunctionCheck {
     }
 
     @Override
-    public final boolean check(CheckedFunction item) {
-        return ComposeCacheHelper.areEqual(item.returnType, this.predicate.invoke(BuiltInTypes.of(item)));
+    public final boolean check(FunctionDescriptor item) {
+        return ComposeCacheHelper.areEqual(item.getReturnType(), this.predicate.invoke(DescriptorUtilsKt.getBuiltIns(item)));
     }
 
     @Override
@@ -23,7 +27,7 @@ public abstract class ExpectedReturnMatcher implements FunctionCheck {
     }
 
     @Override
-    public final String explainFailure(CheckedFunction function) {
-        return CloseableUtils.describeFailure(this, function);
+    public final String invoke(FunctionDescriptor function) {
+        return Check.DefaultImpls.invoke(this, function);
     }
 }
