@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseMenuItem extends dm2 {
+public abstract class BaseMenuItem extends LazyJavaScope {
     @Override
-    public void n(jb3 receiver, ArrayList arraylist) {
+    public void computeNonDeclaredProperties(Name receiver, Collection arraylist) {
     }
 
     @Override
-    public final xc4 p() {
+    public final ReceiverParameterDescriptor getDispatchReceiverParameter() {
         return null;
     }
 
@@ -17,12 +25,12 @@ public abstract class BaseMenuItem extends dm2 {
      * The member argument is only null-checked; it does not affect the returned value.
      */
     @Override
-    public final ql2 s(je4 member, ArrayList arraylist, ih2 type, List list) {
+    public final LazyJavaScope.MethodSignatureData resolveMethodSignature(JavaMethod member, List arraylist, KotlinType type, List list) {
         member.getClass();
-        return new ql2(type, list, arraylist, m91.c);
+        return new LazyJavaScope.MethodSignatureData(type, null, list, arraylist, false, Collections.emptyList());
     }
 
-    public BaseMenuItem(al2 owner, pl2 parent) {
+    public BaseMenuItem(LazyJavaResolverContext owner, LazyJavaScope parent) {
         super(owner, parent);
     }
 }
