@@ -27,4 +27,10 @@ object ErrorLogger {
         throw IllegalStateException(message)
     }
     @JvmStatic fun logError(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An illegal state (Retrofit's check failures): throws IllegalStateException with the message. */
+    @JvmStatic
+    fun raise(message: String) {
+        throw IllegalStateException(message)
+    }
 }

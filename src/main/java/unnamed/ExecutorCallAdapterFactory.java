@@ -4,8 +4,12 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import retrofit2.SkipCallbackExecutor;
 
-public final class ExecutorCallAdapterFactory extends AdapterFactoryBase {
+public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
    public final Executor callbackExecutor;
 
    public ExecutorCallAdapterFactory(Executor callbackExecutor) {
@@ -13,10 +17,10 @@ public final class ExecutorCallAdapterFactory extends AdapterFactoryBase {
    }
 
    @Override
-   public final ResponseAdapter get(Type returnType, Annotation[] annotations) {
+   public final CallAdapter get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
       // Returning null means this factory does not handle the type, so other factories can be
       // asked.
-      if (TypeUtils.rawType(returnType) != RemoteCall.class) {
+      if (TypeUtils.rawType(returnType) != Call.class) {
          return null;
       }
 
@@ -26,7 +30,7 @@ public final class ExecutorCallAdapterFactory extends AdapterFactoryBase {
          Executor executor;
          // With SkipExecutor present, the adapter gets no executor, so callbacks are not routed
          // through callbackExecutor.
-         if (TypeUtils.hasAnnotation(annotations, SkipExecutor.class)) {
+         if (TypeUtils.hasAnnotation(annotations, SkipCallbackExecutor.class)) {
             executor = null;
          } else {
             executor = this.callbackExecutor;
