@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class ImageRequestConfig {
-   public final TaskDispatcher fetcher;
-   public final TaskDispatcher decoder;
-   public final TaskDispatcher transformations;
-   public final TaskDispatcher keyer;
+   public final CoroutineDispatcher fetcher;
+   public final CoroutineDispatcher decoder;
+   public final CoroutineDispatcher transformations;
+   public final CoroutineDispatcher keyer;
    public final RequestResolver resolver;
    public final MatchMode precision;
    public final Bitmap.Config bitmapConfig;
@@ -21,13 +24,12 @@ public final class ImageRequestConfig {
     * bitmaps are allowed, and all three cache policies are enabled.
     */
    public ImageRequestConfig() {
-      DefaultTaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-      MainTaskDispatcher mainDispatcher = MainDispatcherProvider.current.immediate;
-      SharedTaskDispatcher sharedDispatcher = SharedTaskDispatcher.INSTANCE;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain().getImmediate();
+      CoroutineDispatcher sharedDispatcher = Dispatchers.getIO();
       MatchMode precision = MatchMode.AUTOMATIC;
       Bitmap.Config bitmapConfig = SizeCalculator.DEFAULT_CONFIG;
       AccessMode enabled = AccessMode.ENABLED;
-      super();
       this.fetcher = mainDispatcher;
       this.decoder = sharedDispatcher;
       this.transformations = sharedDispatcher;
