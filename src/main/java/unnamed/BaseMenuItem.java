@@ -30,7 +30,7 @@ public abstract class BaseMenuItem extends LazyJavaScope {
         return new LazyJavaScope.MethodSignatureData(type, null, list, arraylist, false, Collections.emptyList());
     }
 
-    public BaseMenuItem(LazyJavaResolverContext owner, LazyJavaScope parent) {
-        super(owner, parent);
+    public BaseMenuItem(LazyJavaScope owner, LazyJavaResolverContext parent) {
+        super(parent, owner);
     }
 }
