@@ -30,4 +30,10 @@ object ErrorLogger {
 
     /** A when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An illegal state (Retrofit's check failures): throws IllegalStateException with the message. */
+    @JvmStatic
+    fun raise(message: String) {
+        throw IllegalStateException(message)
+    }
 }
