@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+
 /**
  * Registers two named nodes on the received builder and makes the first one the root.
  */
@@ -20,16 +22,16 @@ public final class NodeTreeInitializer extends LambdaBase implements Callback1 {
         String str = this.firstNodeName;
         // Slots 0 and 1 get LEAF now, and slots 2 and 3 are filled after the first addNode. All
         // four are set before the second call.
-        NodeKind[] nodeKindArr = new NodeKind[4];
-        NodeKind[] nodeKindArr2 = new NodeKind[1];
-        NodeKind nodeKind = NodeKinds.LEAF;
+        JavaTypeQualifiers[] nodeKindArr = new JavaTypeQualifiers[4];
+        JavaTypeQualifiers[] nodeKindArr2 = new JavaTypeQualifiers[1];
+        JavaTypeQualifiers nodeKind = PredefinedQualifiers.NOT_PLATFORM;
         nodeKindArr2[0] = nodeKind;
         nodeKindArr[0] = nodeKind;
         nodeKindArr[1] = nodeKind;
         nodeTreeBuilder.addNode(str, nodeKindArr2);
         String str2 = this.secondNodeName;
-        nodeKindArr[2] = NodeKinds.BRANCH;
-        NodeKind nodeKind2 = NodeKinds.ROOT;
+        nodeKindArr[2] = PredefinedQualifiers.NOT_NULLABLE;
+        JavaTypeQualifiers nodeKind2 = PredefinedQualifiers.NULLABLE;
         nodeKindArr[3] = nodeKind2;
         nodeTreeBuilder.addNode(str2, nodeKindArr);
         // The first name becomes the root as ROOT, even though ROOT also appears in the second

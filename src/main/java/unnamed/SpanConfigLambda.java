@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+
 /**
  * Adds one node under the captured name with three default specs.
  */
-public final class SpanConfigLambda extends ArityLambda implements Callback1
+public final class SpanConfigLambda extends LambdaBase implements Callback1
 {
     final String nodeName;
     
@@ -19,8 +21,8 @@ public final class SpanConfigLambda extends ArityLambda implements Callback1
         final String nodeName = this.nodeName;
         // The same DEFAULT instance fills all three positions, so the entries are identical
         // objects.
-        final NodeSpec[] specs = new NodeSpec[3];
-        final NodeSpec spec = NodeSpecs.DEFAULT;
+        final JavaTypeQualifiers[] specs = new JavaTypeQualifiers[3];
+        final JavaTypeQualifiers spec = PredefinedQualifiers.NOT_PLATFORM;
         specs[0] = spec;
         specs[1] = spec;
         specs[2] = spec;

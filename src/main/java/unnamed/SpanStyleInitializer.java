@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+
 /**
  * Fills the given tree: the text is added twice with the bold option, then set as root with the
  * plain option. Each addNode call gets its own one-element array.
@@ -20,10 +22,10 @@ public final class SpanStyleInitializer extends LambdaBase implements Callback1 
 
       String content = text;
 
-      NodeOption boldOption = StyleSpecs.Bold;
+      JavaTypeQualifiers boldOption = PredefinedQualifiers.NOT_PLATFORM;
 
-      NodeOption[] optionsA = new NodeOption[1];
-      NodeOption[] optionsB = new NodeOption[1];
+      JavaTypeQualifiers[] optionsA = new JavaTypeQualifiers[1];
+      JavaTypeQualifiers[] optionsB = new JavaTypeQualifiers[1];
 
       optionsA[0] = boldOption;
       optionsB[0] = boldOption;
@@ -32,7 +34,7 @@ public final class SpanStyleInitializer extends LambdaBase implements Callback1 
 
       tree.addNode(text, optionsA);
 
-      NodeOption plainOption = StyleSpecs.Plain;
+      JavaTypeQualifiers plainOption = PredefinedQualifiers.NULLABLE;
 
       tree.setRoot(text, plainOption);
 

@@ -13,7 +13,7 @@ public final class StringArgConsumer extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object nodeTreeBuilder) {
-        ((NodeTreeBuilder) nodeTreeBuilder).setRoot(text, NodeTreeDefaults.ROOT_KIND);
+        ((NodeTreeBuilder) nodeTreeBuilder).setRoot(text, PredefinedQualifiers.NOT_PLATFORM);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 
 public final class TypeRegistration extends LambdaBase implements Callback1 {
@@ -20,8 +22,8 @@ public final class TypeRegistration extends LambdaBase implements Callback1 {
     public final Object invoke(Object p) {
         NodeTreeBuilder obj = (NodeTreeBuilder) p;
         Objects.requireNonNull(obj);
-        obj.addNode(this.objectName, TypeQualifiers.PARAMETER);
-        obj.setRoot(this.optionalName, TypeQualifiers.RETURN, TypeQualifiers.ARGUMENT);
+        obj.addNode(this.objectName, PredefinedQualifiers.NOT_NULLABLE);
+        obj.setRoot(this.optionalName, PredefinedQualifiers.NOT_PLATFORM, PredefinedQualifiers.NOT_NULLABLE);
         return Unit.INSTANCE;
     }
 }
