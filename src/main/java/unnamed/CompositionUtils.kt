@@ -16,6 +16,10 @@ import androidx.compose.ui.unit.dp
  * node followed by a vertical spacer; and the steps of generated toString bodies.
  */
 object CompositionUtils {
+    /** Appends the text and the closing character, and returns the built string (a quoted constant's toString). */
+    @JvmStatic
+    fun appendWrapped(builder: StringBuilder, text: String, close: Char): String = builder.append(text).append(close).toString()
+
     /** Remembers the key hash and writes it into the current node with [block] (ComposeUiNode's SetCompositeKeyHash). */
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) {
