@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class NameLookupLambda extends LambdaBase implements Callback1 {
-    final MemberName name;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-    public NameLookupLambda(MemberName memberName) {
+public final class NameLookupLambda extends LambdaBase implements Callback1 {
+    final Name name;
+
+    public NameLookupLambda(Name memberName) {
         super(1);
         this.name = memberName;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        m03 scope = (m03) obj;
+        MemberScope scope = (MemberScope) obj;
         // A null scope throws NullPointerException. Members are looked up under the
         // WHEN_GET_SUPER_MEMBERS reason.
         scope.getClass();
-        return scope.lookupMembers(this.name, LookupReason.WHEN_GET_SUPER_MEMBERS);
+        return scope.getContributedVariables(this.name, NoLookupLocation.WHEN_GET_SUPER_MEMBERS);
     }
 }
