@@ -35,6 +35,12 @@ import com.solraria.app.R
 
 /** Shared pieces the screens read under this name: the dropdown menus' background shape. */
 object Factory {
+    /** kotlin-reflect's Caller.checkArguments: the argument count must be the caller's arity. */
+    @JvmStatic
+    fun checkArguments(caller: CallerBase, args: Array<Any?>) {
+        require(caller.arity == args.size) { "Callable expects ${caller.arity} arguments, but ${args.size} were provided." }
+    }
+
     @JvmField val shape: Shape = RoundedCornerShape(4.dp)
 
     /** RectangleShape, as a background's shape. */

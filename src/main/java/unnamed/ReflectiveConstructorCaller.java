@@ -6,6 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Calls a constructor reflectively. Kind 0 adds one trailing null argument. Any other kind passes
@@ -30,12 +31,12 @@ public final class ReflectiveConstructorCaller extends CallerBase {
                 Factory.checkArguments(this, args);
                 Constructor constructor = (Constructor) this.member;
                 // Pass the arguments followed by one extra null
-                PathBuilder accumulator = new PathBuilder(2);
+                SpreadBuilder accumulator = new SpreadBuilder(2);
                 accumulator.addSpread(args);
                 // The constructor must take one more parameter than args. For example, two args
                 // lead to a call with three, the last one null.
                 accumulator.add(null);
-                ArrayList arrayList = accumulator.list;
+                ArrayList arrayList = new ArrayList(Arrays.asList(accumulator.toArray(new Object[accumulator.size()])));
                 return constructor.newInstance(arrayList.toArray(new Object[arrayList.size()]));
             default:
                 args.getClass();
