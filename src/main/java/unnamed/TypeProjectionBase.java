@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
-import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
@@ -29,7 +28,7 @@ public abstract class TypeProjectionBase implements TypeProjection {
         int hashCode = getProjectionKind().hashCode();
         // A Nothing type hashes with the constant 19 and a star projection with 17. Otherwise the
         // type's own hash is combined with the kind's hash.
-        return TypeUtils.noExpectedType(getType()) ? (hashCode * 31) + 19 : (hashCode * 31) + (isStarProjection() ? 17 : getType().hashCode());
+        return TypeUtils.isNothing(getType()) ? (hashCode * 31) + 19 : (hashCode * 31) + (isStarProjection() ? 17 : getType().hashCode());
     }
 
     @Override
