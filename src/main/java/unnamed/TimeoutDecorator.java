@@ -1,21 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Decorator that wraps the delegate's result in a DelayedMappedSpec carrying delayMillis. Two
  * instances are equal only when both the delay and the delegate match.
  */
-public final class TimeoutDecorator implements SemanticsMapper {
-    public final SemanticsMapper delegate;
+public final class TimeoutDecorator implements AnimationSpec {
+    public final AnimationSpec delegate;
     public final long delayMillis;
 
-    public TimeoutDecorator(DelegateSemanticsMapper delegate, long delayMillis) {
+    public TimeoutDecorator(AnimationSpec delegate, long delayMillis) {
         this.delegate = delegate;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final MappedSpec map(ValueConverter converter) {
-        return new DelayedMappedSpec(this.delegate.map(converter), this.delayMillis);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        return new DelayedMappedSpec(this.delegate.vectorize(converter), this.delayMillis);
     }
 
     public final boolean equals(Object obj) {
