@@ -12,6 +12,9 @@ import androidx.compose.material.icons.filled.Error
  * file), and border(width, color, shape).
  */
 object ComposeCacheHelper {
+    /** Kotlin's failure for a lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    @JvmStatic fun throwUninitializedProperty(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun sameKey(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun matchesKey(first: Any?, second: Any?): Boolean = first == second

@@ -187,7 +187,7 @@ public final class WordSpanFinder extends j3 {
     * Stores the text and hands the same string to the iterator, so boundary offsets and the letter
     * checks index one string.
     */
-   public final void setText(String text) {
+   public final void initialize(String text) {
       switch( this.mode ) {
             case 0:
                this.text = text;
