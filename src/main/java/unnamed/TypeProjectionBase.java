@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Two projections are equal when their star flag, kind and type all match. Any TypeProjection
  * qualifies, not only subclasses.
