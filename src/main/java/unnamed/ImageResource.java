@@ -83,6 +83,7 @@ public final class ImageResource {
     /** IntSize(width, height) packed into one long (IntSizeKt.IntSize). */
     public static long packSize(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 
     /** material3 Button; the interaction source a Button was given is a mutable one. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
