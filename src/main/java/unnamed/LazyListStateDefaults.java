@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -11,15 +13,15 @@ public abstract class LazyListStateDefaults {
      * Built once at class initialization with vertical orientation and zero index values, then
      * shared by every user.
      */
-    public static final qo2 DefaultState;
+    public static final LazyListMeasureResult DefaultState;
 
     static {
         bp2 attachedState = new bp2();
         ru3 orientation = ru3.Vertical;
-        vp0 coroutineScope = xe.c(k91.c);
-        zx0 density = f06.a();
+        kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
         long jCreate = p12.d(0, 0, 15);
-        DefaultState = new qo2(
+        DefaultState = qo2.create(
                 null,
                 0,
                 false,
@@ -30,7 +32,7 @@ public abstract class LazyListStateDefaults {
                 coroutineScope,
                 density,
                 jCreate,
-                m91.c,
+                java.util.Collections.emptyList(),
                 0,
                 0,
                 0,
@@ -40,24 +42,24 @@ public abstract class LazyListStateDefaults {
         );
     }
 
-    public static final ap2 rememberLazyListState(Composer composer) {
+    public static final LazyListState rememberLazyListState(Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1470655220, 0, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:80)");
         }
         Object[] objArr = new Object[0];
-        Saver saver = ap2.w;
+        Saver saver = LazyListState.Companion.getSaver();
         // Both keys are the constant 0, so the factory is created once and kept across
         // recompositions.
         boolean zChanged = composer.changed(0);
         boolean zChanged2 = composer.changed(0) | zChanged;
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new cp2();
             composer.updateRememberedValue(objRememberedValue);
         }
         // rememberSaveable restores saved state through ap2.w. The factory runs only when nothing
         // was saved.
-        ap2 lazyListState = (ap2) RememberSaveableKt.rememberSaveable(objArr, saver, null, (sp1) objRememberedValue, composer, 0, 4);
+        LazyListState lazyListState = (LazyListState) RememberSaveableKt.rememberSaveable(objArr, saver, null, (kotlin.jvm.functions.Function0<LazyListState>) objRememberedValue, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -25,6 +25,13 @@ object p12 {
     @JvmStatic
     fun z(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 
+    /** Constraints(minWidth, maxWidth) packed; set bits 1/2/4/8 of [defaults] leave minWidth 0, maxWidth, minHeight 0, maxHeight unbounded. */
+    @JvmStatic
+    fun d(minWidth: Int, maxWidth: Int, defaults: Int): Long = Constraints(
+        minWidth = if (defaults and 1 != 0) 0 else minWidth,
+        maxWidth = if (defaults and 2 != 0) Constraints.Infinity else maxWidth,
+    ).value
+
     @JvmStatic
     fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 

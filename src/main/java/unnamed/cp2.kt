@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/** The name these files use for rememberLazyListState's initial-state factory: a LazyListState at the first item, offset 0. */
+class cp2 : sp1 {
+    override fun invoke(): Any? = LazyListState(0, 0)
+}
