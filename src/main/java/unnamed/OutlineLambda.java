@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 // Compose lambda wrappers
 public final class OutlineLambda extends LambdaBase implements Callback0 {
-    final Holder outline;
+    final Ref.ObjectRef outline;
     final ShapedBackgroundNode owner;
     final StateHolderMarker receiver;
 
     /**
      * receiver is stored as StateHolderMarker, and invoke casts it back to TransactionScope.
      */
-    public OutlineLambda(Holder outline, ShapedBackgroundNode owner, TransactionScope receiver) {
+    public OutlineLambda(Ref.ObjectRef outline, ShapedBackgroundNode owner, TransactionScope receiver) {
         super(0);
         this.outline = outline;
         this.owner = owner;
@@ -20,10 +22,10 @@ public final class OutlineLambda extends LambdaBase implements Callback0 {
     public final Object invoke() {
         // The outline is written into the holder rather than returned. It uses the current draw
         // size and layout direction.
-        this.outline.element = this.owner.shape.createOutline(
-                ((TransactionScope) this.receiver).drawContext.getSize(),
+        this.outline.element = ShapedBackgroundNode.createOutline(this.owner.shape,
+                ((TransactionScope) this.receiver).getDrawContext(),
                 ((TransactionScope) this.receiver).getLayoutDirection(),
-                this.receiver
+                (TransactionScope) this.receiver
         );
         return UnitValue.INSTANCE;
     }
