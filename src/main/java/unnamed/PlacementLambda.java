@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegateKt;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+
 public final class PlacementLambda extends LambdaBase implements sp1 {
-    final LayoutDelegate outer;
-    final LayoutOwner owner;
+    final LayoutNodeLayoutDelegate outer;
+    final Owner owner;
     final long position;
 
-    public PlacementLambda(LayoutDelegate layoutDelegate, LayoutOwner layoutOwner, long position) {
+    public PlacementLambda(LayoutNodeLayoutDelegate layoutDelegate, Owner layoutOwner, long position) {
         super(0);
         this.outer = layoutDelegate;
         this.owner = layoutOwner;
@@ -18,30 +25,30 @@ public final class PlacementLambda extends LambdaBase implements sp1 {
      */
     @Override
     public final Object invoke() {
-        PlacementHost placeable = null;
+        Placeable.PlacementScope placeable = null;
         // A lookahead root uses the wrapped coordinator's own scope; other nodes use the scope of
         // that coordinator's lookahead delegate.
-        if (l32.isLookaheadRoot(this.outer.layoutNode)) {
-            LookaheadPlaceable wrapped = this.outer.outerCoordinator().wrapped;
+        if (LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(this.outer.getOuterCoordinator().getLayoutNode())) {
+            NodeCoordinator wrapped = this.outer.getOuterCoordinator().getWrapped$ui_release();
             if (wrapped != null) {
-                placeable = wrapped.placementScope;
+                placeable = wrapped.getPlacementScope();
             }
         } else {
-            LayoutCoordinatesHolder holder = this.outer.outerCoordinator().wrapped;
+            NodeCoordinator holder = this.outer.getOuterCoordinator().getWrapped$ui_release();
             if (holder != null) {
-                LookaheadPlaceable lookahead = holder.lookaheadDelegate();
+                LookaheadDelegate lookahead = holder.getLookaheadDelegate();
                 if (lookahead != null) {
-                    placeable = lookahead.placementScope;
+                    placeable = lookahead.getPlacementScope();
                 }
             }
         }
         // Falls back to the owner's scope when no coordinator provides one.
         if (placeable == null) {
-            placeable = ((ComposeHostView) this.owner).getPlacementScope();
+            placeable = this.owner.getPlacementScope();
         }
-        LayoutDelegate layoutDelegate = this.outer;
+        LayoutNodeLayoutDelegate layoutDelegate = this.outer;
         long j = this.position;
-        MeasuredPlaceable measured = layoutDelegate.outerCoordinator().measuredPlaceable();
+        LookaheadDelegate measured = layoutDelegate.getOuterCoordinator().getLookaheadDelegate();
         // Throws NullPointerException when measuredPlaceable() returns null, so placement needs a
         // measured result.
         measured.getClass();
