@@ -28,6 +28,9 @@ object ErrorLogger {
     }
     @JvmStatic fun logError(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** A missing required value (requireNotNull): throws IllegalArgumentException with the message. */
+    @JvmStatic fun logError(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** A when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
     @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+
 public final class SubcomposeStateHolder {
     public final SubcomposeSlotIdProvider slotIdProvider;
     public final SubcomposeSlotScope subcomposeBuilder;
-    public SubcompositionsState measureScope;
+    public LayoutNodeSubcompositionsState measureScope;
     public final SubcomposeSlotPolicy state;
     public final SubcomposeContentLookup contentLookup;
 
@@ -25,8 +27,8 @@ public final class SubcomposeStateHolder {
      * When unattached, it logs an error and, if logging returns, yields null. Callers must not
      * assume a non-null result.
      */
-    public final SubcompositionsState requireMeasureScope() {
-        SubcompositionsState measureScope = this.measureScope;
+    public final LayoutNodeSubcompositionsState requireMeasureScope() {
+        LayoutNodeSubcompositionsState measureScope = this.measureScope;
         if (measureScope != null) {
             return measureScope;
         }
