@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ReleaseOnDispose implements DisposableEffectResult {
     public final int variant;
-    public final ChildTransition target;
+    public final Transition target;
 
-    public ReleaseOnDispose(ChildTransition transition, int i) {
+    public ReleaseOnDispose(Transition transition, int i) {
         this.variant = i;
         this.target = transition;
     }
@@ -16,12 +17,10 @@ public final class ReleaseOnDispose implements DisposableEffectResult {
         // Both variants run the same steps: detach the transition first, then release its host.
         switch (this.variant) {
             case 0:
-                this.target.detach();
-                this.target.host.release();
+                this.target.onDisposed$animation_core_release();
                 return;
             default:
-                this.target.detach();
-                this.target.host.release();
+                this.target.onDisposed$animation_core_release();
                 return;
         }
     }
