@@ -1,4 +1,16 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester as IntoViewRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester as IntoViewRequesterImpl
+import androidx.compose.ui.geometry.Rect as RectValue
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMapper
+import androidx.compose.ui.text.input.TextFieldValue as TextFieldValueHolder
+import unnamed.TextFieldStateInputs as DraggableAnimationState
+import unnamed.TextLayoutResultHolder as LayoutResultHolder
+import unnamed.TextRanges as RangeUtils
 
 suspend fun BringIntoViewCoroutine4(
     bringIntoViewRequester: IntoViewRequester,
