@@ -8,8 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 interface AwaitEventScope : AwaitPointerEventScope {
     companion object {
         /** AwaitPointerEventScope.awaitPointerEvent() (Main pass) with the scope as a plain argument: the callers run inside that scope's own pointer-input coroutine. */
-        @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-        suspend fun awaitEvent(scope: AwaitPointerEventScope): PointerEvent = scope.awaitPointerEvent()
+        suspend fun awaitEvent(scope: AwaitPointerEventScope): PointerEvent = withPointerScope(scope) { awaitPointerEvent() }
     }
 }
 

@@ -46,15 +46,16 @@ object DefaultsUtils {
     ) = clickableCard(onClick, modifier, enabled, colors, interactionSource) { content() }
 
     /** foundation's awaitEachGesture: runs the anchor's tap handling for each gesture in turn (inside the gesture's own pointer-input coroutine). */
-    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-    suspend fun forEachGesture(scope: PointerInputScope, block: AnchorExpandedCoroutine) =
-        scope.awaitEachGesture { block.run(this) }
+    suspend fun forEachGesture(scope: PointerInputScope, block: AnchorExpandedCoroutine) {
+        val eachGesture: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit = { block.run(it) }
+        scope.awaitEachGesture(eachGesture)
+    }
 
     /** awaitEachGesture running the default-item selection for each gesture, on that gesture's pointer-event scope. */
-    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-    suspend fun forEachGesture(scope: PointerInputScope, block: SelectDefaultItemCoroutine) =
-        scope.awaitEachGesture {
-            val gesture = this
+    suspend fun forEachGesture(scope: PointerInputScope, block: SelectDefaultItemCoroutine) {
+        val eachGesture: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit = { gesture ->
             block.run(object : AwaitEventScope, androidx.compose.ui.input.pointer.AwaitPointerEventScope by gesture {})
         }
+        scope.awaitEachGesture(eachGesture)
+    }
 }

@@ -6,21 +6,25 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.util.fastAny
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Holder for foundation's pointer awaits (awaitFirstDown, waitForUpOrCancellation) as the gesture coroutines call them, with the
  * scope as a plain argument: the callers run inside that scope's own pointer-input coroutine. */
-@Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 object GestureAwaits {
     /**
      * awaitFirstDown(requireUnconsumed, pass) called through its defaults mask: bit 0 set leaves requireUnconsumed at
      * its default (true), otherwise it is false; a null pass is the Main pass.
      */
     suspend fun awaitFirstDown(scope: AwaitPointerEventScope, pass: PointerEventPass?, mask: Int): PointerInputChange =
-        scope.awaitFirstDown((mask and 1) != 0, pass ?: PointerEventPass.Main)
+        withPointerScope(scope) { awaitFirstDown((mask and 1) != 0, pass ?: PointerEventPass.Main) }
 
     /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
     suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
-        scope.waitForUpOrCancellation(pass)
+        withPointerScope(scope) { waitForUpOrCancellation(pass) }
 }
 
 /** foundation's awaitAllPointersUp: returns at once when no pointer is down, else waits (Final pass) until none is. */
@@ -31,3 +35,16 @@ suspend fun AwaitPointerEventScope.awaitIdle() {
         } while (event.changes.fastAny { it.pressed })
     }
 }
+
+/**
+ * Runs [block] on [scope] inside the calling coroutine (the callers run within that scope's own pointer-input
+ * coroutine): how the plain suspend functions here reach the scope's restricted awaits. The block runs, as any
+ * restricted coroutine must, under an empty context, and its result resumes the caller.
+ */
+suspend fun <T> withPointerScope(scope: AwaitPointerEventScope, block: suspend AwaitPointerEventScope.() -> T): T =
+    suspendCoroutineUninterceptedOrReturn { caller ->
+        block.startCoroutineUninterceptedOrReturn(scope, object : Continuation<T> {
+            override val context: CoroutineContext get() = EmptyCoroutineContext
+            override fun resumeWith(result: Result<T>) = caller.resumeWith(result)
+        })
+    }
