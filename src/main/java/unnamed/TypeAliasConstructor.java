@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import java.util.List;
 
 /**
@@ -9,14 +13,14 @@ import java.util.List;
  */
 public final class TypeAliasConstructor implements ClassifierTypeConstructor {
 
-    public final TypeAliasDescriptorBase descriptor;
+    public final AbstractTypeAliasDescriptor descriptor;
 
-    public TypeAliasConstructor(TypeAliasDescriptorBase typeAliasDescriptor) {
+    public TypeAliasConstructor(AbstractTypeAliasDescriptor typeAliasDescriptor) {
         this.descriptor = typeAliasDescriptor;
     }
 
     @Override
-    public final ClassifierInfo getDeclarationDescriptor() {
+    public final ClassifierDescriptor getDeclarationDescriptor() {
         return descriptor;
     }
 
@@ -33,15 +37,15 @@ public final class TypeAliasConstructor implements ClassifierTypeConstructor {
     }
 
     @Override
-    public final BuiltInsProvider getBuiltIns() {
-        return DescriptorHelpers.builtInsOf(descriptor);
+    public final KotlinBuiltIns getBuiltIns() {
+        return DescriptorUtilsKt.getBuiltIns(descriptor);
     }
 
     @Override
     public final List getParameters() {
         // This cast requires the descriptor to be a TypeAliasImpl. Reading before the parameters
         // are set throws; it never returns null.
-        List parameters = ((TypeAliasImpl) descriptor).typeConstructorParameters;
+        List parameters = descriptor.getTypeConstructor().getParameters();
         if (parameters == null) {
             ComposeCacheHelper.throwUninitializedProperty("typeConstructorParameters");
             throw null;
