@@ -4,51 +4,63 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
 /**
  * Builds the list of resolved entries for a SEALED descriptor. Any other modality yields m91.c.
  */
 public final class ResolvedItemsLambda extends bi2 implements sp1 {
-    final b01 owner;
+    final DeserializedClassDescriptor owner;
 
-    public ResolvedItemsLambda(b01 descriptor) {
+    public ResolvedItemsLambda(DeserializedClassDescriptor descriptor) {
         super(0);
         this.owner = descriptor;
     }
 
     @Override
     public final Object invoke() {
-        b01 descriptor = this.owner;
-        if (descriptor.Y == u73.SEALED) {
-            List indices = descriptor.Q.B0();
+        DeserializedClassDescriptor descriptor = this.owner;
+        if (descriptor.getModality() == Modality.SEALED) {
+            List indices = descriptor.getClassProto().getSealedSubclassFqNameList();
             indices.getClass();
             // Each stored index is resolved through the context's resolver and lookup. Ids that
             // resolve to null are dropped without error.
             if (!indices.isEmpty()) {
                 ArrayList arrayList = new ArrayList();
                 for (Integer index : (List<Integer>) indices) {
-                    gz0 context = descriptor.b0;
-                    fz0 components = (fz0) context.a;
-                    kb3 resolver = (kb3) context.b;
+                    DeserializationContext context = descriptor.getC();
+                    DeserializationComponents components = context.getComponents();
+                    NameResolver resolver = context.getNameResolver();
                     index.getClass();
-                    bf0 id = j23.t(resolver, index);
-                    af0 lookup = components.t;
-                    ue0 resolved = lookup.a(id, null);
+                    ClassId id = NameResolverUtilKt.getClassId(resolver, index);
+                    ClassDeserializer lookup = components.getClassDeserializer();
+                    ClassDescriptor resolved = lookup.deserializeClass(id, null);
                     if (resolved != null) {
                         arrayList.add(resolved);
                     }
                 }
                 return arrayList;
-            } else if (descriptor.Y == u73.SEALED) {
+            } else if (descriptor.getModality() == Modality.SEALED) {
                 Set linkedHashSet = new LinkedHashSet();
-                ou0 container = descriptor.g0;
-                if (container instanceof qw3) {
-                    mn5.t(descriptor, linkedHashSet, ((qw3) container).R(), false);
+                DeclarationDescriptor container = descriptor.getContainingDeclaration();
+                if (container instanceof PackageFragmentDescriptor) {
+                    SealedSubclasses.collect(descriptor, linkedHashSet, ((PackageFragmentDescriptor) container).getMemberScope(), false);
                 }
-                mn5.t(descriptor, linkedHashSet, descriptor.n0(), true);
-                return tg0.O0(linkedHashSet, new he(7));
+                SealedSubclasses.collect(descriptor, linkedHashSet, descriptor.getUnsubstitutedInnerClassesScope(), true);
+                return CollectionsKt.sortedWith(linkedHashSet, SealedSubclasses.BY_FQ_NAME);
             }
         }
-        return m91.c;
+        return CollectionsKt.emptyList();
     }
 }
