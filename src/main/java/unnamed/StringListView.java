@@ -6,21 +6,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
 
 /**
  * Read-only view over the source. AbstractList's mutators are not overridden and throw
  * UnsupportedOperationException.
  */
-public final class StringListView extends AbstractList implements RandomAccess, StringListAccess {
-    public final StringListSource source;
+public final class StringListView extends AbstractList<String> implements RandomAccess, LazyStringList {
+    public final LazyStringList source;
 
-    public StringListView(StringListSource stringListSource) {
+    public StringListView(LazyStringList stringListSource) {
         this.source = stringListSource;
     }
 
     @Override // unnamed.StringListAccess
     public final List getUnderlyingElements() {
-        return Collections.unmodifiableList(this.source.list);
+        return Collections.unmodifiableList(this.source.getUnderlyingElements());
     }
 
     @Override // unnamed.StringListAccess
@@ -30,18 +32,18 @@ public final class StringListView extends AbstractList implements RandomAccess, 
     }
 
     @Override // unnamed.StringListAccess
-    public final ByteSequence getByteString(int i) {
+    public final ByteString getByteString(int i) {
         return this.source.getByteString(i);
     }
 
     @Override // java.util.AbstractList, java.util.List
-    public final Object get(int i) {
+    public final String get(int i) {
         // The cast throws ClassCastException if the source returns something other than a String.
         return (String) this.source.get(i);
     }
 
     @Override // unnamed.StringListAccess
-    public final void addBytes(BytesValue bytesValue) {
+    public final void add(ByteString bytesValue) {
         // Byte additions are rejected like every other mutation.
         throw new UnsupportedOperationException();
     }
