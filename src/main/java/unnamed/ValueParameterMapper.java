@@ -2,12 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.AbstractAnnotationTypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 public final class ValueParameterMapper extends LambdaBase implements Callback1 {
-    final /* synthetic */ TypeEnhancementBase this$0;
-    final /* synthetic */ TypeModelContext $context = DefaultTypeModelContext.INSTANCE;
+    final /* synthetic */ AbstractSignatureParts this$0;
+    final /* synthetic */ TypeSystemContext $context = SimpleClassicTypeSystemContext.INSTANCE;
 
-    public ValueParameterMapper(TypeEnhancementBase outer) {
+    public ValueParameterMapper(AbstractSignatureParts outer) {
         super(1);
         this.this$0 = outer;
     }
@@ -21,47 +32,47 @@ public final class ValueParameterMapper extends LambdaBase implements Callback1 
         TypeEntry entry = (TypeEntry) obj;
         // Throws NullPointerException when the entry is null.
         entry.getClass();
-        QualifierSet qualifiers = entry.qualifiers;
-        TypeNode type = entry.type;
+        JavaTypeQualifiersByElementType qualifiers = entry.qualifiers;
+        KotlinTypeMarker type = entry.type;
         // When skipRawArguments is set, a raw flexible type yields null, so its arguments get no
         // child entries.
-        if (((TypeEnhancement) this.this$0).skipRawArguments) {
-            RawForm rawForm = null;
-            FlexibleForm flexibleForm = type != null ? this.$context.asFlexible(type) : null;
+        if (this.this$0.getSkipRawTypeArguments()) {
+            FlexibleTypeMarker rawForm = null;
+            FlexibleTypeMarker flexibleForm = type != null ? this.$context.asFlexibleType(type) : null;
             if (flexibleForm != null) {
-                rawForm = this.$context.asRaw(flexibleForm);
+                rawForm = this.$context.isRawType(type) ? flexibleForm : null;
             }
             if (rawForm != null) {
                 return null;
             }
         }
-        TypeHead head = type != null ? this.$context.headOf(type) : null;
+        TypeConstructorMarker head = type != null ? this.$context.typeConstructor(type) : null;
         ArrayList result = null;
         if (head != null) {
-            TypeModelContext context = this.$context;
-            TypeEnhancementBase outer = this.this$0;
-            Iterable params = context.paramsOf(head);
-            Iterable args = context.argsOf(type);
+            TypeSystemContext context = this.$context;
+            AbstractSignatureParts outer = this.this$0;
+            Iterable params = context.getParameters(head);
+            Iterable args = context.getArguments(type);
             Iterator it = params.iterator();
             Iterator it2 = args.iterator();
             // Initial capacity is the smaller of the two sizeOrDefault results, with 10 as the
             // default.
-            ArrayList list = new ArrayList(Math.min(CollectionUtils2.sizeOrDefault(params, 10), CollectionUtils2.sizeOrDefault(args, 10)));
+            ArrayList list = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(params, 10), CollectionsKt.collectionSizeOrDefault(args, 10)));
             // Pairs stop at the shorter sequence; extra parameters or arguments are dropped.
             while (it.hasNext() && it2.hasNext()) {
                 Object next = it.next();
-                TypeArg arg = (TypeArg) it2.next();
-                TypeParam param = (TypeParam) next;
+                TypeArgumentMarker arg = (TypeArgumentMarker) it2.next();
+                TypeParameterMarker param = (TypeParameterMarker) next;
                 TypeEntry child;
-                if (context.isUntyped(arg)) {
+                if (context.isStarProjection(arg)) {
                     // an argument without its own type keeps the parent's qualifiers
                     child = new TypeEntry(null, qualifiers, param);
                 } else {
-                    ConcreteType argType = context.typeOf(arg);
-                    QualifierExtractor extractor = ((TypeEnhancement) outer).components.settings.qualifierExtractor;
+                    KotlinTypeMarker argType = context.getType(arg);
+                    AbstractAnnotationTypeQualifierResolver extractor = outer.getAnnotationTypeQualifierResolver();
                     // The argument's own annotations are merged with the qualifiers inherited from
                     // the parent entry.
-                    QualifierSet merged = extractor.merge(qualifiers, argType.getAnnotations());
+                    JavaTypeQualifiersByElementType merged = extractor.extractAndMergeDefaultQualifiers(qualifiers, outer.getAnnotations(argType));
                     child = new TypeEntry(argType, merged, param);
                 }
                 list.add(child);
