@@ -19,7 +19,7 @@ public final class OperatorActionLambda implements jq1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         OperatorViewModel viewModel = this.model;
-        do5 unit = do5.a;
+        Object unit = do5.a;
         switch (this.selector) {
             case 0: {
                 String string = (String) obj;
