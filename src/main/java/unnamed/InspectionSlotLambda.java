@@ -51,7 +51,7 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
         Object tag = owner.c.getTag(R.id.inspection_slot_table_set);
         Set set;
         // A tag counts only if it is a Set. An ob2 is rejected unless it is also an fc2.
-        if (!(tag instanceof Set) || (tag instanceof ob2) && !(tag instanceof fc2)) {
+        if (!(tag instanceof Set) || (tag instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(tag instanceof kotlin.jvm.internal.markers.KMutableSet)) {
             set = null;
         } else {
             set = (Set) tag;
@@ -70,7 +70,7 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
             if (view != null) {
                 parentTag = view.getTag(R.id.inspection_slot_table_set);
             }
-            if (!(parentTag instanceof Set) || (parentTag instanceof ob2) && !(parentTag instanceof fc2)) {
+            if (!(parentTag instanceof Set) || (parentTag instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(parentTag instanceof kotlin.jvm.internal.markers.KMutableSet)) {
                 set = null;
             } else {
                 set = (Set) parentTag;
@@ -83,24 +83,24 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
             composer.collectParameterInformation();
         }
         bz5 wrapper = owner;
-        zd composeView = wrapper.c;
+        View composeView = wrapper.c;
         // The effect block is remembered and rebuilt only on first composition or when the owner
         // instance changes.
         boolean changedInstance = composer.changedInstance(wrapper);
         Object firstEffect = composer.rememberedValue();
-        if (changedInstance || firstEffect == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || firstEffect == Composer.Companion.getEmpty()) {
             firstEffect = new wy5(owner, null);
             composer.updateRememberedValue(firstEffect);
         }
         // Keyed on the view, so the effect restarts only when wrapper.c changes.
         EffectsKt.LaunchedEffect(composeView, (iq1) firstEffect, composer, 0);
         bz5 wrapper2 = owner;
-        zd composeView2 = wrapper2.c;
+        View composeView2 = wrapper2.c;
         boolean changedInstance2 = composer.changedInstance(wrapper2);
         // Remembered slots are matched by call order, so these two remember steps must keep their
         // order between recompositions.
         Object secondEffect = composer.rememberedValue();
-        if (changedInstance2 || secondEffect == Composer.Companion_2.getEmpty()) {
+        if (changedInstance2 || secondEffect == Composer.Companion.getEmpty()) {
             secondEffect = new xy5(owner, null);
             composer.updateRememberedValue(secondEffect);
         }
@@ -110,7 +110,7 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
         bz5 wrapper3 = owner;
         iq1 function2 = this.content;
         CompositionLocalKt.CompositionLocalProvider(provides,
-                ComposableLambdaKt.rememberComposableLambda(-1193460702, true,
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1193460702, true,
                         new yy5(wrapper3, function2), composer,
                         54), composer, ProvidedValue.$stable | 48);
 
