@@ -5,9 +5,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.solraria.app.R;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a modal sheet: the sheet fills the width with insets applied, holds an optional drag
@@ -16,17 +24,17 @@ import com.solraria.app.R;
 public final class ModalSheetContentLambda extends LambdaBase implements Callback2 {
     final Callback2 contentWindowInsets;
 
-    final AnimatableValue predictiveBackProgress;
+    final Animatable predictiveBackProgress;
 
     final Callback2 dragHandle;
 
-    final SheetStateHolder sheetState;
+    final SheetState sheetState;
 
     final Callback0 animateToDismiss;
     final TaskScope scope;
     final Callback3 content;
 
-    public ModalSheetContentLambda(Callback2 function2, AnimatableValue animatableValue, Callback2 function22, SheetStateHolder sheetState, Callback0 function0, TaskScope coroutineScope, Callback3 function3) {
+    public ModalSheetContentLambda(Callback2 function2, Animatable animatableValue, Callback2 function22, SheetState sheetState, Callback0 function0, TaskScope coroutineScope, Callback3 function3) {
         // Arity 2 matches the (Composer, Integer) invoke.
         super(2);
         this.contentWindowInsets = function2;
@@ -49,30 +57,30 @@ public final class ModalSheetContentLambda extends LambdaBase implements Callbac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-692668920, intValue, -1, "androidx.compose.material3.ModalBottomSheetContent.<anonymous> (ModalBottomSheet.kt:289)");
             }
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.Default, 1.0f);
-            InsetsValues invoke = (InsetsValues) this.contentWindowInsets.invoke(composer, zero);
-            InsetsEvaluator insetsEvaluator = WindowInsetsHelper.evaluator;
-            UiModifier insetsModifier = ModifierHelper.add(fillWidth, new InsetsLayout(invoke));
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.Default, 1.0f);
+            WindowInsets invoke = (WindowInsets) this.contentWindowInsets.invoke(composer, zero);
+            Function1 insetsEvaluator = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Modifier insetsModifier = ModifierHelper.add(fillWidth, new InsetsPaddingModifier(invoke));
             // The back-progress callback is rebuilt only when the animatable instance changes or
             // the slot is still empty. Otherwise the remembered one is reused.
             boolean changedInstance = composer.changedInstance(this.predictiveBackProgress);
-            AnimatableValue animatableValue = this.predictiveBackProgress;
+            Animatable animatableValue = this.predictiveBackProgress;
             Object backProgressCallback = composer.rememberedValue();
-            if (changedInstance || backProgressCallback == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || backProgressCallback == Composer.Companion.getEmpty()) {
                 backProgressCallback = new BackProgressCallback(animatableValue);
                 composer.updateRememberedValue(backProgressCallback);
             }
-            UiModifier sheetModifier = androidx.compose.ui.graphics.a.a(insetsModifier, (Callback1) backProgressCallback);
+            Modifier sheetModifier = androidx.compose.ui.graphics.a.a(insetsModifier, (Callback1) backProgressCallback);
             Callback2 function2 = this.dragHandle;
-            SheetStateHolder sheetState = this.sheetState;
+            SheetState sheetState = this.sheetState;
             Callback0 function0 = this.animateToDismiss;
             TaskScope coroutineScope = this.scope;
             Callback3 function3 = this.content;
 
-            LayoutMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.box, AlignmentDefaults.topStart, composer, 0);
+            MeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.box, AlignmentDefaults.topStart, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier resolveModifier = ModifierHelper.resolveModifier(composer, sheetModifier);
+            Modifier resolveModifier = ModifierHelper.resolveModifier(composer, sheetModifier);
             ComposeNodes.instance.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             if (composer.getApplier() == null) {
@@ -101,10 +109,10 @@ public final class ModalSheetContentLambda extends LambdaBase implements Callbac
             // when dragHandle is null.
             composer.startReplaceGroup(-1636564008);
             if (function2 != null) {
-                String collapseDescription = ComposeIconHelpers.getStringResource(composer, R.string.m3c_bottom_sheet_collapse_description);
-                String dismissDescription = ComposeIconHelpers.getStringResource(composer, R.string.m3c_bottom_sheet_dismiss_description);
-                String expandDescription = ComposeIconHelpers.getStringResource(composer, R.string.m3c_bottom_sheet_expand_description);
-                HorizontalAlignValue centerHorizontal = AlignmentDefaults.centerHorizontal;
+                String collapseDescription = StringResources.getString(composer, R.string.m3c_bottom_sheet_collapse_description);
+                String dismissDescription = StringResources.getString(composer, R.string.m3c_bottom_sheet_dismiss_description);
+                String expandDescription = StringResources.getString(composer, R.string.m3c_bottom_sheet_expand_description);
+                Alignment.Horizontal centerHorizontal = AlignmentDefaults.centerHorizontal;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontal);
                 // This uses bitwise | so every changed() call runs. Each call consumes a slot, and
                 // short-circuiting would skip some and misalign later reads.
@@ -113,16 +121,16 @@ public final class ModalSheetContentLambda extends LambdaBase implements Callbac
                 Object semantics = composer.rememberedValue();
                 // The semantics block is rebuilt when any of the sheet state, the three
                 // descriptions, the dismiss action or the scope changes.
-                if (changed || semantics == Composer.Companion_2.getEmpty()) {
+                if (changed || semantics == Composer.Companion.getEmpty()) {
                     semantics = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, function0, coroutineScope);
                     composer.updateRememberedValue(semantics);
                 }
-                UiModifier handleModifier = ModifierFactory.withElement(alignElement, true, (Callback1) semantics);
+                Modifier handleModifier = ModifierFactory.withElement(alignElement, true, (Callback1) semantics);
 
-                BoxPolicy rememberBox2 = BoxPolicies.boxMeasure(AlignmentDefaults.center, false);
+                MeasurePolicy rememberBox2 = BoxPolicies.boxMeasure(AlignmentDefaults.center, false);
                 int handleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                UiModifier resolveModifier2 = ModifierHelper.resolveModifier(composer, handleModifier);
+                Modifier resolveModifier2 = ModifierHelper.resolveModifier(composer, handleModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
