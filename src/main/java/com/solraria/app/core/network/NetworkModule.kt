@@ -59,7 +59,13 @@ class NetworkModule(
      * Retrofit rejects a base URL without a trailing slash; trimming then appending "/" leaves
      * exactly one.
      */
-    private val retrofit by lazy { `retrofit$lambda$4`(this) }
+    private val retrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl(StechDefaults.API_BASE_URL.trimEnd('/') + "/")
+            .client(httpClient)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+    }
 
     /**
      * Each service is created once, on first use, over the shared client.
@@ -86,38 +92,4 @@ class NetworkModule(
     val cargoApi: CargoApi by lazy { retrofit.create(CargoApi::class.java) }
     val geocodingApi: GeocodingApi by lazy { retrofit.create(GeocodingApi::class.java) }
     val deliveryZoneApi: DeliveryZoneApi by lazy { retrofit.create(DeliveryZoneApi::class.java) }
-
-    /**
-     * The lazy initializers under their compiled names, as NetworkModuleAccessor (one selector each) calls them:
-     * the Retrofit over the shared client, and each service created from the module's Retrofit.
-     */
-    companion object {
-        @JvmStatic
-        fun `retrofit$lambda$4`(module: NetworkModule): Retrofit = Retrofit.Builder()
-            .baseUrl(StechDefaults.API_BASE_URL.trimEnd('/') + "/")
-            .client(module.httpClient)
-            .addConverterFactory(MoshiConverterFactory.create(module.moshi))
-            .build()
-        @JvmStatic fun `cargoApi$lambda$5`(module: NetworkModule): CargoApi = module.retrofit.create(CargoApi::class.java)
-        @JvmStatic fun `authApi$lambda$6`(module: NetworkModule): AuthApi = module.retrofit.create(AuthApi::class.java)
-        @JvmStatic fun `geocodingApi$lambda$7`(module: NetworkModule): GeocodingApi = module.retrofit.create(GeocodingApi::class.java)
-        @JvmStatic fun `deliveryZoneApi$lambda$8`(module: NetworkModule): DeliveryZoneApi = module.retrofit.create(DeliveryZoneApi::class.java)
-        @JvmStatic fun `publicConfigApi$lambda$9`(module: NetworkModule): PublicConfigApi = module.retrofit.create(PublicConfigApi::class.java)
-        @JvmStatic fun `operatorApi$lambda$10`(module: NetworkModule): OperatorApi = module.retrofit.create(OperatorApi::class.java)
-        @JvmStatic fun `orderApi$lambda$11`(module: NetworkModule): OrderApi = module.retrofit.create(OrderApi::class.java)
-        @JvmStatic fun `walletApi$lambda$12`(module: NetworkModule): WalletApi = module.retrofit.create(WalletApi::class.java)
-        @JvmStatic fun `notificationApi$lambda$13`(module: NetworkModule): NotificationApi = module.retrofit.create(NotificationApi::class.java)
-        @JvmStatic fun `habilitacionApi$lambda$14`(module: NetworkModule): HabilitacionApi = module.retrofit.create(HabilitacionApi::class.java)
-        @JvmStatic fun `userApi$lambda$15`(module: NetworkModule): UserApi = module.retrofit.create(UserApi::class.java)
-        @JvmStatic fun `routingApi$lambda$16`(module: NetworkModule): RoutingApi = module.retrofit.create(RoutingApi::class.java)
-        @JvmStatic fun `ratingApi$lambda$17`(module: NetworkModule): RatingApi = module.retrofit.create(RatingApi::class.java)
-        @JvmStatic fun `supportApi$lambda$18`(module: NetworkModule): SupportApi = module.retrofit.create(SupportApi::class.java)
-        @JvmStatic fun `emergencyApi$lambda$19`(module: NetworkModule): EmergencyApi = module.retrofit.create(EmergencyApi::class.java)
-        @JvmStatic fun `adminChatApi$lambda$20`(module: NetworkModule): AdminChatApi = module.retrofit.create(AdminChatApi::class.java)
-        @JvmStatic fun `chatApi$lambda$21`(module: NetworkModule): ChatApi = module.retrofit.create(ChatApi::class.java)
-        @JvmStatic fun `messagesApi$lambda$22`(module: NetworkModule): MessagesApi = module.retrofit.create(MessagesApi::class.java)
-        @JvmStatic fun `appApi$lambda$23`(module: NetworkModule): AppApi = module.retrofit.create(AppApi::class.java)
-        @JvmStatic fun `businessApi$lambda$24`(module: NetworkModule): BusinessApi = module.retrofit.create(BusinessApi::class.java)
-        @JvmStatic fun `merchantApi$lambda$25`(module: NetworkModule): MerchantApi = module.retrofit.create(MerchantApi::class.java)
-    }
 }
