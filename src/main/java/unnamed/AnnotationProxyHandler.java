@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Invocation handler that backs an annotation proxy. Member values come from the map, and toString
@@ -14,11 +15,11 @@ import java.util.Map;
 public final class AnnotationProxyHandler implements InvocationHandler {
     public final Class annotationClass;
     public final Map values;
-    public final LazyValue toStringValue;
-    public final LazyValue hashCodeValue;
+    public final Lazy toStringValue;
+    public final Lazy hashCodeValue;
     public final List memberMethods;
 
-    public AnnotationProxyHandler(Class cls, Map map, LazyValue toStringValue, LazyValue hashCodeValue, List memberMethods) {
+    public AnnotationProxyHandler(Class cls, Map map, Lazy toStringValue, Lazy hashCodeValue, List memberMethods) {
         this.annotationClass = cls;
         this.values = map;
         this.toStringValue = toStringValue;

@@ -10,4 +10,13 @@ object ArrayUtils {
     ): StringBuilder = array.joinTo(buffer, separator, prefix, postfix, -1, truncated, transform)
 
     @JvmStatic fun <T : Any> filterNotNull(array: Array<out T?>): List<T> = array.filterNotNull()
+
+    /** The array's only element (fails on an empty or longer array). */
+    @JvmStatic fun single(array: Array<out Any?>): Any? = array.single()
+
+    /** The array's elements as a list. */
+    @JvmStatic fun toList(array: Array<out Any?>): List<Any?> = array.toList()
+
+    /** The single element of a one-argument call's array (Array.first()). */
+    @JvmStatic fun unpack(args: Array<Any?>): Any? = args.first()
 }

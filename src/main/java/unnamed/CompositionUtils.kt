@@ -16,6 +16,10 @@ import androidx.compose.ui.unit.dp
  * node followed by a vertical spacer; and the steps of generated toString bodies.
  */
 object CompositionUtils {
+    /** Appends the text and the closing character, and returns the built string (a quoted constant's toString). */
+    @JvmStatic
+    fun appendWrapped(builder: StringBuilder, text: String, close: Char): String = builder.append(text).append(close).toString()
+
     /** Remembers the key hash and writes it into the current node with [block] (ComposeUiNode's SetCompositeKeyHash). */
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: Composer, key: Int, block: Function2<*, *, *>) {
@@ -121,4 +125,13 @@ object CompositionUtils {
     @JvmStatic fun concatText(a: String?, b: String?): String = a + b
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
+
+    /** The end of a generated toString: appends the last float field and the closing character. */
+    @JvmStatic fun n(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
+
+    /** The end of a generated toString: appends the text and the closing character. */
+    @JvmStatic fun appendAndFinish(sb: StringBuilder, text: String?, end: Char): String = sb.append(text).append(end).toString()
+
+    /** Appends an int and a closing character, then returns the text (a generated toString's tail). */
+    @JvmStatic fun appendAndClose(builder: StringBuilder, value: Int, close: Char): String = builder.append(value).append(close).toString()
 }

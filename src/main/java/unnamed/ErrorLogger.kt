@@ -27,4 +27,16 @@ object ErrorLogger {
         throw IllegalStateException(message)
     }
     @JvmStatic fun logError(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A missing required value (requireNotNull): throws IllegalArgumentException with the message. */
+    @JvmStatic fun logError(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    @JvmStatic fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** An illegal state (Retrofit's check failures): throws IllegalStateException with the message. */
+    @JvmStatic
+    fun raise(message: String) {
+        throw IllegalStateException(message)
+    }
 }

@@ -35,6 +35,12 @@ import com.solraria.app.R
 
 /** Shared pieces the screens read under this name: the dropdown menus' background shape. */
 object Factory {
+    /** kotlin-reflect's Caller.checkArguments: the argument count must be the caller's arity. */
+    @JvmStatic
+    fun checkArguments(caller: CallerBase, args: Array<Any?>) {
+        require(caller.arity == args.size) { "Callable expects ${caller.arity} arguments, but ${args.size} were provided." }
+    }
+
     @JvmField val shape: Shape = RoundedCornerShape(4.dp)
 
     /** RectangleShape, as a background's shape. */
@@ -107,4 +113,10 @@ object Factory {
 
     /** The "capture" camera icon. */
     @JvmStatic fun getCaptureIcon(): ImageVector = Icons.Filled.CameraAlt
+
+    /** animation-core's tween(durationMillis, delayMillis, easing). */
+    fun <T> durationSpec(
+        durationMillis: Int, delayMillis: Int = 0,
+        easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing,
+    ): androidx.compose.animation.core.TweenSpec<T> = androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
 }
