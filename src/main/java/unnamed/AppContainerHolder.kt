@@ -10,4 +10,6 @@ object AppContainerHolder {
     /** The composition's context, held for an image request. */
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun rememberLocal(local: ProvidableCompositionLocal<Context>, composer: Composer): ServiceHolder = ServiceHolder(composer.consume(local))
+    /** IntOffset(x, y) packed. */
+    @JvmStatic fun intOffset(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PlaceableLayoutLambda2 extends ArityLambda implements Callback1
 {
     final Placeable placeable;
@@ -15,18 +18,16 @@ public final class PlaceableLayoutLambda2 extends ArityLambda implements Callbac
      */
     @Override
     public final Object invoke(final Object o) {
-        final Placeholder placeholder = (Placeholder)o;
+        final Placeholder placeholder = new Placeholder((Placeable.PlacementScope)o);
         final Placeable placeable = this.placeable;
         // A zero-width placeholder also uses x 0, because mirroring would give a negative x.
         if (placeholder.layoutDirection() == LayoutDirection.Ltr || placeholder.width() == 0) {
-            Placeholder.place(placeholder, placeable);
-            placeable.placeAt(OffsetUtils.offsetOf(0L, placeable.placementY), 0.0f, null);
+            placeholder.placeAt(placeable, 0L);
         }
         else {
             // Mirror the horizontal position for right-to-left layouts.
-            final long offset = AppContainerHolder.intOffset(placeholder.width() - placeable.width, 0);
-            Placeholder.place(placeholder, placeable);
-            placeable.placeAt(OffsetUtils.offsetOf(offset, placeable.placementY), 0.0f, null);
+            final long offset = AppContainerHolder.intOffset(placeholder.width() - placeable.getWidth(), 0);
+            placeholder.placeAt(placeable, offset);
         }
         return UnitValue.INSTANCE;
     }
