@@ -41,4 +41,5 @@ object ComposeCacheHelper {
     /** Redraws a draw node (invalidateDraw), e.g. once a ripple has finished. */
     @JvmStatic
     fun invalidate(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Sizes the child from its own intrinsic height query, chosen by widthMode: Min asks for the
  * minimum, any other value for the maximum. Intrinsic widths pass through unchanged.
@@ -42,11 +49,11 @@ public final class FixedWidthIntrinsicsModifier extends BaseCoroutine implements
       final long childConstraints = ConstraintsUtils.constraintsOf(width, width, 0, Integer.MAX_VALUE);
       // With enforceMaxConstraints, the child constraints are clamped into the incoming ones, so
       // the parent's limits win over the computed width.
-      final Placeable placeable = measurable.measure(enforceMaxConstraints ? ConstraintsUtils.constrain(constraints, childConstraints) : childConstraints);
+      final Placeable placeable = p12.measure(measurable, enforceMaxConstraints ? ConstraintsUtils.constrain(constraints, childConstraints) : childConstraints);
 
       // Reports the placeable's measured size, which can differ from width once the constraints
       // have been clamped.
-      return measureScope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new PlaceableLayoutLambda2(placeable));
+      return measureScope.layout(placeable.getWidth(), placeable.getHeight(), AlignmentLines.EMPTY, new PlaceableLayoutLambda2(placeable));
    }
 
    @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class FlexibleSizeModifier extends BaseCoroutine implements MeasuringNode {
     public float fraction;
     public Direction direction;
@@ -26,7 +32,7 @@ public final class FlexibleSizeModifier extends BaseCoroutine implements Measuri
             minHeight = ConstraintsOps.minHeight(constraints);
             maxHeight = ConstraintsOps.maxHeight(constraints);
         }
-        Placeable placeable = measurable.measure(GraphicsUtils.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
-        return measureScope.layout(placeable.width, placeable.height, NoAlignmentLines.INSTANCE, new PlacementBlock(placeable));
+        Placeable placeable = p12.measure(measurable, GraphicsUtils.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), NoAlignmentLines.INSTANCE, new PlacementBlock(placeable));
     }
 }

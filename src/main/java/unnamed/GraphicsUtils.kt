@@ -40,4 +40,9 @@ object GraphicsUtils {
         17 -> PorterDuff.Mode.LIGHTEN
         else -> PorterDuff.Mode.SRC_OVER
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed. */
+    @JvmStatic
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ConstraintsUtils.constraintsOf(minWidth, maxWidth, minHeight, maxHeight)
 }
