@@ -7,4 +7,8 @@ object Failures {
     fun fail(message: String) {
         throw IllegalArgumentException(message)
     }
+
+    /** An exhausted iterator's next(): throws NoSuchElementException. */
+    @JvmStatic
+    fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
 public final class LayoutMeasurePolicy implements LayoutPolicy {
-    public final SizeTrackingLayout owner;
+    public final AnimatedContentTransitionScopeImpl owner;
 
-    public LayoutMeasurePolicy(SizeTrackingLayout flexBoxLayout) {
+    public LayoutMeasurePolicy(AnimatedContentTransitionScopeImpl flexBoxLayout) {
         this.owner = flexBoxLayout;
     }
 
     @Override
-    public final int maxHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxHeight(IntrinsicMeasureScope scope, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
         } else {
-            num = ((pz2) list.get(0)).maxHeightFor(i);
+            num = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicHeight(i);
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer num2 = ((pz2) list.get(i2)).maxHeightFor(i);
+                Integer num2 = ((IntrinsicMeasurable) list.get(i2)).maxIntrinsicHeight(i);
                 if (num.compareTo(num2) < 0) {
                     num = num2;
                 }
@@ -31,21 +38,21 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final uz2 measureChildren(vz2 measureScope, List list, long j) {
+    public final MeasureResult measureChildren(MeasureScope measureScope, List list, long j) {
         int size = list.size();
-        h04[] placeableArr = new h04[size];
+        Placeable[] placeableArr = new Placeable[size];
         int size2 = list.size();
         long j2 = 0;
         // Children marked to be measured first decide the size used in lookahead.
         for (int i6 = 0; i6 < size2; i6++) {
-            pz2 measurable = (pz2) list.get(i6);
-            Object y = measurable.layoutData();
-            MeasureFirstMarker marker = y instanceof MeasureFirstMarker ? (MeasureFirstMarker) y : null;
-            if (marker != null && ((Boolean) marker.active.getValue()).booleanValue()) {
+            Measurable measurable = (Measurable) list.get(i6);
+            Object y = measurable.getParentData();
+            AnimatedContentTransitionScopeImpl.ChildData marker = y instanceof AnimatedContentTransitionScopeImpl.ChildData ? (AnimatedContentTransitionScopeImpl.ChildData) y : null;
+            if (marker != null && marker.isTarget()) {
                 // All children get the same constraints j. If several marked children are active,
                 // the last one's size wins: sizes 100x50 and then 80x60 leave j2 packing 80x60.
-                h04 v = measurable.measureWith(j);
-                j2 = ImageResource.packSize(v.widthPx, v.heightPx);
+                Placeable v = p12.measure(measurable, j);
+                j2 = ImageResource.packSize(v.getWidth(), v.getHeight());
                 placeableArr[i6] = v;
             }
         }
@@ -53,18 +60,18 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         // Second pass measures every child not measured above, keeping the children's original
         // order in placeableArr.
         for (int i7 = 0; i7 < size3; i7++) {
-            pz2 measurable2 = (pz2) list.get(i7);
+            Measurable measurable2 = (Measurable) list.get(i7);
             if (placeableArr[i7] == null) {
-                placeableArr[i7] = measurable2.measureWith(j);
+                placeableArr[i7] = p12.measure(measurable2, j);
             }
         }
         int width;
-        if (measureScope.inLookahead()) {
+        if (measureScope.isLookingAhead()) {
             // Width is read from the high 32 bits of j2. With no active marked child, j2 stays 0
             // and the lookahead size is 0x0.
             width = (int) (j2 >> 32);
         } else {
-            h04 widest;
+            Placeable widest;
             if (size == 0) {
                 widest = null;
             } else {
@@ -73,7 +80,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                 widest = placeableArr[0];
                 int lastIndex = size - 1;
                 if (lastIndex != 0) {
-                    int maxWidth = widest != null ? widest.widthPx : 0;
+                    int maxWidth = widest != null ? widest.getWidth() : 0;
                     // The range walks indices 1 to size - 1 inclusive; index 0 seeds the maximum.
                     SteppedRange range = new ClosedSteppedRange(1, lastIndex, 1);
                     int last = range.last;
@@ -92,8 +99,8 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                         } else {
                             nextIndex = index + step;
                         }
-                        h04 candidate = placeableArr[index];
-                        int candidateWidth = candidate != null ? candidate.widthPx : 0;
+                        Placeable candidate = placeableArr[index];
+                        int candidateWidth = candidate != null ? candidate.getWidth() : 0;
                         if (maxWidth < candidateWidth) {
                             widest = candidate;
                             maxWidth = candidateWidth;
@@ -103,22 +110,22 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                 }
             }
             if (widest != null) {
-                width = widest.widthPx;
+                width = widest.getWidth();
             } else {
                 width = 0;
             }
         }
         int height = 0;
-        if (measureScope.inLookahead()) {
+        if (measureScope.isLookingAhead()) {
             // The low 32 bits of the packed lookahead size hold the height.
             height = (int) (j2 & 4294967295L);
         } else {
-            h04 tallest = null;
+            Placeable tallest = null;
             if (size != 0) {
                 tallest = placeableArr[0];
                 int lastIndex = size - 1;
                 if (lastIndex != 0) {
-                    int maxHeight = tallest != null ? tallest.heightPx : 0;
+                    int maxHeight = tallest != null ? tallest.getHeight() : 0;
                     SteppedRange range = new ClosedSteppedRange(1, lastIndex, 1);
                     int last = range.last;
                     int step = range.step;
@@ -136,8 +143,8 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                         } else {
                             nextIndex = index + step;
                         }
-                        h04 candidate = placeableArr[index];
-                        int candidateHeight = candidate != null ? candidate.heightPx : 0;
+                        Placeable candidate = placeableArr[index];
+                        int candidateHeight = candidate != null ? candidate.getHeight() : 0;
                         if (maxHeight < candidateHeight) {
                             tallest = candidate;
                             maxHeight = candidateHeight;
@@ -147,28 +154,28 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                 }
             }
             if (tallest != null) {
-                height = tallest.heightPx;
+                height = tallest.getHeight();
             }
         }
         // Only the non-lookahead pass records the size in sizeState, so lookahead never overwrites
         // it.
-        if (!measureScope.inLookahead()) {
-            this.owner.sizeState.setValue(new PackedSizeValue(ImageResource.packSize(width, height)));
+        if (!measureScope.isLookingAhead()) {
+            AnimatedContentAccess.setMeasuredSize(this.owner, ImageResource.packSize(width, height));
         }
         // Placement receives the final width and height along with every measured child.
-        return measureScope.layoutResult(width, height, NoAlignmentLines.INSTANCE, new ChildPlacer(placeableArr, this, width, height));
+        return measureScope.layout(width, height, NoAlignmentLines.INSTANCE, new ChildPlacer(placeableArr, this, width, height));
     }
 
     @Override
-    public final int maxWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxWidth(IntrinsicMeasureScope scope, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
         } else {
-            num = ((pz2) list.get(0)).maxWidthFor(i);
+            num = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicWidth(i);
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer num2 = ((pz2) list.get(i2)).maxWidthFor(i);
+                Integer num2 = ((IntrinsicMeasurable) list.get(i2)).maxIntrinsicWidth(i);
                 if (num.compareTo(num2) < 0) {
                     num = num2;
                 }
@@ -181,15 +188,15 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minHeight(IntrinsicScope scope, List list, int i) {
+    public final int minHeight(IntrinsicMeasureScope scope, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
         } else {
-            num = ((pz2) list.get(0)).minHeightFor(i);
+            num = ((IntrinsicMeasurable) list.get(0)).minIntrinsicHeight(i);
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer num2 = ((pz2) list.get(i2)).minHeightFor(i);
+                Integer num2 = ((IntrinsicMeasurable) list.get(i2)).minIntrinsicHeight(i);
                 if (num.compareTo(num2) < 0) {
                     num = num2;
                 }
@@ -202,15 +209,15 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minWidth(IntrinsicScope scope, List list, int i) {
+    public final int minWidth(IntrinsicMeasureScope scope, List list, int i) {
         Integer num;
         if (list.isEmpty()) {
             num = null;
         } else {
-            num = ((pz2) list.get(0)).minWidthFor(i);
+            num = ((IntrinsicMeasurable) list.get(0)).minIntrinsicWidth(i);
             int size = list.size();
             for (int i2 = 1; i2 < size; i2++) {
-                Integer num2 = ((pz2) list.get(i2)).minWidthFor(i);
+                Integer num2 = ((IntrinsicMeasurable) list.get(i2)).minIntrinsicWidth(i);
                 if (num.compareTo(num2) < 0) {
                     num = num2;
                 }
