@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.math.roundToInt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.NavigationBarItemColors
@@ -96,4 +97,6 @@ object MathUtils {
     /** checkPositionIndexes under the name AbstractImmutableList calls it. */
     @JvmStatic
     fun checkRange(start: Int, end: Int, size: Int) = checkPositionIndexes(start, end, size)
+
+    @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
-public final class PainterNode extends BaseCoroutine implements MeasuringNode, DrawingNode {
-    public OperatorViewModelRef painter;
-    public ContentAlignment alignment;
-    public ContentScaling contentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PainterNode extends BaseCoroutine implements IntrinsicsModifier, DrawingNode {
+    public Painter painter;
+    public Alignment alignment;
+    public ContentScale contentScale;
     public float alpha;
 
     /**
@@ -15,7 +25,7 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
         if (SizeMath.isEmpty(j)) {
             return 0L;
         }
-        long intrinsicSize = this.painter.intrinsicSize();
+        long intrinsicSize = PainterAccess.intrinsicSize(this.painter);
         // packed value of an unspecified size
         if (intrinsicSize == 9205357640488583168L) {
             return j;
@@ -28,7 +38,7 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
         }
         float height = SizeMath.height(intrinsicSize);
         long sourceSize = SizePacking.sizeOf(width, (Float.isInfinite(height) || Float.isNaN(height)) ? SizeMath.height(j) : height);
-        long scaleFactor = this.contentScale.computeScaleFactor(sourceSize, j);
+        long scaleFactor = PainterAccess.computeScaleFactor(this.contentScale, sourceSize, j);
         long unspecified = ScaleFactors.UNSPECIFIED;
         if (scaleFactor == unspecified) {
             UiHelpers.throwIllegalState("ScaleFactor is unspecified");
@@ -46,7 +56,7 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
         if (Float.isInfinite(Float.intBitsToFloat((int) (scaleFactor & 4294967295L))) || Float.isNaN(Float.intBitsToFloat((int) (scaleFactor & 4294967295L)))) {
             return j;
         }
-        return OperatorHomeScreen.timesScale(sourceSize, scaleFactor);
+        return SizePacking.timesScale(sourceSize, scaleFactor);
     }
 
     /**
@@ -57,7 +67,7 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
         boolean fixedHeight = ConstraintsMath.hasFixedHeight(j);
         if (!fixedWidth || !fixedHeight) {
             boolean bounded = ConstraintsMath.hasBoundedWidth(j) && ConstraintsMath.hasBoundedHeight(j);
-            long intrinsicSize = this.painter.intrinsicSize();
+            long intrinsicSize = PainterAccess.intrinsicSize(this.painter);
             if (intrinsicSize == 9205357640488583168L) {
                 // Without an intrinsic size, bounded constraints are pinned to their maxima;
                 // unbounded ones pass through.
@@ -77,7 +87,6 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
                 float width = SizeMath.width(intrinsicSize);
                 float height = SizeMath.height(intrinsicSize);
                 if (!Float.isInfinite(width) && !Float.isNaN(width)) {
-                    ConversionTable conversions = UnitConversions.DEFAULT;
                     // Intrinsic size is clamped into the allowed range, e.g. width 300 in [0, 200]
                     // becomes 200; a non-finite size falls back to the minimum.
                     targetWidth = FloatRanges.coerceIn(width, ConstraintsMath.minWidth(j), ConstraintsMath.maxWidth(j));
@@ -85,7 +94,6 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
                     targetWidth = ConstraintsMath.minWidth(j);
                 }
                 if (!Float.isInfinite(height) && !Float.isNaN(height)) {
-                    ConversionTable conversions = UnitConversions.DEFAULT;
                     targetHeight = FloatRanges.coerceIn(height, ConstraintsMath.minHeight(j), ConstraintsMath.maxHeight(j));
                 } else {
                     targetHeight = ConstraintsMath.minHeight(j);
@@ -101,8 +109,8 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
     }
 
     @Override // unnamed.MeasuringNode
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableNode measurable, int i) {
-        if (this.painter.intrinsicSize() == 9205357640488583168L) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+        if (PainterAccess.intrinsicSize(this.painter) == 9205357640488583168L) {
             return measurable.minIntrinsicWidth(i);
         }
         int width = measurable.minIntrinsicWidth(ConstraintsMath.maxHeight(scaleConstraints(ConstraintsBuilder.constraintsOf(0, i, 7))));
@@ -111,17 +119,17 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
     }
 
     @Override // unnamed.MeasuringNode
-    public final LayoutResult measure(MeasureContext context, MeasurableNode measurable, long j) {
-        MeasuredNode measured = measurable.measure(scaleConstraints(j));
-        int width = measured.width;
-        int height = measured.height;
-        PlacementLambda placement = new PlacementLambda(measured, 1);
+    public final MeasureResult measure(MeasureScope context, Measurable measurable, long j) {
+        Placeable measured = p12.measure(measurable, scaleConstraints(j));
+        int width = measured.getWidth();
+        int height = measured.getHeight();
+        PlacementBlock placement = new PlacementBlock(measured);
         return context.layout(width, height, EmptyMaps.EMPTY, placement);
     }
 
     @Override // unnamed.MeasuringNode
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableNode measurable, int i) {
-        if (this.painter.intrinsicSize() == 9205357640488583168L) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+        if (PainterAccess.intrinsicSize(this.painter) == 9205357640488583168L) {
             return measurable.minIntrinsicHeight(i);
         }
         int height = measurable.minIntrinsicHeight(ConstraintsMath.maxWidth(scaleConstraints(ConstraintsBuilder.constraintsOf(i, 0, 13))));
@@ -129,8 +137,8 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
     }
 
     @Override // unnamed.MeasuringNode
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableNode measurable, int i) {
-        if (this.painter.intrinsicSize() == 9205357640488583168L) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+        if (PainterAccess.intrinsicSize(this.painter) == 9205357640488583168L) {
             return measurable.maxIntrinsicHeight(i);
         }
         int height = measurable.maxIntrinsicHeight(ConstraintsMath.maxWidth(scaleConstraints(ConstraintsBuilder.constraintsOf(i, 0, 13))));
@@ -138,27 +146,26 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
     }
 
     @Override // unnamed.DrawingNode
-    public final void draw(ContentDrawer drawer) {
-        CanvasScope canvasScope = drawer.canvasScope;
-        long scaledSize = computeScaledSize(canvasScope.size());
-        ContentAlignment contentAlignment = this.alignment;
-        ConversionTable conversions = UnitConversions.DEFAULT;
+    public final void draw(ContentDrawScope drawer) {
+        ContentDrawScope canvasScope = drawer;
+        long scaledSize = computeScaledSize(PainterAccess.size(canvasScope));
+        Alignment contentAlignment = this.alignment;
         long scaledIntSize = IntSizes.intSizeOf(MathUtils.roundToInt(SizeMath.width(scaledSize)), MathUtils.roundToInt(SizeMath.height(scaledSize)));
-        long canvasSize = canvasScope.size();
+        long canvasSize = PainterAccess.size(canvasScope);
         // Alignment works on whole pixels; the offset packs x in the high 32 bits and y in the low
         // 32 bits.
-        long offset = contentAlignment.align(scaledIntSize, IntSizes.intSizeOf(MathUtils.roundToInt(SizeMath.width(canvasSize)), MathUtils.roundToInt(SizeMath.height(canvasSize))), drawer.getLayoutDirection());
+        long offset = PainterAccess.align(contentAlignment, scaledIntSize, IntSizes.intSizeOf(MathUtils.roundToInt(SizeMath.width(canvasSize)), MathUtils.roundToInt(SizeMath.height(canvasSize))), drawer.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((CanvasTransform) canvasScope.drawContext.transform).translate(dx, dy);
-        this.painter.draw(drawer, scaledSize, this.alpha, null);
-        ((CanvasTransform) canvasScope.drawContext.transform).translate(-dx, -dy);
+        canvasScope.getDrawContext().getTransform().translate(dx, dy);
+        PainterAccess.draw(this.painter, drawer, scaledSize, this.alpha);
+        canvasScope.getDrawContext().getTransform().translate(-dx, -dy);
         drawer.drawContent();
     }
 
     @Override // unnamed.MeasuringNode
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableNode measurable, int i) {
-        if (this.painter.intrinsicSize() == 9205357640488583168L) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+        if (PainterAccess.intrinsicSize(this.painter) == 9205357640488583168L) {
             return measurable.maxIntrinsicWidth(i);
         }
         int width = measurable.maxIntrinsicWidth(ConstraintsMath.maxHeight(scaleConstraints(ConstraintsBuilder.constraintsOf(0, i, 7))));
@@ -166,7 +173,7 @@ public final class PainterNode extends BaseCoroutine implements MeasuringNode, D
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         // Redraws are not triggered automatically for this node.
         return false;
     }

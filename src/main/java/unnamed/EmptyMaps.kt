@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.layout.AlignmentLine
+
+/** Holder for the empty alignment-line map a layout reports when it has no alignment lines. */
+object EmptyMaps {
+    @JvmField val EMPTY: Map<AlignmentLine, Int> = emptyMap()
+}
