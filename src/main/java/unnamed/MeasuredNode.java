@@ -1,59 +1,66 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+
 public final class MeasuredNode extends LookaheadNode {
-    public final ModifierCoordinator owner;
-    public MeasuredNode(ModifierCoordinator owner) {
+    public final LayoutModifierNodeCoordinator owner;
+    public MeasuredNode(LayoutModifierNodeCoordinator owner) {
         super(owner);
         this.owner = owner;
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        ModifierCoordinator owner = this.owner;
-        MeasureModifier measureScope = owner.modifier;
-        LayoutCoordinator wrapped = owner.wrapped;
+        LayoutModifierNodeCoordinator owner = this.owner;
+        LayoutModifierNode measureScope = owner.getLayoutModifierNode();
+        NodeCoordinator wrapped = owner.getWrapped$ui_release();
         wrapped.getClass();
-        LookaheadNode lookahead = wrapped.lookaheadNode();
+        LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
         lookahead.getClass();
         return measureScope.minIntrinsicHeight(this, lookahead, width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        ModifierCoordinator owner = this.owner;
-        MeasureModifier measureScope = owner.modifier;
-        LayoutCoordinator wrapped = owner.wrapped;
+        LayoutModifierNodeCoordinator owner = this.owner;
+        LayoutModifierNode measureScope = owner.getLayoutModifierNode();
+        NodeCoordinator wrapped = owner.getWrapped$ui_release();
         wrapped.getClass();
-        LookaheadNode lookahead = wrapped.lookaheadNode();
+        LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
         lookahead.getClass();
         return measureScope.maxIntrinsicHeight(this, lookahead, width);
     }
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        ModifierCoordinator owner = this.owner;
-        MeasureModifier measureScope = owner.modifier;
-        LayoutCoordinator wrapped = owner.wrapped;
+        LayoutModifierNodeCoordinator owner = this.owner;
+        LayoutModifierNode measureScope = owner.getLayoutModifierNode();
+        NodeCoordinator wrapped = owner.getWrapped$ui_release();
         wrapped.getClass();
-        LookaheadNode lookahead = wrapped.lookaheadNode();
+        LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
         lookahead.getClass();
         return measureScope.minIntrinsicWidth(this, lookahead, height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        ModifierCoordinator owner = this.owner;
-        MeasureModifier measureScope = owner.modifier;
-        LayoutCoordinator wrapped = owner.wrapped;
+        LayoutModifierNodeCoordinator owner = this.owner;
+        LayoutModifierNode measureScope = owner.getLayoutModifierNode();
+        NodeCoordinator wrapped = owner.getWrapped$ui_release();
         wrapped.getClass();
-        LookaheadNode lookahead = wrapped.lookaheadNode();
+        LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
         lookahead.getClass();
         return measureScope.maxIntrinsicWidth(this, lookahead, height);
     }
 
     @Override
-    public final int calculateAlignment(AlignmentKey alignmentLine) {
-        int position = Factory.alignmentPosition(this, alignmentLine);
+    public final int calculateAlignment(AlignmentLine alignmentLine) {
+        int position = LookaheadNode.alignmentPosition(this, alignmentLine);
         Integer valueOf = position;
         // Overwrites any earlier cached position for the same alignment line.
         this.alignmentLines.put(alignmentLine, valueOf);
@@ -61,22 +68,21 @@ public final class MeasuredNode extends LookaheadNode {
     }
 
     @Override
-    public final MeasuredPlaceable measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // Constraints are recorded before the modifier measures, so the measure call sees this
         // pass's constraints.
         updateConstraints(constraints);
-        new ConstraintValue(constraints);
-        ModifierCoordinator owner = this.owner;
-        MeasureModifier measureScope = owner.modifier;
-        LayoutCoordinator wrapped = owner.wrapped;
+        LayoutModifierNodeCoordinator owner = this.owner;
+        LayoutModifierNode measureScope = owner.getLayoutModifierNode();
+        NodeCoordinator wrapped = owner.getWrapped$ui_release();
         // getClass() throws NullPointerException when wrapped is null, so a missing wrapped
         // coordinator fails here, before the modifier is called.
         wrapped.getClass();
-        LookaheadNode lookahead = wrapped.lookaheadNode();
+        LookaheadDelegate lookahead = wrapped.getLookaheadDelegate();
         lookahead.getClass();
         // The modifier measures the wrapped lookahead node, and its result is applied to this
         // node.
-        LookaheadNode.applyMeasureResult(this, measureScope.measure(this, lookahead, constraints));
+        LookaheadNode.applyMeasureResult(this, LayoutModifierAccess.measure(measureScope, this, lookahead, constraints));
         // Returns this node as the placeable once the result has been applied.
         return this;
     }
