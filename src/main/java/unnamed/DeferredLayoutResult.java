@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadDelegate;
 import java.util.Map;
 
 public final class DeferredLayoutResult implements LayoutResult {
     public final int columnCount;
     public final Callback1 callback;
     public final LayoutState config;
-    public final LayoutScope source;
+    public final MeasureScope source;
     public final int rowCount;
     public final Map extras;
 
@@ -14,7 +17,7 @@ public final class DeferredLayoutResult implements LayoutResult {
      * Column count comes before row count here, the reverse of field order; both are ints, so
      * swapped arguments still compile.
      */
-    public DeferredLayoutResult(int columnCount, int rowCount, Map map, LayoutScope layoutScope, LayoutState layoutState, Callback1 callback1) {
+    public DeferredLayoutResult(int columnCount, int rowCount, Map map, MeasureScope layoutScope, LayoutState layoutState, Callback1 callback1) {
         this.columnCount = columnCount;
         this.rowCount = rowCount;
         this.extras = map;
@@ -40,18 +43,18 @@ public final class DeferredLayoutResult implements LayoutResult {
 
     @Override // unnamed.LayoutResult
     public final void placeChildren() {
-        SwipeAnchorState swipeAnchorState = this.config.anchorState;
-        LookaheadLayer lookaheadLayer = null;
+        LayoutNode swipeAnchorState = this.config.anchorState;
+        LookaheadDelegate lookaheadLayer = null;
         // The lookahead layer is only used during lookahead. If the current node has none, the
         // regular placement scope is used instead.
         if (this.source.isLookingAhead()) {
-            lookaheadLayer = ((ChainNode) swipeAnchorState.chain.current).lookahead;
+            lookaheadLayer = swipeAnchorState.getInnerCoordinator$ui_release().getLookaheadDelegate();
         }
         Callback1 callback1 = this.callback;
         if (lookaheadLayer != null) {
-            callback1.invoke(lookaheadLayer.placementScope);
+            callback1.invoke(lookaheadLayer.getPlacementScope());
         } else {
-            callback1.invoke(((ChainNode) swipeAnchorState.chain.current).placementScope);
+            callback1.invoke(swipeAnchorState.getInnerCoordinator$ui_release().getPlacementScope());
         }
     }
 
