@@ -119,4 +119,8 @@ object Factory {
         durationMillis: Int, delayMillis: Int = 0,
         easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing,
     ): androidx.compose.animation.core.TweenSpec<T> = androidx.compose.animation.core.tween(durationMillis, delayMillis, easing)
+
+    /** animation-core's CoroutineContext.durationScale: the MotionDurationScale in the context (1f when absent). */
+    @JvmStatic fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
+        (context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f).also { check(it >= 0f) }
 }
