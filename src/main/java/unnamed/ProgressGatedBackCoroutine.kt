@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.activity.OnBackPressedCallback as BackCallbackState
 import kotlin.jvm.internal.Ref
 
-suspend fun ProgressGatedBackCoroutine(callback: BackCallbackState, onBack: suspend (SafeCollectorWrapper) -> Unit, host: BackHost) {
+suspend fun ProgressGatedBackCoroutine(callback: BackCallbackState, onBack: suspend (SafeCollectorWrapper<*>) -> Unit, host: BackHost) {
     if (!callback.isEnabled) {
         return;
     }

@@ -25,3 +25,10 @@ class SafeCollectorWrapper<T>(val upstream: FlowSource, val transform: suspend F
         }
     }
 }
+
+/** The collector a completion marker is told about: the flow collector the completion action runs on. */
+private class CompletionCollector(val collector: FlowCollector<*>) : ValueCollector
+
+/** The flow [upstream] with [completion] as its completion action (the marker runs when the flow ends, normally or not). */
+fun SafeCollectorWrapper(upstream: FlowSource, completion: CompletionMarkCoroutine): SafeCollectorWrapper<Any?> =
+    SafeCollectorWrapper(upstream) { e -> completion.invoke(CompletionCollector(this), e) }
