@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScopeHolder
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SuspendDensity
+import androidx.compose.ui.input.pointer.PointerInputChange as TimedResult
+import unnamed.GestureAwaits as StateAwaiter
+
 class BackoffPollLambda(
     private val firstUp: TimedResult,
 ) {

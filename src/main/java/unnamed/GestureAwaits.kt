@@ -25,6 +25,9 @@ object GestureAwaits {
     /** waitForUpOrCancellation(pass): the up change, or null when the gesture was cancelled. */
     suspend fun awaitUpOrCancel(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
         withPointerScope(scope) { waitForUpOrCancellation(pass) }
+
+    /** awaitFirstDown() with its defaults (requireUnconsumed, the Main pass): the next down change. */
+    suspend fun await(scope: AwaitPointerEventScope): PointerInputChange = awaitFirstDown(scope, PointerEventPass.Main, 1)
 }
 
 /** foundation's awaitAllPointersUp: returns at once when no pointer is down, else waits (Final pass) until none is. */
@@ -48,3 +51,9 @@ suspend fun <T> withPointerScope(scope: AwaitPointerEventScope, block: suspend A
             override fun resumeWith(result: Result<T>) = caller.resumeWith(result)
         })
     }
+
+/** A pointer change's time as the tap detector compares it: its uptimeMillis. */
+val PointerInputChange.time: Long get() = uptimeMillis
+
+/** The pointer scope's view configuration (touch slop, tap and long-press timeouts). */
+fun AwaitPointerEventScope.getConfig(): androidx.compose.ui.platform.ViewConfiguration = viewConfiguration
