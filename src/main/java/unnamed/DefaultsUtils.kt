@@ -58,4 +58,10 @@ object DefaultsUtils {
         }
         scope.awaitEachGesture(eachGesture)
     }
+
+    /** awaitEachGesture running detectTapGestures' tap detection for each gesture, on that gesture's pointer-event scope. */
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: DetectTapGesturesContinuation) {
+        val eachGesture: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit = { block.run(it) }
+        scope.awaitEachGesture(eachGesture)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1 as Callback1
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.detectTapGesturesLoop(
