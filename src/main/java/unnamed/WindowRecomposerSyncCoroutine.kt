@@ -7,8 +7,9 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
 
-suspend fun WindowRecomposerSyncCoroutine(scope: CoroutineScope, systemDurationScaleSettingConsumer: Holder, recomposer: Recomposer, source: LifecycleOwner, observer: LifecycleEventObserver, view: View) {
+suspend fun WindowRecomposerSyncCoroutine(scope: CoroutineScope, systemDurationScaleSettingConsumer: Holder<DurationScaleSetting?>, recomposer: Recomposer, source: LifecycleOwner, observer: LifecycleEventObserver, view: View) {
     var animationScaleJob: Job? = null;
     try {
         val manipulator = systemDurationScaleSettingConsumer.element;
