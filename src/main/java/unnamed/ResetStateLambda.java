@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ResetStateLambda extends LambdaBase implements Function0 {
     final StateHolder $state;
 
     public ResetStateLambda(StateHolder stateHolder) {
-        this.$state = stateHolder;
         super(0);
+        this.$state = stateHolder;
     }
 
     @Override
