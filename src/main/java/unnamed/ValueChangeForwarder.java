@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class ValueChangeForwarder extends LambdaBase implements Callback1 {
    final TextInputState outer;
 
@@ -10,7 +12,7 @@ public final class ValueChangeForwarder extends LambdaBase implements Callback1 
 
    @Override
    public final Object invoke(Object value) {
-      TextValue textValue = (TextValue)value;
+      TextFieldValue textValue = (TextFieldValue)value;
       this.outer.updateValue(textValue);
       Callback1 listener = this.outer.onValueChange;
       if (listener != null) {
