@@ -6,6 +6,9 @@ import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 
 /** Helpers that several decompiled files call under this name: the wallet's recharge icon and the WhatsApp button's icon. */
 object ArrayListUtils {
@@ -17,4 +20,12 @@ object ArrayListUtils {
     @JvmField val defaultScheme = Scheme()
 
     @JvmStatic fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** The suspend receiver lambda block as a new, not yet started coroutine (createCoroutineUnintercepted). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun createCoroutine(receiver: Any?, completion: Continuation<Any?>, block: Function2<*, *, *>): Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
+
+    /** The continuation wrapped by its context's dispatcher (kotlin.coroutines.intrinsics.intercepted). */
+    @JvmStatic fun intercepted(continuation: Continuation<Unit>): Continuation<Unit> = continuation.intercepted()
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CoroutineRunner extends CoroutineBase {
-    public final Continuation2 coroutine;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public CoroutineRunner(ContextElements ctx, Function2 function2) {
+public final class CoroutineRunner extends StandaloneCoroutine {
+    public final kotlin.coroutines.Continuation coroutine;
+
+    public CoroutineRunner(CoroutineContext ctx, Function2 function2) {
         super(ctx, false);
         // Created here but only started later, in startCoroutine.
         this.coroutine = ArrayListUtils.createCoroutine(this, this, function2);
@@ -12,7 +16,7 @@ public final class CoroutineRunner extends CoroutineBase {
     @Override
     public final void startCoroutine() {
         try {
-            Continuation2 continuation = this.coroutine;
+            kotlin.coroutines.Continuation continuation = this.coroutine;
             try {
                 IconCache.startCoroutine(ArrayListUtils.intercepted(continuation), Unit.INSTANCE);
                 return;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.internal.resumeCancellableWith
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 
@@ -17,4 +18,9 @@ object IconCache {
     @JvmStatic @JvmName("divider") @androidx.compose.runtime.Composable @androidx.compose.runtime.NonRestartableComposable
     fun divider(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 0f, color: androidx.compose.ui.graphics.Color) =
         androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier, if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness, color)
+
+    /** Resumes the continuation with value through its dispatcher, cancellably (kotlinx's resumeCancellableWith). */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic fun startCoroutine(continuation: kotlin.coroutines.Continuation<Unit>, value: Unit) =
+        continuation.resumeCancellableWith(Result.success(value))
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.EventLoop;
+
 public final class UnparkingContinuation extends CoroutineBase {
     public final Thread thread;
-    public final BlockingEventLoop eventLoop;
+    public final EventLoop eventLoop;
 
-    public UnparkingContinuation(ContextElements contextElements, Thread thread, BlockingEventLoop eventLoop) {
+    public UnparkingContinuation(CoroutineContext contextElements, Thread thread, EventLoop eventLoop) {
         super(contextElements, true);
         this.thread = thread;
         this.eventLoop = eventLoop;
