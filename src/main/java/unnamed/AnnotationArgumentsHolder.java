@@ -2,36 +2,47 @@ package unnamed;
 
 import java.util.Map;
 
-public final class AnnotationArgumentsHolder extends AnnotatedDescriptorBase {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+public final class AnnotationArgumentsHolder extends JavaAnnotationDescriptor {
     /**
      * Index 0 must stay the allValueArguments reference, because the getter passes it as the lazy
      * value's key.
      */
-    public static final ComponentRef[] delegatedProperties;
-    public final LazyAnnotationValue allValueArgumentsValue;
+    public static final KProperty[] delegatedProperties;
+    public final NotNullLazyValue allValueArgumentsValue;
 
     static {
-        ReflectionFactory factory = Reflection.factory;
-        delegatedProperties = new ComponentRef[]{factory.property1(new PropertyReferenceImpl(factory.getOrCreateKotlinClass(AnnotationArgumentsHolder.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+        delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AnnotationArgumentsHolder.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     }
 
     /**
      * Starts with an empty annotation set. The module context must be a ModuleImpl, or the cast
      * throws.
      */
-    public AnnotationArgumentsHolder(DeclarationScope declarationDescriptor, LazyContext lazyContext) {
-        super(lazyContext, declarationDescriptor, AnnotationSets.EMPTY);
+    public AnnotationArgumentsHolder(JavaAnnotation declarationDescriptor, LazyJavaResolverContext lazyContext) {
+        super(lazyContext, declarationDescriptor, StandardNames.FqNames.deprecated);
         lazyContext.getClass();
-        StorageContext storageContext = lazyContext.context.moduleContext;
+        StorageManager storageContext = lazyContext.getStorageManager();
         NodeFactory nodeFactory = NodeFactory.EMPTY;
-        ModuleImpl moduleImpl = (ModuleImpl) storageContext;
+        LockBasedStorageManager moduleImpl = (LockBasedStorageManager) storageContext;
         moduleImpl.getClass();
-        this.allValueArgumentsValue = new LazyAnnotationValue(moduleImpl, nodeFactory);
+        this.allValueArgumentsValue = moduleImpl.createLazyValue(nodeFactory);
     }
 
     @Override
     public final Map getAllValueArguments() {
-        ComponentRef property = delegatedProperties[0];
-        return (Map) KotlinReflectionFactory.invokeCallable(this.allValueArgumentsValue, property);
+        KProperty property = delegatedProperties[0];
+        return (Map) StorageKt.getValue(this.allValueArgumentsValue, this, property);
     }
 }

@@ -18,4 +18,9 @@ public interface NodeFactory extends kotlin.jvm.functions.Function0 {
     private static ComposeUiNodeSetter setter(Function2 setter) {
         return setter::invoke;
     }
+
+    /** kotlin-reflect's JavaDeprecatedAnnotationDescriptor argument lambda: the map message = "Deprecated in Java". */
+    NodeFactory EMPTY = () -> kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(
+            kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm(),
+            new kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue("Deprecated in Java")));
 }
