@@ -15,7 +15,7 @@ public final class NewListLambda extends LambdaBase implements sp1 {
         // Throws NullPointerException when descriptor is null. The list always starts empty; only
         // its capacity varies.
         this.outer.descriptor.getClass();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         return new ArrayList(CollectionUtils2.sizeOrDefault(empty, 10));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a CloneableWrapper wraps. */
+public interface CloneTarget {
+}
