@@ -7,6 +7,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class GroupingLambda extends LambdaBase implements Function0 {
    final DraggableOwner owner;
 
@@ -24,12 +33,12 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
    public final Object invoke() {
       List items = this.owner.getItems();
       ArrayList collected = new ArrayList(3);
-      Collection types = this.owner.host.getContent().toCollection();
+      Collection types = this.owner.host.getTypeConstructor().getSupertypes();
       Iterable typeIterable = (Iterable)types;
       ArrayList members = new ArrayList();
 
       for(Object type : typeIterable) {
-         CollectionExt.addAll(members, (Iterable)DirectMessagesScreen.flatten(((Type2)type).getSlots(), null, 3));
+         kotlin.collections.CollectionsKt.addAll(members, (Iterable)((KotlinType)type).getMemberScope().getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.getALL_NAME_FILTER()));
       }
 
       ArrayList annotations = new ArrayList();
@@ -37,7 +46,7 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
 
       while(memberIterator.hasNext()) {
          Object member = memberIterator.next();
-         if(member instanceof Annotation2) {
+         if(member instanceof CallableMemberDescriptor) {
             annotations.add(member);
          }
       }
@@ -48,7 +57,7 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
 
       while(annotationIterator.hasNext()) {
          Object annotation = annotationIterator.next();
-         AnnotationKey name = ((Annotation2)annotation).getName();
+         Name name = ((CallableMemberDescriptor)annotation).getName();
          Object group = byName.get(name);
          if(group == null) {
             group = new ArrayList();
@@ -62,7 +71,7 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
 
       while(nameIterator.hasNext()) {
          Map.Entry entry = (Map.Entry)nameIterator.next();
-         AnnotationKey key = (AnnotationKey)entry.getKey();
+         Name key = (Name)entry.getKey();
          Iterable group = (Iterable)((List)entry.getValue());
          LinkedHashMap byKind = new LinkedHashMap();
          Iterator groupIterator = group.iterator();
@@ -71,7 +80,7 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
             Object annotation = groupIterator.next();
             // Annotations sharing a name are split into listener and non-listener groups, and each
             // group is registered separately.
-            Boolean isListener = ((Annotation2)annotation) instanceof ActionListener;
+            Boolean isListener = ((CallableMemberDescriptor)annotation) instanceof FunctionDescriptor;
             Object kindGroup = byKind.get(isListener);
             if(kindGroup == null) {
                kindGroup = new ArrayList();
@@ -87,7 +96,7 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
             Map.Entry kindEntry = (Map.Entry)kindIterator.next();
             boolean listeners = ((Boolean)kindEntry.getKey()).booleanValue();
             List kindMembers = (List)kindEntry.getValue();
-            EventRegistry registry = EventRegistry.INSTANCE;
+            OverridingUtil registry = OverridingUtil.DEFAULT;
             Collection matching;
             // Only listener groups receive the existing items with the same name. Non-listener
             // groups get an empty list.
@@ -100,20 +109,20 @@ public final class GroupingLambda extends LambdaBase implements Function0 {
                   Object item = itemIterator.next();
                   // Every item must be both an ActionListener and an ActionItem, or these casts
                   // throw ClassCastException.
-                  if(ComposeCacheHelper.areEqual(((ActionItem)(ActionListener)item).getName(), key)) {
+                  if(ComposeCacheHelper.areEqual(((FunctionDescriptor)item).getName(), key)) {
                      sameName.add(item);
                   }
                }
             } else {
-               matching = EmptyList.INSTANCE;
+               matching = kotlin.collections.EmptyList.INSTANCE;
             }
 
-            registry.register(key, kindMembers, matching, this.owner.host, new ResultCollector(collected, this.owner));
+            registry.generateOverridesInFunctionGroup(key, kindMembers, matching, this.owner.host, new ResultCollector(collected, this.owner));
          }
       }
 
       // Items gathered by ResultCollector are appended after the original items, which keep their
       // order.
-      return CollectionsUtil.plus(items, FlowKt.copyOf(collected));
+      return CollectionsUtil.plus(items, kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(collected));
    }
 }
