@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface SameSignatureChecker {
-   boolean isSameSignature(RectValue declaration1, RectValue declaration2);
+   boolean isSameSignature(Rect declaration1, Rect declaration2);
 }
