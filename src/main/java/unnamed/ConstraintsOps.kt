@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-/** Holder for reading packed Constraints values under the name these files use. */
+/** Holder for reading packed Constraints values under the name these files use (as ConstraintsMath reads them). */
 object ConstraintsOps {
     @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
     @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
