@@ -1,8 +1,6 @@
 package com.solraria.app.ui.components
 
 import android.graphics.Bitmap
-import android.graphics.Paint
-import android.graphics.Path
 import android.util.Base64
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -31,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -85,11 +85,7 @@ fun SignatureDniDialog(dniRequired: Boolean, onConfirm: (String, String, String)
                         },
                 ) {
                     Canvas(Modifier.matchParentSize()) {
-                        (strokes + listOfNotNull(currentStroke.value)).forEach { stroke ->
-                            val path = androidx.compose.ui.graphics.Path()
-                            stroke.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-                            drawPath(path, Color.Black, style = Stroke(width = 4f))
-                        }
+                        (strokes + listOfNotNull(currentStroke.value)).forEach { drawPath(strokePath(it), Color.Black, style = Stroke(width = 4f)) }
                     }
                     IconButton(onClick = { ActionLambda(15, strokes, currentStroke).invoke() }, Modifier.align(Alignment.TopEnd)) {
                         signatureClearIconContent()
@@ -107,17 +103,18 @@ fun SignatureDniDialog(dniRequired: Boolean, onConfirm: (String, String, String)
     )
 }
 
+/** One stroke's points joined by lines. */
+private fun strokePath(stroke: List<Offset>) = Path().apply {
+    stroke.forEachIndexed { i, p -> if (i == 0) moveTo(p.x, p.y) else lineTo(p.x, p.y) }
+}
+
 /** The strokes drawn black on white at the pad's size, as a base64 PNG. */
 private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String {
     val bitmap = Bitmap.createBitmap(size.width.coerceAtLeast(1), size.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     val canvas = android.graphics.Canvas(bitmap)
     canvas.drawColor(android.graphics.Color.WHITE)
-    val paint = Paint().apply { color = android.graphics.Color.BLACK; style = Paint.Style.STROKE; strokeWidth = 4f; isAntiAlias = true }
-    strokes.forEach { stroke ->
-        val path = Path()
-        stroke.forEachIndexed { i, p -> if (i == 0) path.moveTo(p.x, p.y) else path.lineTo(p.x, p.y) }
-        canvas.drawPath(path, paint)
-    }
+    val ink = android.graphics.Paint().apply { color = android.graphics.Color.BLACK; style = android.graphics.Paint.Style.STROKE; strokeWidth = 4f; isAntiAlias = true }
+    strokes.forEach { canvas.drawPath(strokePath(it).asAndroidPath(), ink) }
     val out = ByteArrayOutputStream()
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
     return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
