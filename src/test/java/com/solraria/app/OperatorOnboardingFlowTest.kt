@@ -24,8 +24,10 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         type(0, "Ana Pérez"); type(1, "30111222"); type(2, "20301112223"); type(3, "1155550000"); type(4, email); type(5, "clave1234")
         click("Continuar")
         waitFor("Verificar")
-        val outbox = JSONArray(call("GET", "admin/outbox"))
-        val code = (0 until outbox.length()).map { outbox.getJSONObject(it) }.last { it.getString("to") == email }.getString("code")
+        // The screen may show before the stand-in has sent the code: wait for the mail.
+        fun mails() = JSONArray(call("GET", "admin/outbox")).let { box -> (0 until box.length()).map { box.getJSONObject(it) } }.filter { it.getString("to") == email }
+        rule.waitUntil(10_000) { mails().isNotEmpty() }
+        val code = mails().last().getString("code")
         type(0, code)
         click("Verificar")
         waitFor("Centro")
