@@ -85,8 +85,8 @@ class OperatorAccountFlowTest : FromTheStart() {
         rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
         type(0, "Oscar Operador")
         click("Guardar")
-        waitFor("Oscar Operador")
-        assertEquals("Oscar Operador", user().getString("fullName"))
+        // The typed name shows at once: wait for the stand-in to hold it.
+        rule.waitUntil(10_000) { user().getString("fullName") == "Oscar Operador" }
 
         waitFor("Centro de ayuda", scroll = true)
         click("Centro de ayuda")
