@@ -24,10 +24,10 @@ public final class OperatorHomeScreenHelper {
             Lambda0 onOpenQr,
             Lambda1 onAcceptOrder,
             Lambda1 onSelectTab,
-            Lambda0 onCallCustomer,
-            Lambda0 onChatCustomer,
-            Lambda0 onOpenChat,
-            Lambda0 onOpenMaps,
+            Lambda0 onKycUpload,
+            Lambda0 onPendingReview,
+            Lambda0 onVehicle,
+            Lambda0 onBenefits,
             Lambda0 onOpenActiveService,
             Lambda1 onRefresh,
             Composer composer,
@@ -37,8 +37,8 @@ public final class OperatorHomeScreenHelper {
             int defaults) {
         // The flags are left at 0 (nothing known to be unchanged), so the screen always recomposes with its host.
         OperatorDashboardScreenKt.OperatorDashboardScreen(padding, profile, orders, activeService, stage, currentLat, currentLng,
-                hasActiveService, onToggleOnline, onOpenOrders, onOpenWallet, onOpenQr, onAcceptOrder, onSelectTab, onCallCustomer,
-                onChatCustomer, onOpenChat, onOpenMaps, onOpenActiveService, onRefresh, composer, 0, 0);
+                hasActiveService, onToggleOnline, onOpenOrders, onOpenWallet, onOpenQr, onAcceptOrder, onSelectTab, onKycUpload,
+                onPendingReview, onVehicle, onBenefits, onOpenActiveService, onRefresh, composer, 0, 0);
     }
 
     private OperatorHomeScreenHelper() {

@@ -14,6 +14,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -28,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -106,7 +110,12 @@ object OperatorRouteScreenHelper {
             RealMap(listOf(service), service.id, {}, null, null, route, true, Modifier.fillMaxWidth().height(220.dp))
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(stringResource(R.string.active_service_order_label, service.orderNumber), fontWeight = FontWeight.Bold, fontSize = 18.sp)
-                Text(service.clientName)
+                // The client, with a button that dials the client's phone (ActionLambda kind 5).
+                val context = LocalContext.current
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(service.clientName, Modifier.weight(1f))
+                    IconButton(onClick = { ActionLambda(5, context, service).invoke() }) { Icon(Icons.Filled.Call, "Llamar al cliente") }
+                }
                 Text("${stringResource(R.string.active_service_net_earnings)}: $" + String.format("%.2f", service.netEarnings))
                 Text(service.originAddress + " → " + service.destinationAddress, fontSize = 13.sp)
                 when {

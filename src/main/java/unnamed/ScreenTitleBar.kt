@@ -81,14 +81,14 @@ object ScreenTitleBar {
     fun dashboard(
         padding: androidx.compose.foundation.layout.PaddingValues, profile: OperatorProfileData, orders: List<*>, activeService: ActiveService?,
         stage: ServiceStage?, currentLat: Double, currentLng: Double, hasActiveService: Boolean, onToggleOnline: Callback0, onOpenOrders: Callback0,
-        onOpenWallet: Callback0, onOpenQr: Callback0, onAcceptOrder: Callback1, onSelectTab: Callback1, onCallCustomer: Callback0,
-        onChatCustomer: Callback0?, onOpenChat: Callback0, onOpenMaps: Callback0, onOpenActiveService: Callback0?, onRefresh: Callback1?,
+        onOpenWallet: Callback0, onOpenQr: Callback0, onAcceptOrder: Callback1, onSelectTab: Callback1, onKycUpload: Callback0,
+        onPendingReview: Callback0?, onVehicle: Callback0, onBenefits: Callback0, onOpenActiveService: Callback0?, onRefresh: Callback1?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = OperatorHomeScreenHelper.OperatorMainScreen(
         padding, profile, orders, activeService, stage, currentLat, currentLng, hasActiveService, Lambda0(onToggleOnline::invoke),
         Lambda0(onOpenOrders::invoke), Lambda0(onOpenWallet::invoke), Lambda0(onOpenQr::invoke), Lambda1(onAcceptOrder::invoke),
-        Lambda1(onSelectTab::invoke), Lambda0(onCallCustomer::invoke), Lambda0 { onChatCustomer?.invoke() }, Lambda0(onOpenChat::invoke),
-        Lambda0(onOpenMaps::invoke), Lambda0 { onOpenActiveService?.invoke() }, Lambda1 { onRefresh?.invoke(it) },
+        Lambda1(onSelectTab::invoke), Lambda0(onKycUpload::invoke), Lambda0 { onPendingReview?.invoke() }, Lambda0(onVehicle::invoke),
+        Lambda0(onBenefits::invoke), Lambda0 { onOpenActiveService?.invoke() }, Lambda1 { onRefresh?.invoke(it) },
         composer, changed, changed1, changed2, defaults,
     )
 }

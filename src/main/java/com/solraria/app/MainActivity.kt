@@ -1,9 +1,6 @@
 package com.solraria.app
 
 import android.app.Application
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -41,7 +38,6 @@ import com.solraria.app.ui.components.OperatorTopBar
 import com.solraria.app.ui.components.QrHabilitacionDialog
 import com.solraria.app.viewmodel.MerchantViewModel
 import com.solraria.app.viewmodel.OperatorViewModel
-import unnamed.ActionLambda
 import unnamed.AppContainerHolder
 import unnamed.DispatchFunction
 import unnamed.DispatchLambda
@@ -55,6 +51,7 @@ import unnamed.OperatorHostContent
 import unnamed.PendingNavigationEffect
 import unnamed.ReportAppVersionCoroutine
 import unnamed.ScreenContentLambda3
+import unnamed.refreshPeriodically
 import unnamed.showUserMessage
 
 /** The one activity: shows the operator and merchant routes of [StechOperatorApp]. */
@@ -141,9 +138,8 @@ fun StechOperatorApp() {
 
 /**
  * The operator home (route main_operator): the selected tab's screen ([OperatorHostContent]) above the
- * tab bar ([ScreenContentLambda3] variant 0). The profile tab's support card opens the help center and the
- * messages; the active service calls or messages the
- * customer, opens the messages or the destination in a maps app.
+ * tab bar ([ScreenContentLambda3] variant 0). The dashboard leads to the identity papers, their review, the vehicle
+ * papers and the benefits; the profile tab's support card opens the help center and the messages.
  */
 @Composable
 fun MainOperatorHost(
@@ -164,6 +160,8 @@ fun MainOperatorHost(
     val location by LocationTracker.location.collectAsState()
     val service = activeService.value
     val unread by viewModel.unreadNotifications.collectAsState()
+    // The profile reloaded while the host shows (the papers' status on the dashboard).
+    LaunchedEffect(viewModel) { refreshPeriodically(viewModel) }
     // The view model's one-shot messages (results of the jobs) as snackbars.
     val snackbarHostState = remember { SnackbarHostState() }
     val userMessage = viewModel.message.collectAsState()
@@ -181,23 +179,19 @@ fun MainOperatorHost(
             location?.longitude ?: 0.0,
             service != null,
             viewModel,
+            // The host's six callbacks: the dashboard's identity papers, their review, the vehicle papers and the
+            // benefits; the profile's help center and messages.
             object : Lambda0 {
-                override fun invoke(): Any? = ActionLambda(5, context, service).invoke()
+                override fun invoke(): Any? = onKycUpload()
             },
             object : Lambda0 {
-                override fun invoke(): Any? = viewModel.messageActiveOrderClient().also { onMessages() }
+                override fun invoke(): Any? = onPendingReview()
             },
             object : Lambda0 {
-                override fun invoke(): Any? = onMessages()
+                override fun invoke(): Any? = onVehicle()
             },
             object : Lambda0 {
-                override fun invoke(): Any? = service?.let {
-                    val destination = "${it.destinationLatitude},${it.destinationLongitude}"
-                    try {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$destination?q=$destination")))
-                    } catch (ignored: ActivityNotFoundException) {
-                    }
-                }
+                override fun invoke(): Any? = onBenefits()
             },
             object : Lambda0 {
                 override fun invoke(): Any? = onSupport()

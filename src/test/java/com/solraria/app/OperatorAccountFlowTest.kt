@@ -47,6 +47,25 @@ class OperatorAccountFlowTest : FromTheStart() {
     }
 
     @Test
+    fun theHomeLeadsToTheBenefitsAndToTheVehiclePapersOnceRejected() {
+        logIn()
+        waitFor("Beneficios", scroll = true)
+        click("Beneficios")
+        waitFor("Café del Centro")
+        // Rejected while the operator works: the home, reloaded as it shows again, leads to the vehicle papers.
+        admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
+        try {
+            rule.activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("Vehículo rechazado — reenviá la documentación", scroll = true)
+            click("Reenviar documentación")
+            waitFor("Motivo del rechazo")
+        } finally {
+            // The other tests of this class log in with this operator's vehicle approved.
+            admin("users/operador@demo.test/vehicle", "{\"status\":\"approved\"}")
+        }
+    }
+
+    @Test
     fun notificationsAreReadAndABenefitCouponComesBackAsQr() {
         admin("users/operador@demo.test/notifications", """{"title":"Nueva promoción","body":"Mirá los beneficios"}""")
         admin("users/operador@demo.test/notifications", """{"title":"Documentos al día","body":"Tu habilitación está vigente"}""")

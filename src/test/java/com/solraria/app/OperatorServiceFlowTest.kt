@@ -161,11 +161,11 @@ class OperatorServiceFlowTest : FromTheStart() {
         goOnline()
         val order = takeNewOrder("Defensa 1100")
         val id = order.getString("id")
-        // The home tab shows the active service, with a call to its client; its card leads back to the route tab.
-        click("Inicio")
+        // The route tab calls the client; the home tab shows the active service, whose card leads back to the route tab.
         rule.onNodeWithContentDescription("Llamar al cliente").performClick()
         val dial = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals("tel:1155550000", dial.dataString)
+        click("Inicio")
         click("Servicio activo")
         waitFor("Pedido #" + order.getString("code"))
         admin("orders/$id/chat", """{"message":"¿Cuánto falta?"}""")

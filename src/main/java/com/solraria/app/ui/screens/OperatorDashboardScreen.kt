@@ -4,41 +4,45 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
-import androidx.compose.material.icons.filled.Forum
-import androidx.compose.material.icons.filled.Map
-import androidx.compose.material.icons.filled.Sms
 import androidx.compose.material3.Card
+import androidx.compose.material3.Button
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.solraria.app.R
 import unnamed.ActiveService
 import unnamed.ComposableScreenLambda
+import unnamed.ComposeLambda
 import unnamed.ComposeScreenLambda
 import unnamed.Lambda0
 import unnamed.Lambda1
 import unnamed.NoArgFunction
 import unnamed.OperatorProfileData
+import unnamed.OperatorScreenLambda
 import unnamed.ScreenLambda2
 import unnamed.ServiceStage
 import unnamed.ThemeColors
+import unnamed.VehicleStatusContent
 import unnamed.sp1
 
 /**
- * The operator home (tab 0): the greeting with today's earnings and the on/off button, the active service's card, the quick actions
- * (orders, wallet, QR habilitación) and, when no order is available, the empty state that leads to the orders tab.
+ * The operator home (tab 0): the greeting with today's earnings and the on/off button, the identity and vehicle papers while
+ * not approved, the active service's card, the quick actions (orders, wallet, QR habilitación), the benefits and, when no order
+ * is available, the empty state that leads to the orders tab.
  */
 @Composable
 fun OperatorDashboardScreen(
@@ -56,10 +60,10 @@ fun OperatorDashboardScreen(
     onOpenQr: Lambda0,
     onAcceptOrder: Lambda1,
     onSelectTab: Lambda1,
-    onCallCustomer: Lambda0,
-    onChatCustomer: Lambda0,
-    onOpenChat: Lambda0,
-    onOpenMaps: Lambda0,
+    onKycUpload: Lambda0,
+    onPendingReview: Lambda0,
+    onVehicle: Lambda0,
+    onBenefits: Lambda0,
     onOpenActiveService: Lambda0,
     onRefresh: Lambda1,
 ) {
@@ -82,25 +86,46 @@ fun OperatorDashboardScreen(
                 ScreenLambda2(toggle, profile, context, 3).invoke(this, currentComposer, 0)
             }
         }
-        // The active service, while there is one: its card opens the route tab; under it, calling the client,
-        // writing to the client, the messages and the destination in a maps app.
-        if (activeService != null) {
+        // The identity while it is not approved: rejected, its papers go again (kyc_upload); else its review (kyc_pending).
+        if (!profile.kycApproved) {
             item {
-                AnimatedVisibility(visible = hasActiveService) {
-                    Column {
-                        ComposableScreenLambda(5, openActive, activeService).invoke(this@AnimatedVisibility, currentComposer, 0)
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                            IconButton(onClick = { onCallCustomer.invoke() }) { Icon(Icons.Filled.Call, "Llamar al cliente") }
-                            IconButton(onClick = { onChatCustomer.invoke() }) { Icon(Icons.Filled.Sms, "Escribir al cliente") }
-                            IconButton(onClick = { onOpenChat.invoke() }) { Icon(Icons.Filled.Forum, "Mensajes") }
-                            IconButton(onClick = { onOpenMaps.invoke() }) { Icon(Icons.Filled.Map, "Abrir en mapas") }
+                val rejected = profile.kycStatus == "rejected"
+                Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
+                    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(stringResource(if (rejected) R.string.pend_identity_rejected_title else R.string.pend_identity_title), fontWeight = FontWeight.SemiBold)
+                        Text(stringResource(if (rejected) R.string.pend_identity_rejected_body else R.string.pend_identity_body), fontSize = 11.sp)
+                        Button(onClick = { if (rejected) onKycUpload.invoke() else onPendingReview.invoke() }) {
+                            ComposeLambda(4, rejected).invoke(currentComposer, 0)
                         }
                     }
                 }
             }
         }
+        // The vehicle while it is not approved: none or rejected, a button to its papers (auth_vehicle).
+        if (profile.vehicleStatus != "approved") {
+            item {
+                Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) {
+                    VehicleStatusContent(ThemeColors.AccentColor, onVehicle, profile, profile.vehicleStatus == "rejected").invoke(currentComposer, 0)
+                }
+            }
+        }
+        // The active service, while there is one: its card opens the route tab.
+        if (activeService != null) {
+            item {
+                AnimatedVisibility(visible = hasActiveService) {
+                    ComposableScreenLambda(5, openActive, activeService).invoke(this, currentComposer, 0)
+                }
+            }
+        }
         item {
             ScreenLambda2(openOrders, openWallet, openQr, 4).invoke(this, currentComposer, 0)
+        }
+        // The benefits of the affiliated businesses (the benefits route).
+        item {
+            TextButton(onClick = { onBenefits.invoke() }, Modifier.fillMaxWidth()) {
+                OperatorScreenLambda(14).invoke(currentComposer, 0)
+                Text(stringResource(R.string.benefits_title), Modifier.padding(start = 8.dp))
+            }
         }
         if (orders.isEmpty()) {
             item {
