@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class MessagingTaskRunner implements Runnable {
     public final int mode;
     public final FirebaseMessaging messaging;
-    public final PendingTask task;
+    public final TaskCompletionSource task;
 
-    public MessagingTaskRunner(FirebaseMessaging firebaseMessaging, PendingTask pendingTask, int mode) {
+    public MessagingTaskRunner(FirebaseMessaging firebaseMessaging, TaskCompletionSource pendingTask, int mode) {
         this.mode = mode;
         this.messaging = firebaseMessaging;
         this.task = pendingTask;
@@ -16,19 +17,19 @@ public final class MessagingTaskRunner implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        PendingTask task = this.task;
+        TaskCompletionSource task = this.task;
         FirebaseMessaging firebaseMessaging = this.messaging;
         // Mode 0 and 1 each pick their own static call; any other value, negatives included, falls
         // through to the default branch.
         switch (mode) {
             case 0:
-                FirebaseMessaging.o(firebaseMessaging, task);
+                FirebaseMessagingTasks.getToken(firebaseMessaging, task);
                 return;
             case 1:
-                FirebaseMessaging.e(firebaseMessaging, task);
+                FirebaseMessagingTasks.deleteToken(firebaseMessaging, task);
                 return;
             default:
-                FirebaseMessaging.f(firebaseMessaging, task);
+                FirebaseMessagingTasks.deleteToken(firebaseMessaging, task);
                 return;
         }
     }
