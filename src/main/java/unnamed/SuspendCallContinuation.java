@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation {
+import androidx.compose.animation.core.SeekableTransitionState;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends bq0 {
     int label;
     Object result;
     Object savedArgument;
-    final AnimatedStateController outer;
+    final SeekableTransitionState outer;
 
-    public SuspendCallContinuation(AnimatedStateController outer, Continuation completion) {
+    public SuspendCallContinuation(SeekableTransitionState outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -17,6 +20,6 @@ public final class SuspendCallContinuation extends Continuation {
         // Sets the sign bit of label to mark a resumed call; the lower bits still hold the state
         // index.
         this.label |= Integer.MIN_VALUE;
-        return AnimatedStateController.runSuspend(this.outer, this);
+        return SeekableTransitionAccess.runAnimations(this.outer, this);
     }
 }
