@@ -20,6 +20,6 @@ public final class SuspendContinuation extends bq0 {
         this.result = obj;
         // High bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.emit(null, this);
+        return this.outer.collect(null, this);
     }
 }
