@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyItemProvider implements bn2 {
-    public final ap2 listState;
-    public final eo2 itemsProvider;
-    public final fk2 itemPlacer;
-    public final jf3 pinnedItems;
+    public final LazyListState listState;
+    public final LazyListIntervalContent itemsProvider;
+    public final LazyItemScopeImpl itemPlacer;
+    public final LazyLayoutKeyIndexMap pinnedItems;
 
-    public LazyItemProvider(ap2 listState, eo2 itemsProvider, fk2 itemPlacer, jf3 pinnedItems) {
+    public LazyItemProvider(LazyListState listState, LazyListIntervalContent itemsProvider, LazyItemScopeImpl itemPlacer, LazyLayoutKeyIndexMap pinnedItems) {
         this.listState = listState;
         this.itemsProvider = itemsProvider;
         this.itemPlacer = itemPlacer;
@@ -46,7 +54,7 @@ public final class LazyItemProvider implements bn2 {
             }
             // dirty>>3 & 14 moves key's bits into the first slot and dirty<<3 & 112 moves index's
             // bits into the second. 3072 sets fixed bits for a later argument.
-            f06.d(key, index, this.listState.q, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new fo2(this, index), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+            f06.d(key, index, this.listState.getPinnedItems$foundation_release(), ComposableLambdaKt.rememberComposableLambda(-824725566, true, new fo2(this, index), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -64,15 +72,15 @@ public final class LazyItemProvider implements bn2 {
      * gives 2.
      */
     public final Object getItemKey(int i) {
-        eo2 provider = this.itemsProvider;
+        LazyListIntervalContent provider = this.itemsProvider;
         provider.getClass();
-        e32 interval = provider.a.d(i);
-        return ((up1) interval.c.L).invoke(i - interval.a);
+        IntervalList.Interval<LazyListInterval> interval = provider.getIntervals().get(i);
+        return interval.getValue().getType().invoke(i - interval.getStartIndex());
     }
 
     public final int getItemCount() {
-        eo2 provider = this.itemsProvider;
-        return provider.a.a;
+        LazyListIntervalContent provider = this.itemsProvider;
+        return provider.getIntervals().getSize();
     }
 
     /**
@@ -81,28 +89,21 @@ public final class LazyItemProvider implements bn2 {
      * global index is used.
      */
     public final Object getKey(int i) {
-        jf3 pinned = this.pinnedItems;
-        Object[] keys = pinned.H;
-        int offset = i - pinned.L;
-        Object key;
-        if (offset >= 0 && offset <= mr.s0(keys)) {
-            key = keys[offset];
-        } else {
-            key = null;
-        }
+        LazyLayoutKeyIndexMap pinned = this.pinnedItems;
+        Object key = pinned.getKey(i);
         if (key == null) {
-            eo2 provider = this.itemsProvider;
+            LazyListIntervalContent provider = this.itemsProvider;
             provider.getClass();
-            e32 interval = provider.a.d(i);
-            int localIndex = i - interval.a;
-            up1 keyFactory = (up1) interval.c.H;
+            IntervalList.Interval<LazyListInterval> interval = provider.getIntervals().get(i);
+            int localIndex = i - interval.getStartIndex();
+            Function1 keyFactory = interval.getValue().getKey();
             if (keyFactory != null) {
                 Object customKey = keyFactory.invoke(localIndex);
                 if (customKey != null) {
                     return customKey;
                 }
             }
-            return new wv0(i);
+            return Lazy_androidKt.getDefaultLazyLayoutKey(i);
         }
         return key;
     }
@@ -119,7 +120,7 @@ public final class LazyItemProvider implements bn2 {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        eo2 other = ((LazyItemProvider) obj).itemsProvider;
+        LazyListIntervalContent other = ((LazyItemProvider) obj).itemsProvider;
         return m32.i(this.itemsProvider, other);
     }
 

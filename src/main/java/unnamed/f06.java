@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -26,5 +28,11 @@ public final class f06 {
     }
 
     private f06() {
+    }
+
+    /** LazyLayoutPinnableItem: composes an item's content so it can be pinned while out of view. */
+    public static void d(Object key, int index, LazyLayoutPinnedItemList pinnedItemList,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
     }
 }
