@@ -123,4 +123,11 @@ object Factory {
     /** animation-core's CoroutineContext.durationScale: the MotionDurationScale in the context (1f when absent). */
     @JvmStatic fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
         (context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f).also { check(it >= 0f) }
+
+    /** kotlin-reflect's Caller.checkArguments for a field getter: it takes the receiver when it needs one (the boolean), else no argument. */
+    @JvmStatic
+    fun prepare(caller: FieldAccessorBase, args: Array<Any?>) {
+        val arity = if (caller.useAccessors) 1 else 0
+        require(arity == args.size) { "Callable expects $arity arguments, but ${args.size} were provided." }
+    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.collections.ArraysKt;
 
 public final class ReflectiveFieldBinder extends FieldAccessorBase
 {
     public final int variant;
 
     public ReflectiveFieldBinder(final Field field, final boolean b, final int variant) {
-        this.variant = variant;
         super(field, b);
+        this.variant = variant;
     }
 
     @Override
@@ -18,7 +19,7 @@ public final class ReflectiveFieldBinder extends FieldAccessorBase
         switch (this.variant) {
             case 1: {
                 Factory.prepare(this, values);
-                this.assign(ArrayHelpers.asList(values));
+                this.assign(ArraysKt.firstOrNull(values));
                 return;
             }
             default: {
