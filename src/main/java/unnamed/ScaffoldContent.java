@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda that hands every captured scaffold slot to layoutScaffold.
@@ -16,6 +18,7 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
     final Function2 bottomBar;
 
     public ScaffoldContent(int floatingActionButtonPosition, Function2 topBar, Function3 content, Function2 snackbarHost, Function2 floatingActionButton, ContentInsets safeInsets, Function2 bottomBar) {
+        super(2);
         this.floatingActionButtonPosition = floatingActionButtonPosition;
         this.topBar = topBar;
         this.content = content;
@@ -23,7 +26,6 @@ public final class ScaffoldContent extends LambdaBase implements Function2 {
         this.floatingActionButton = floatingActionButton;
         this.safeInsets = safeInsets;
         this.bottomBar = bottomBar;
-        super(2);
     }
 
     @Override

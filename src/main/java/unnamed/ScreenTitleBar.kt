@@ -91,4 +91,23 @@ object ScreenTitleBar {
         Lambda0(onBenefits::invoke), Lambda0 { onOpenActiveService?.invoke() }, Lambda1 { onRefresh?.invoke(it) },
         composer, changed, changed1, changed2, defaults,
     )
+
+    /** material3's ScaffoldLayout (private in Scaffold.kt, which Scaffold's content lambda calls), reached through its public synthetic accessor. */
+    @JvmStatic
+    fun layoutScaffold(
+        fabPosition: Int, topBar: Function2<*, *, *>, content: Function3<*, *, *, *>, snackbarHost: Function2<*, *, *>,
+        floatingActionButton: Function2<*, *, *>, contentWindowInsets: androidx.compose.foundation.layout.WindowInsets,
+        bottomBar: Function2<*, *, *>, composer: Composer, changed: Int,
+    ) {
+        scaffoldLayout.invokeWithArguments(fabPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar, composer, changed)
+    }
+    private val scaffoldLayout by lazy {
+        java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.material3.ScaffoldKt"), "access\$ScaffoldLayout-FMILGgc",
+            java.lang.invoke.MethodType.methodType(
+                Void.TYPE, Int::class.javaPrimitiveType, Function2::class.java, Function3::class.java, Function2::class.java, Function2::class.java,
+                androidx.compose.foundation.layout.WindowInsets::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType,
+            ),
+        )
+    }
 }
