@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It captures every argument of TopAppBarLayout.render, so the same call can be
@@ -16,8 +21,8 @@ public final class TopAppBarContent extends LambdaBase implements Function2 {
     final Function2 $title;
     final TextStyle $titleTextStyle;
     final float $titleAlpha;
-    final VerticalArrangement $titleVerticalArrangement;
-    final HorizontalArrangement $titleHorizontalArrangement;
+    final Arrangement.Vertical $titleVerticalArrangement;
+    final Arrangement.Horizontal $titleHorizontalArrangement;
     final int $titleBottomPadding;
     final boolean $hideTitleSemantics;
     final Function2 $navigationIcon;
@@ -29,7 +34,7 @@ public final class TopAppBarContent extends LambdaBase implements Function2 {
      * Parameter order matches field order. Swapping two of the three long colors would still
      * compile but silently mix them up.
      */
-    public TopAppBarContent(Modifier modifier, ScrolledOffset scrolledOffset, long j, long j2, long j3, Function2 function2, TextStyle textStyle, float f, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, int i, boolean z, Function2 function22, Function2 function23, int i2, int i3) {
+    public TopAppBarContent(Modifier modifier, ScrolledOffset scrolledOffset, long j, long j2, long j3, Function2 function2, TextStyle textStyle, float f, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, int i, boolean z, Function2 function22, Function2 function23, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$scrolledOffset = scrolledOffset;
