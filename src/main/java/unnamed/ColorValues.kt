@@ -10,4 +10,5 @@ object ColorValues {
     @JvmField val black: Long = AppColors.black
 
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 }
