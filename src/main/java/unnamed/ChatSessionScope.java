@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class ChatSessionScope extends y73 {
-    public w93 sink;
-    public yk1 scopeJob;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
-    public final void sendResult(w93 interactionSource, i22 interaction) {
+public final class ChatSessionScope extends y73 {
+    public MutableInteractionSource sink;
+    public FocusInteraction.Focus scopeJob;
+
+    public final void sendResult(MutableInteractionSource interactionSource, Interaction interaction) {
         gm1 completionHandler;
-        j31 handle;
+        DisposableHandle handle;
         // When c0 is set, delivery is launched on v0() and a handler is registered on its job, if
         // one exists. Otherwise the interaction is delivered synchronously.
-        if (c0) {
-            z52 job = (z52) ((vp0) v0()).c.get(gu2.p0);
+        if (isAttached()) {
+            Job job = v0().getCoroutineContext().get(Job.Key);
             if (job != null) {
                 completionHandler = new gm1(interactionSource, interaction);
-                handle = job.M(completionHandler);
+                handle = job.invokeOnCompletion(completionHandler);
             } else {
                 handle = null;
             }
             hy2.F(v0(), null, null, new fm1(interactionSource, interaction, handle, null), 3);
         } else {
-            ((x93) interactionSource).c(interaction);
+            interactionSource.tryEmit(interaction);
         }
     }
 
