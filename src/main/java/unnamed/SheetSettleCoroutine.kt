@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.SheetState as ow4
 import androidx.compose.material3.internal.b
+import androidx.compose.material3.internal.c
+import androidx.compose.material3.internal.d
+import androidx.compose.material3.internal.f
+import androidx.compose.material3.internal.g
 
 class SheetSettleCoroutine(
     private val sheetState: ow4,
