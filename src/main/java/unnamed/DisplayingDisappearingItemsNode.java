@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.ArrayList;
 
 /**
@@ -7,11 +9,11 @@ import java.util.ArrayList;
  * compare equal.
  */
 public final class DisplayingDisappearingItemsNode extends BaseCoroutine implements DrawNode {
-    public androidx.compose.foundation.lazy.layout.a animator;
+    public LazyLayoutItemAnimator animator;
 
     @Override
     public final void onDetach() {
-        this.animator.c();
+        this.animator.reset();
     }
 
     @Override
@@ -30,8 +32,8 @@ public final class DisplayingDisappearingItemsNode extends BaseCoroutine impleme
     }
 
     @Override
-    public final void draw(DrawContentScope scope) {
-        ArrayList items = this.animator.h;
+    public final void draw(ContentDrawScope scope) {
+        ArrayList items = LazyItemAnimatorAccess.disappearingItems(this.animator);
         if (items.size() > 0) {
             RuntimeHelpers.consume(items.get(0));
             throw null;
