@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+
 public final class FocusSearchLambda extends LambdaBase implements Callback1 {
-    final FocusTarget root;
-    final FocusTarget focusedItem;
+    final FocusTargetNode root;
+    final FocusTargetNode focusedItem;
     final int direction;
     final Callback1 onFound;
 
-    public FocusSearchLambda(FocusTarget root, FocusTarget focusedItem, int i, Callback1 callback1) {
+    public FocusSearchLambda(FocusTargetNode root, FocusTargetNode focusedItem, int i, Callback1 callback1) {
         super(1);
         this.root = root;
         this.focusedItem = focusedItem;
@@ -20,11 +23,11 @@ public final class FocusSearchLambda extends LambdaBase implements Callback1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SearchScope scope = (SearchScope) obj;
+        BeyondBoundsLayout.BeyondBoundsScope scope = (BeyondBoundsLayout.BeyondBoundsScope) obj;
         boolean found = StringResources.searchChildren(this.root, this.focusedItem, this.direction, this.onFound);
         Boolean bool = found;
         // Returning null keeps the search going while more content can be laid out.
-        if (!found && scope.hasMoreContent()) {
+        if (!found && scope.getHasMoreContent()) {
             return null;
         }
         return bool;

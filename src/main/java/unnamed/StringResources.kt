@@ -36,4 +36,12 @@ object StringResources {
     @JvmStatic fun getQrIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.QrCode
     @JvmStatic fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun qrIcon(): ImageVector = Icons.Filled.QrCode
+
+    /** Two-dimensional focus search's searchChildren over FocusTargetNodes (internal to ui, so typed as nodes here) from [focusedItem] in [direction]; hands on to FocusSearchAccess. */
+    @JvmStatic fun searchChildren(
+        root: androidx.compose.ui.Modifier.Node,
+        focusedItem: androidx.compose.ui.Modifier.Node,
+        direction: Int,
+        onFound: Function1<*, *>,
+    ): Boolean = FocusSearchAccess.searchChildren(root, focusedItem, direction, onFound)
 }
