@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.animation.core.AnimationState as fm
+import androidx.compose.animation.core.AnimationVector1D as gm
+import androidx.compose.animation.core.DecayAnimation as mu0
+import androidx.compose.foundation.gestures.DefaultFlingBehavior as ov0
+import androidx.compose.foundation.gestures.ScrollScope as to4
 import kotlin.jvm.internal.Ref
 
 suspend fun flingAnimationCoroutine(initialVelocity: Float, controller: ov0, performFling: to4): Float {
