@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
+import unnamed.ScrollingLogicScopes as ScopeReceiver
 
     internal class NestedScrollConsumer(
     val scrollableState: ScopeReceiver,

@@ -9,6 +9,13 @@ import androidx.compose.foundation.gestures.ScrollScope
 interface ScrollingLogicScopes {
     var outerScope: ScrollScope
     val nestedScope: Any?
+
+    // What NestedScrollConsumer reads of it: the scrollable state, the axis conversions and the fling.
+    val state: DragScope
+    fun toOffset(delta: Float): Long
+    fun reverseIfNeeded(value: Float): Float
+    fun toDelta(offset: Long): Float
+    suspend fun performFling(velocity: Long): androidx.compose.ui.unit.Velocity
 }
 
 /** The block ScrollingLogic.scroll runs: a suspend function of its nested-scroll scope. */
