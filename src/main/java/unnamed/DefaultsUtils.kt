@@ -64,4 +64,10 @@ object DefaultsUtils {
         val eachGesture: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit = { block.run(it) }
         scope.awaitEachGesture(eachGesture)
     }
+
+    /** awaitEachGesture running the text pre-drag body for each gesture, on that gesture's pointer-event scope. */
+    suspend fun handleEachGesture(scope: PointerInputScope, block: ObserverCollectLambda) {
+        val eachGesture: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit = { block.run(it) }
+        scope.awaitEachGesture(eachGesture)
+    }
 }

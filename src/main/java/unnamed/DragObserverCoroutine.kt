@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 import kotlinx.coroutines.CoroutineScope
 
 internal class DragObserverCoroutine(

@@ -11,4 +11,9 @@ interface PointerObserver {
     fun onEnd()
 
     fun onCancel()
+
+    // What the pre-drag gesture body (ObserverCollectLambda) reports: the gesture's first down and its release.
+    fun onDown(point: Offset)
+
+    fun onUp()
 }
