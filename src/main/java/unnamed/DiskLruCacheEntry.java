@@ -52,7 +52,7 @@ public final class DiskLruCacheEntry {
         for (int i = 0; i < length; i++) {
             // If any clean file is missing, the entry is removed from the cache and null is
             // returned. An IOException from removal is ignored.
-            if (!cache.fileSystem.exists((DiskEntryFile) cleanFiles.get(i))) {
+            if (!cache.fileSystem.exists((okio.Path) cleanFiles.get(i))) {
                 try {
                     // keeps the IOException handler valid when removeEntry does not declare it
                     if (false) {
