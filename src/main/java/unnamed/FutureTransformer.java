@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public final class FutureTransformer implements CaptureStage, FutureTransform {
@@ -28,7 +31,7 @@ public final class FutureTransformer implements CaptureStage, FutureTransform {
     @Override
     public Object describe(DispatchTarget target) {
         CallbackRunnable callback = new CallbackRunnable(target, 1);
-        EmptySet executor = ImageResource.sameThreadExecutor();
+        Executor executor = ImageResource.sameThreadExecutor();
         ListenableFuture source = future;
         source.addListener(callback, executor);
         return "transformVoidFuture [" + source + "]";

@@ -93,4 +93,9 @@ public final class ImageResource {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 (MutableInteractionSource) interactionSource, content, composer, changed, defaults);
     }
+
+    /** An executor that runs each task at once on the calling thread (CameraX's directExecutor). */
+    public static java.util.concurrent.Executor sameThreadExecutor() {
+        return Runnable::run;
+    }
 }
