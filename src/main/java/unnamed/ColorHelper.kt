@@ -7,8 +7,8 @@ import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material.icons.Icons
 import kotlinx.coroutines.launch
 
-/** Color(argb) and Color.toArgb() as the files call them, with a Color as its packed value. */
-object ColorHelper {
+/** Color(argb) and Color.toArgb() as the files call them, with a Color as its packed value; an abstract class (BaseStateHolder extends it) whose members are static. */
+abstract class ColorHelper { companion object {
     @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic fun fromLong(argb: Long): Long = Color(argb).value.toLong()
@@ -44,4 +44,5 @@ object ColorHelper {
     val Surface: Color get() = Color(ThemeColors.surface.toULong())
     val Border: Color get() = Color(ThemeColors.border.toULong())
     val TextMuted: Color get() = Color(ThemeColors.muted.toULong())
+}
 }
