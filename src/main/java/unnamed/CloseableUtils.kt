@@ -38,4 +38,9 @@ object CloseableUtils {
             }
         }
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) as these files call it: the future the resolver's completer completes. */
+    @JvmStatic
+    fun lazy(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<*>): DeferredValue =
+        DeferredValue(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver))
 }

@@ -98,4 +98,9 @@ public final class ImageResource {
     public static java.util.concurrent.Executor sameThreadExecutor() {
         return Runnable::run;
     }
+
+    /** The same direct executor, under the name CameraX's ListFuture calls it. */
+    public static java.util.concurrent.Executor directExecutor() {
+        return sameThreadExecutor();
+    }
 }
