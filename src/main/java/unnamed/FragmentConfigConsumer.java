@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.core.app.MultiWindowModeChangedInfo;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+
 public final class FragmentConfigConsumer implements ValueConsumer {
     public final int kind;
     public final androidx.fragment.app.n host;
@@ -34,16 +37,16 @@ public final class FragmentConfigConsumer implements ValueConsumer {
                 return;
             }
             case 2: {
-                WindowModeInfo info = (WindowModeInfo) value;
+                MultiWindowModeChangedInfo info = (MultiWindowModeChangedInfo) value;
                 if (host.n()) {
-                    host.d(info.value, false);
+                    host.d(info.isInMultiWindowMode(), false);
                 }
                 return;
             }
             default: {
-                DisplayModeInfo info = (DisplayModeInfo) value;
+                PictureInPictureModeChangedInfo info = (PictureInPictureModeChangedInfo) value;
                 if (host.n()) {
-                    host.g(info.value, false);
+                    host.g(info.isInPictureInPictureMode(), false);
                 }
                 return;
             }
