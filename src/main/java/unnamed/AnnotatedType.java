@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class AnnotatedType extends UnwrappedTypeBase implements SimpleTypeMark, TypeArgumentListMark {
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
+public abstract class AnnotatedType extends SimpleType implements SimpleTypeMark, TypeArgumentListMark {
    @Override
-   public UnwrappedTypeBase makeNullableAsSpecified(boolean nullable) {
+   public SimpleType makeNullableAsSpecified(boolean nullable) {
       return this.makeNullable(nullable);
    }
 
    @Override
-   public UnwrappedTypeBase replaceAttributes(TypeAttributeSet attributes) {
+   public SimpleType replaceAttributes(TypeAttributes attributes) {
       return this.replaceSimpleAttributes(attributes);
    }
 
@@ -23,7 +27,7 @@ public abstract class AnnotatedType extends UnwrappedTypeBase implements SimpleT
       // "[a] [b] " before the constructor.
       while (iterator.hasNext()) {
          builder.append("[");
-         Marker2 annotation = (Marker2)iterator.next();
+         AnnotationDescriptor annotation = (AnnotationDescriptor)iterator.next();
          builder.append(AnnotationRenderer.debugRenderer.renderAnnotation(annotation, null));
          builder.append("] ");
       }
@@ -44,5 +48,5 @@ public abstract class AnnotatedType extends UnwrappedTypeBase implements SimpleT
 
    public abstract AnnotatedType makeNullable(boolean nullable);
 
-   public abstract AnnotatedType replaceSimpleAttributes(TypeAttributeSet attributes);
+   public abstract AnnotatedType replaceSimpleAttributes(TypeAttributes attributes);
 }

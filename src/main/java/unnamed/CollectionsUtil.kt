@@ -17,4 +17,10 @@ object CollectionsUtil {
     /** The same plus under the name CombinedListSupplier calls it. */
     @JvmStatic
     fun concat(first: Collection<*>, second: Iterable<*>): List<*> = first + second
+
+    /** Iterable.joinTo(buffer, separator, prefix, postfix, transform) in its compiled form (a null transform and the mask's bits take the defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun joinTo(items: Iterable<*>, buffer: Appendable, separator: CharSequence, prefix: CharSequence, postfix: CharSequence, transform: ((Any?) -> CharSequence)?, mask: Int): Appendable =
+        items.joinTo(buffer, separator, prefix, postfix, transform = transform)
 }
