@@ -23,4 +23,15 @@ object IconCache {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     @JvmStatic fun startCoroutine(continuation: kotlin.coroutines.Continuation<Unit>, value: Unit) =
         continuation.resumeCancellableWith(Result.success(value))
+
+    /** A future already completed with value (CameraX's Futures.immediateFuture): listeners run at once on their executor. */
+    @JvmStatic fun immediateFuture(value: Any?): ResultFuture = object : ResultFuture {
+        override fun addListener(listener: Runnable, executor: java.util.concurrent.Executor) = executor.execute(listener)
+        override fun cancel(mayInterruptIfRunning: Boolean): Boolean = false
+        override fun isCancelled(): Boolean = false
+        override fun isDone(): Boolean = true
+        override fun get(): Any? = value
+        override fun get(timeout: Long, unit: java.util.concurrent.TimeUnit): Any? = value
+        override fun toString(): String = super.toString() + "[status=SUCCESS, result=[" + value + "]]"
+    }
 }
