@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextAppender extends j23 {
+public final class TextAppender extends ParameterHandler {
     public final boolean appendMode;
 
     public TextAppender(boolean z) {
