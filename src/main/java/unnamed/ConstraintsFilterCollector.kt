@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints as ConstraintValue
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.PixelDimension as FixedSize
 
 internal class ConstraintsFilterCollector(
     val downstream: FlowCollector<SizeSpec>
