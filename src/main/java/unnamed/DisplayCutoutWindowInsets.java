@@ -3,15 +3,18 @@ package unnamed;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.Objects;
 
 public class DisplayCutoutWindowInsets extends PlatformInsetsImpl {
-    public DisplayCutoutWindowInsets(InsetsWrapper insetsWrapper, WindowInsets windowInsets) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat insetsWrapper, WindowInsets windowInsets) {
         super(insetsWrapper, windowInsets);
     }
 
     @Override
-    public InsetsWrapper consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // Platform insets are immutable, so this returns a new wrapper and leaves this instance
         // unchanged.
         return InsetsWrapper.wrap(null, this.platformInsets.consumeDisplayCutout());
@@ -32,13 +35,13 @@ public class DisplayCutoutWindowInsets extends PlatformInsetsImpl {
     }
 
     @Override
-    public CutoutWrapper getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         DisplayCutout displayCutout = this.platformInsets.getDisplayCutout();
         // Returns null when the platform reports no cutout, so callers must handle null.
         if (displayCutout == null) {
             return null;
         }
-        return new CutoutWrapper(displayCutout);
+        return CutoutWrapper.wrap(displayCutout);
     }
 
     @Override
