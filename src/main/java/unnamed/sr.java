@@ -18,4 +18,10 @@ public final class sr {
             Function3 content, Composer composer, int changed, int defaults) {
         CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, content, composer, changed, defaults);
     }
+
+    /** foundation's LazySaveableStateHolderProvider (g): gives the lazy layout's content a saveable state holder. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, changed);
+    }
 }
