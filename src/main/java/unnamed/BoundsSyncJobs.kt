@@ -28,5 +28,6 @@ suspend fun syncChildBounds(syncer: BringIntoViewResponderNode, childCoordinates
 
 /** Asks the node's bring-into-view parent to bring the rect the responder gives for the parent into view. */
 suspend fun syncParentRect(syncer: BringIntoViewResponderNode, parentRect: () -> Any?) {
+    if (!syncer.isAttached) return
     syncer.findBringIntoViewParent().bringChildIntoView(syncer.requireLayoutCoordinates()) { parentRect() as Rect? }
 }
