@@ -28,4 +28,7 @@ object ArrayListUtils {
 
     /** The continuation wrapped by its context's dispatcher (kotlin.coroutines.intrinsics.intercepted). */
     @JvmStatic fun intercepted(continuation: Continuation<Unit>): Continuation<Unit> = continuation.intercepted()
+
+    /** Runs the block in a new coroutine scope and returns when it and its children finish (kotlinx.coroutines.coroutineScope). */
+    @JvmStatic suspend fun runInScope(block: suspend CoroutineScope.() -> Unit) = kotlinx.coroutines.coroutineScope(block)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as FlowCollector2
+
 /**
  * Ejecuta en un scope propio el bloque que entrega los eventos de [scope] a [observer].
  */
