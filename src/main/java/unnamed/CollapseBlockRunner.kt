@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnchoredDragOwner as SheetAnimation
+
 class CollapseBlockRunner(face: SheetAnimation, target: ComposeFunction3) : suspend () -> Unit {
     private val state: SheetAnimation
     private val block: ComposeFunction3
