@@ -31,4 +31,7 @@ object ArrayListUtils {
 
     /** Runs the block in a new coroutine scope and returns when it and its children finish (kotlinx.coroutines.coroutineScope). */
     @JvmStatic suspend fun runInScope(block: suspend CoroutineScope.() -> Unit) = kotlinx.coroutines.coroutineScope(block)
+
+    /** Runs the block in a new coroutine scope and returns its result once it and its children finish (kotlinx.coroutines.coroutineScope). */
+    @JvmStatic suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
 }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode as TextInputNode
+import androidx.compose.ui.platform.PlatformTextInputSession as InitializeScope
+import androidx.compose.ui.text.input.PlatformTextInputService as InitializeHandler
 
 @Suppress("unused")
 internal suspend fun InitializeRequestCoroutine(scope: InitializeScope, initializeRequest: Callback1,
