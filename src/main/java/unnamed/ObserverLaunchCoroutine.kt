@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.foundation.gestures.DragGestureNode as GestureNode
+import androidx.compose.ui.input.pointer.PointerInputScope as FlowCollector2
+import androidx.compose.ui.input.pointer.util.VelocityTracker as GestureTracker
 
 /**
  * Coroutine de entrada de puntero de [GestureNode]: crea los manejadores del gesto, que comparten
