@@ -59,65 +59,37 @@ class NetworkModule(
      * Retrofit rejects a base URL without a trailing slash; trimming then appending "/" leaves
      * exactly one.
      */
-    private val retrofit by lazy { `retrofit$lambda$4`(this) }
+    private val retrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl(StechDefaults.API_BASE_URL.trimEnd('/') + "/")
+            .client(httpClient)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+    }
 
     /**
      * Each service is created once, on first use, over the shared client.
      */
-    val authApi: AuthApi by lazy { `authApi$lambda$6`(this) }
-    val publicConfigApi: PublicConfigApi by lazy { `publicConfigApi$lambda$9`(this) }
-    val operatorApi: OperatorApi by lazy { `operatorApi$lambda$10`(this) }
-    val orderApi: OrderApi by lazy { `orderApi$lambda$11`(this) }
-    val walletApi: WalletApi by lazy { `walletApi$lambda$12`(this) }
-    val notificationApi: NotificationApi by lazy { `notificationApi$lambda$13`(this) }
-    val habilitacionApi: HabilitacionApi by lazy { `habilitacionApi$lambda$14`(this) }
-    val routingApi: RoutingApi by lazy { `routingApi$lambda$16`(this) }
-    val ratingApi: RatingApi by lazy { `ratingApi$lambda$17`(this) }
-    val userApi: UserApi by lazy { `userApi$lambda$15`(this) }
-    val supportApi: SupportApi by lazy { `supportApi$lambda$18`(this) }
-    val emergencyApi: EmergencyApi by lazy { `emergencyApi$lambda$19`(this) }
-    val adminChatApi: AdminChatApi by lazy { `adminChatApi$lambda$20`(this) }
-    val chatApi: ChatApi by lazy { `chatApi$lambda$21`(this) }
+    val authApi: AuthApi by lazy { retrofit.create(AuthApi::class.java) }
+    val publicConfigApi: PublicConfigApi by lazy { retrofit.create(PublicConfigApi::class.java) }
+    val operatorApi: OperatorApi by lazy { retrofit.create(OperatorApi::class.java) }
+    val orderApi: OrderApi by lazy { retrofit.create(OrderApi::class.java) }
+    val walletApi: WalletApi by lazy { retrofit.create(WalletApi::class.java) }
+    val notificationApi: NotificationApi by lazy { retrofit.create(NotificationApi::class.java) }
+    val habilitacionApi: HabilitacionApi by lazy { retrofit.create(HabilitacionApi::class.java) }
+    val routingApi: RoutingApi by lazy { retrofit.create(RoutingApi::class.java) }
+    val ratingApi: RatingApi by lazy { retrofit.create(RatingApi::class.java) }
+    val userApi: UserApi by lazy { retrofit.create(UserApi::class.java) }
+    val supportApi: SupportApi by lazy { retrofit.create(SupportApi::class.java) }
+    val emergencyApi: EmergencyApi by lazy { retrofit.create(EmergencyApi::class.java) }
+    val adminChatApi: AdminChatApi by lazy { retrofit.create(AdminChatApi::class.java) }
+    val chatApi: ChatApi by lazy { retrofit.create(ChatApi::class.java) }
 
-    val messagesApi: MessagesApi by lazy { `messagesApi$lambda$22`(this) }
-    val appApi: AppApi by lazy { `appApi$lambda$23`(this) }
-    val businessApi: BusinessApi by lazy { `businessApi$lambda$24`(this) }
-    val merchantApi: MerchantApi by lazy { `merchantApi$lambda$25`(this) }
-    val cargoApi: CargoApi by lazy { `cargoApi$lambda$5`(this) }
-    val geocodingApi: GeocodingApi by lazy { `geocodingApi$lambda$7`(this) }
-    val deliveryZoneApi: DeliveryZoneApi by lazy { `deliveryZoneApi$lambda$8`(this) }
-
-    /**
-     * The lazy initializers' bodies under the names the compiler gives them (NetworkModuleAccessor calls them):
-     * Retrofit over the shared client and Moshi, and each service created from it.
-     */
-    companion object {
-        @JvmStatic fun `retrofit$lambda$4`(module: NetworkModule): Retrofit =
-            Retrofit.Builder()
-                .baseUrl(StechDefaults.API_BASE_URL.trimEnd('/') + "/")
-                .client(module.httpClient)
-                .addConverterFactory(MoshiConverterFactory.create(module.moshi))
-                .build()
-        @JvmStatic fun `cargoApi$lambda$5`(module: NetworkModule): CargoApi = module.retrofit.create(CargoApi::class.java)
-        @JvmStatic fun `authApi$lambda$6`(module: NetworkModule): AuthApi = module.retrofit.create(AuthApi::class.java)
-        @JvmStatic fun `geocodingApi$lambda$7`(module: NetworkModule): GeocodingApi = module.retrofit.create(GeocodingApi::class.java)
-        @JvmStatic fun `deliveryZoneApi$lambda$8`(module: NetworkModule): DeliveryZoneApi = module.retrofit.create(DeliveryZoneApi::class.java)
-        @JvmStatic fun `publicConfigApi$lambda$9`(module: NetworkModule): PublicConfigApi = module.retrofit.create(PublicConfigApi::class.java)
-        @JvmStatic fun `operatorApi$lambda$10`(module: NetworkModule): OperatorApi = module.retrofit.create(OperatorApi::class.java)
-        @JvmStatic fun `orderApi$lambda$11`(module: NetworkModule): OrderApi = module.retrofit.create(OrderApi::class.java)
-        @JvmStatic fun `walletApi$lambda$12`(module: NetworkModule): WalletApi = module.retrofit.create(WalletApi::class.java)
-        @JvmStatic fun `notificationApi$lambda$13`(module: NetworkModule): NotificationApi = module.retrofit.create(NotificationApi::class.java)
-        @JvmStatic fun `habilitacionApi$lambda$14`(module: NetworkModule): HabilitacionApi = module.retrofit.create(HabilitacionApi::class.java)
-        @JvmStatic fun `userApi$lambda$15`(module: NetworkModule): UserApi = module.retrofit.create(UserApi::class.java)
-        @JvmStatic fun `routingApi$lambda$16`(module: NetworkModule): RoutingApi = module.retrofit.create(RoutingApi::class.java)
-        @JvmStatic fun `ratingApi$lambda$17`(module: NetworkModule): RatingApi = module.retrofit.create(RatingApi::class.java)
-        @JvmStatic fun `supportApi$lambda$18`(module: NetworkModule): SupportApi = module.retrofit.create(SupportApi::class.java)
-        @JvmStatic fun `emergencyApi$lambda$19`(module: NetworkModule): EmergencyApi = module.retrofit.create(EmergencyApi::class.java)
-        @JvmStatic fun `adminChatApi$lambda$20`(module: NetworkModule): AdminChatApi = module.retrofit.create(AdminChatApi::class.java)
-        @JvmStatic fun `chatApi$lambda$21`(module: NetworkModule): ChatApi = module.retrofit.create(ChatApi::class.java)
-        @JvmStatic fun `messagesApi$lambda$22`(module: NetworkModule): MessagesApi = module.retrofit.create(MessagesApi::class.java)
-        @JvmStatic fun `appApi$lambda$23`(module: NetworkModule): AppApi = module.retrofit.create(AppApi::class.java)
-        @JvmStatic fun `businessApi$lambda$24`(module: NetworkModule): BusinessApi = module.retrofit.create(BusinessApi::class.java)
-        @JvmStatic fun `merchantApi$lambda$25`(module: NetworkModule): MerchantApi = module.retrofit.create(MerchantApi::class.java)
-    }
+    val messagesApi: MessagesApi by lazy { retrofit.create(MessagesApi::class.java) }
+    val appApi: AppApi by lazy { retrofit.create(AppApi::class.java) }
+    val businessApi: BusinessApi by lazy { retrofit.create(BusinessApi::class.java) }
+    val merchantApi: MerchantApi by lazy { retrofit.create(MerchantApi::class.java) }
+    val cargoApi: CargoApi by lazy { retrofit.create(CargoApi::class.java) }
+    val geocodingApi: GeocodingApi by lazy { retrofit.create(GeocodingApi::class.java) }
+    val deliveryZoneApi: DeliveryZoneApi by lazy { retrofit.create(DeliveryZoneApi::class.java) }
 }
