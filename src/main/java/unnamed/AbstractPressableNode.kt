@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.Orientation as NodeShape
+import androidx.compose.ui.input.pointer.PointerEvent as BatchResult
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
+import androidx.compose.ui.node.DelegatingNode as BaseNode
 
 abstract class AbstractPressableNode(var colorProducer: Callback1, var enabled: Boolean, var interactionSource: MutableInteractionSource?, var shape: NodeShape) : BaseNode(), PointerInputNode, ModifierNode {
     var renderer: RippleRenderer? = null
@@ -38,7 +42,7 @@ abstract class AbstractPressableNode(var colorProducer: Callback1, var enabled: 
 
     abstract fun onPressEnded(timeMillis: Long)
 
-    abstract fun processPointerEvent(event: PointerEventLoopContinuation, pass: EventPumpCoroutine): Any
+    abstract suspend fun processPointerEvent(event: PointerEventLoopContinuation): Any
 
     abstract fun isPressed(): Boolean
 

@@ -3,6 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
+import unnamed.PressStamp as PressEvent
+import unnamed.TimeStamp as ReleaseEvent
+import unnamed.GestureCancel as CancelEvent
 
 /**
  * Dispatches the events received from [renderer] while the scope is active.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
+import unnamed.BaseTimeValue as GestureEvent
+
 internal suspend fun pointerEventLoop(
     event: Holder<GestureEvent?>,
     update: (GestureDelta) -> Unit,
