@@ -70,4 +70,20 @@ object DefaultsUtils {
         val eachGesture: suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit = { block.run(it) }
         scope.awaitEachGesture(eachGesture)
     }
+
+
+    /** SelectionGestures' awaitDown (see [SelectionGestureSteps]). */
+    suspend fun i(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): androidx.compose.ui.input.pointer.PointerEvent =
+        SelectionGestureSteps.awaitDown(scope)
+
+    /** SelectionGestures' isPrecisePointer. */
+    @JvmStatic fun z(event: androidx.compose.ui.input.pointer.PointerEvent): Boolean = SelectionGestureSteps.isPrecisePointer(event)
+
+    /** SelectionGestures' touchSelection, the text drag observer's calls handed on to [observer]. */
+    suspend fun k(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: PointerObserver, event: androidx.compose.ui.input.pointer.PointerEvent) =
+        SelectionGestureSteps.touchSelection(scope, observer, event)
+
+    /** SelectionGestures' mouseSelection; observer is its MouseSelectionObserver, clicksCounter its ClicksCounter. */
+    suspend fun j(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: Any, clicksCounter: Any, event: androidx.compose.ui.input.pointer.PointerEvent) =
+        SelectionGestureSteps.mouseSelection(scope, observer, clicksCounter, event)
 }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.foundation.text.selection.ClicksCounter as wf0
+import androidx.compose.foundation.text.selection.MouseSelectionObserver as c93
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as sv
 
 class TextSelectionGestureCoroutine(
     private val mouseSelectionObserver: c93,
@@ -13,15 +19,15 @@ class TextSelectionGestureCoroutine(
             return
         }
         // Mouse selection only starts for events carrying one of these button bits
-        if ((event.c and 0x21) == 0) {
+        if ((event.buttons.packedValue and 0x21) == 0) {
             return
         }
-        val changes = event.a
+        val changes = event.changes
         val size = changes.size
         var i = 0
         // If any change reports b() as true, the selection is not started.
         while (i < size) {
-            if (changes[i].b()) break
+            if (changes[i].isConsumed) break
             i++
         }
         if (i < size) {
