@@ -34,4 +34,96 @@ public final class SeekableTransitionAccess {
             throw new IllegalStateException(e);
         }
     }
+
+    private static volatile Method endAllAnimations;
+    private static volatile Method setLastFrameTimeNanos;
+    private static volatile Method getLastFrameTimeNanos;
+    private static volatile Method setFraction;
+
+    /** Looks up one of the state's public synthetic accessors (javac can't name synthetic members). */
+    private static Method accessor(String name, Class<?>... parameterTypes) {
+        try {
+            return SeekableTransitionState.class.getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Invokes an accessor, rethrowing what it throws. */
+    private static Object invoke(Method method, Object... arguments) {
+        try {
+            return method.invoke(null, arguments);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Ends the state's running animations (its private endAllAnimations). */
+    public static void endAllAnimations(SeekableTransitionState state) {
+        Method method = endAllAnimations;
+        if (method == null) {
+            endAllAnimations = method = accessor("access$endAllAnimations", SeekableTransitionState.class);
+        }
+        invoke(method, state);
+    }
+
+    /** The state's private lastFrameTimeNanos. */
+    public static long getLastFrameTimeNanos(SeekableTransitionState state) {
+        Method method = getLastFrameTimeNanos;
+        if (method == null) {
+            getLastFrameTimeNanos = method = accessor("access$getLastFrameTimeNanos$p", SeekableTransitionState.class);
+        }
+        return (Long) invoke(method, state);
+    }
+
+    /** Sets the state's private lastFrameTimeNanos. */
+    public static void setLastFrameTimeNanos(SeekableTransitionState state, long value) {
+        Method method = setLastFrameTimeNanos;
+        if (method == null) {
+            setLastFrameTimeNanos = method = accessor("access$setLastFrameTimeNanos$p", SeekableTransitionState.class, long.class);
+        }
+        invoke(method, state, value);
+    }
+
+    /** Sets the state's fraction (its private setter). */
+    public static void setFraction(SeekableTransitionState state, float value) {
+        Method method = setFraction;
+        if (method == null) {
+            setFraction = method = accessor("access$setFraction", SeekableTransitionState.class, float.class);
+        }
+        invoke(method, state, value);
+    }
+
+    /** Sets the state's current state (internal setter). */
+    @SuppressWarnings("unchecked")
+    public static void setCurrentState(SeekableTransitionState state, Object value) {
+        state.setCurrentState$animation_core_release(value);
+    }
+
+    /** Sets the state's target state (internal setter). */
+    @SuppressWarnings("unchecked")
+    public static void setTargetState(SeekableTransitionState state, Object value) {
+        state.setTargetState$animation_core_release(value);
+    }
+
+    /** The transition's internal updateTarget. */
+    @SuppressWarnings("unchecked")
+    public static void updateTarget(androidx.compose.animation.core.Transition transition, Object target) {
+        transition.updateTarget$animation_core_release(target);
+    }
+
+    /** The transition's internal resetAnimationFraction. */
+    public static void resetAnimationFraction(androidx.compose.animation.core.Transition transition, float fraction) {
+        transition.resetAnimationFraction$animation_core_release(fraction);
+    }
+
+    /** The transition's internal onTransitionEnd. */
+    public static void onTransitionEnd(androidx.compose.animation.core.Transition transition) {
+        transition.onTransitionEnd$animation_core_release();
+    }
 }

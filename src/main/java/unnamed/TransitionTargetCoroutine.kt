@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState as AnimatedStateController
+import androidx.compose.animation.core.Transition as ChildTransition
+
 internal class TransitionTargetCoroutine(
-        private val controller: AnimatedStateController,
+        private val controller: AnimatedStateController<Any?>,
         private val targetState: Any?,
-        private val transition: ChildTransition,
+        private val transition: ChildTransition<Any?>,
     ) {
         suspend operator fun invoke() {
             controller.stopAnimations()
