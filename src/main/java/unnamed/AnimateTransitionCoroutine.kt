@@ -1,18 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.animation.core.SeekableTransitionState as AnimatedStateController
+import androidx.compose.animation.core.Transition as ChildTransition
+import androidx.compose.animation.core.FiniteAnimationSpec as mi1
+import androidx.compose.animation.core.AnimationVector1D as gm
+import kotlin.math.roundToLong
 
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun <S, T> AnimatedStateController<S>.AnimateTransitionCoroutine(
-    animationSpec: mi1?,
-    transition: ChildTransition<S, T>,
+    animationSpec: mi1<Float>?,
+    transition: ChildTransition<S>,
     targetState: S
 ) {
     // On a new target, running animations stop and progress and play time reset before the old
     // target becomes the current state.
     val currentState = targetStateHolder.value
     if (targetState != currentState) {
-        this.stopAnimations()
+        this.moveAnimationToInitialState()
         this.setProgress(0f)
         transition.updateTargetState(targetState)
         transition.setPlayTime(0L)
@@ -40,13 +48,13 @@ internal suspend fun <S, T> AnimatedStateController<S>.AnimateTransitionCoroutin
         return
     }
 
-    if (this.fraction.floatValue < 1f) {
+    if (this.fraction < 1f) {
         val transitionAnimation = currentAnimation
         val initialAnim = animationSpec?.f()
         if (transitionAnimation == null || (initialAnim != transitionAnimation.animationSpec)) {
             val previousSpec = transitionAnimation?.animationSpec
-            val targetVector = AnimatedStateController.targetVector
-            var initialVelocity = AnimatedStateController.defaultVelocity
+            val targetVector = seekTargetVector
+            var initialVelocity = seekDefaultVelocity
             if (transitionAnimation != null && previousSpec != null) {
                 // Changing animation when the transition is still ongoing
                 initialVelocity = previousSpec.d(
@@ -78,17 +86,17 @@ internal suspend fun <S, T> AnimatedStateController<S>.AnimateTransitionCoroutin
             val animationState = newAnimation.startVector
             newAnimation.animationSpec = initialAnim
             newAnimation.isComplete = false
-            newAnimation.initialFraction = fraction.floatValue
-            animationState.e(fraction.floatValue, 0)
+            newAnimation.initialFraction = fraction
+            animationState.e(fraction, 0)
             newAnimation.totalDurationNanos = totalDurationNanos
             newAnimation.playTimeNanos = 0L
             newAnimation.initialVelocity = initialVelocity
-            newAnimation.durationNanos = initialAnim?.b(
+            newAnimation.animationSpecDuration = initialAnim?.b(
                 animationState,
                 targetVector,
                 initialVelocity
             )
-                ?: mz2.T((1.0 - fraction.floatValue) * totalDurationNanos)
+                ?: ((1.0 - fraction) * totalDurationNanos).roundToLong()
             currentAnimation = newAnimation
         }
     }

@@ -1,8 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Holder for the SeekableTransitionState/Transition steps of snapTo under the names TransitionTargetCoroutine uses. */
@@ -57,3 +66,100 @@ fun Transition<*>.resetFraction(fraction: Float) = SeekableTransitionAccess.rese
 
 /** The transition's onTransitionEnd. */
 fun Transition<*>.onTransitionEnd() = SeekableTransitionAccess.onTransitionEnd(this)
+
+/** The state's target state as a state object (animateTo's name). */
+val <S> SeekableTransitionState<S>.targetStateHolder: MutableState<S>
+    get() = targetValue
+
+/** The state's current state as a state object (animateTo's name). */
+val <S> SeekableTransitionState<S>.currentStateHolder: MutableState<S>
+    get() = currentValue
+
+/** Moves the running animation into the initial-value animations. */
+fun SeekableTransitionState<*>.moveAnimationToInitialState() = SeekableTransitionAccess.moveAnimationToInitialState(this)
+
+/** Sets the state's fraction (animateTo's name). */
+fun SeekableTransitionState<*>.setProgress(fraction: Float) = SeekableTransitionAccess.setFraction(this, fraction)
+
+/** The lock guarding the composed target state. */
+val SeekableTransitionState<*>.mutex: Mutex
+    get() = SeekableTransitionAccess.compositionMutex(this)
+
+/** The target state composition last saw (read under [mutex]). */
+val SeekableTransitionState<*>.syncedTargetState: Any?
+    get() = SeekableTransitionAccess.composedTargetState(this)
+
+/** The state's last frame time (Long.MIN_VALUE: no frame yet), animateTo's name. */
+val SeekableTransitionState<*>.lastFrameTimeNanos: Long
+    get() = SeekableTransitionAccess.getLastFrameTimeNanos(this)
+
+/** The state's first-frame callback for withFrameNanos. */
+val SeekableTransitionState<*>.onFrame: (Long) -> Unit
+    get() = SeekableTransitionAccess.firstFrameLambda(this)
+
+/** The state's total duration in nanoseconds. */
+val SeekableTransitionState<*>.totalDurationNanos: Long
+    get() = SeekableTransitionAccess.totalDurationNanos(this)
+
+/** Runs one animation frame. */
+suspend fun SeekableTransitionState<*>.awaitNextFrame() {
+    suspendCoroutineUninterceptedOrReturn<Unit> { SeekableTransitionAccess.doOneFrame(this, it) }
+}
+
+/** Waits until composition has seen the new target. */
+suspend fun SeekableTransitionState<*>.syncTarget() {
+    suspendCoroutineUninterceptedOrReturn<Unit> { SeekableTransitionAccess.waitForCompositionAfterTargetStateChange(this, it) }
+}
+
+/** Waits until composition has seen the target, ending the transition. */
+suspend fun SeekableTransitionState<*>.finishTransition() {
+    suspendCoroutineUninterceptedOrReturn<Unit> { SeekableTransitionAccess.waitForComposition(this, it) }
+}
+
+/** The state's running seek animation. */
+var SeekableTransitionState<*>.currentAnimation: SeekingAnimationState?
+    get() = SeekableTransitionAccess.getCurrentAnimation(this)
+    set(value) = SeekableTransitionAccess.setCurrentAnimation(this, value)
+
+/** Companion's Target1 and ZeroVelocity vectors. */
+val seekTargetVector: AnimationVector1D get() = SeekableTransitionAccess.target1()
+val seekDefaultVelocity: AnimationVector1D get() = SeekableTransitionAccess.zeroVelocity()
+
+/** The transition's updateTarget (animateTo's name). */
+fun <S> Transition<S>.updateTargetState(target: S) = SeekableTransitionAccess.updateTarget(this, target)
+
+/** Sets the transition's play time. */
+fun Transition<*>.setPlayTime(playTimeNanos: Long) {
+    this.playTimeNanos = playTimeNanos
+}
+
+/** Seek animation fields under animateTo's names. */
+val SeekingAnimationState.startVector: AnimationVector1D get() = start
+var SeekingAnimationState.playTimeNanos: Long
+    get() = progressNanos
+    set(value) { progressNanos = value }
+var SeekingAnimationState.totalDurationNanos: Long
+    get() = durationNanos
+    set(value) { durationNanos = value }
+var SeekingAnimationState.initialFraction: Float
+    get() = value
+    set(value) { this.value = value }
+
+/** A new seek animation. */
+fun TransitionAnimation(): SeekingAnimationState = SeekingAnimationState()
+
+/** The spec vectorized over Float. */
+fun FiniteAnimationSpec<Float>.f(): VectorizedFiniteAnimationSpec<AnimationVector1D> = vectorize(Float.VectorConverter)
+
+/** The spec's velocity at a play time. */
+fun VectorizedAnimationSpec<AnimationVector1D>.d(
+    playTimeNanos: Long, initialValue: AnimationVector1D, targetValue: AnimationVector1D, initialVelocity: AnimationVector1D
+): AnimationVector1D = getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
+
+/** The spec's duration. */
+fun VectorizedAnimationSpec<AnimationVector1D>.b(
+    initialValue: AnimationVector1D, targetValue: AnimationVector1D, initialVelocity: AnimationVector1D
+): Long = getDurationNanos(initialValue, targetValue, initialVelocity)
+
+/** Sets one component of the vector. */
+fun AnimationVector1D.e(value: Float, index: Int) = SeekableTransitionAccess.setVector(this, index, value)

@@ -126,4 +126,95 @@ public final class SeekableTransitionAccess {
     public static void onTransitionEnd(androidx.compose.animation.core.Transition transition) {
         transition.onTransitionEnd$animation_core_release();
     }
+
+    private static final java.util.concurrent.ConcurrentHashMap<String, Method> accessors =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Invokes the state's public synthetic accessor of that name (one per name). */
+    private static Object callAccessor(String name, Object... arguments) {
+        Method method = accessors.get(name);
+        if (method == null) {
+            for (Method candidate : SeekableTransitionState.class.getMethods()) {
+                if (candidate.getName().equals(name)) {
+                    method = candidate;
+                    break;
+                }
+            }
+            if (method == null) throw new IllegalStateException(name);
+            accessors.put(name, method);
+        }
+        return invoke(method, arguments);
+    }
+
+    /** Moves the running animation into the initial-value animations (private moveAnimationToInitialState). */
+    public static void moveAnimationToInitialState(SeekableTransitionState state) {
+        callAccessor("access$moveAnimationToInitialState", state);
+    }
+
+    /** Runs one animation frame (private doOneFrame); COROUTINE_SUSPENDED or Unit. */
+    public static Object doOneFrame(SeekableTransitionState state, Continuation continuation) {
+        return callAccessor("access$doOneFrame", state, continuation);
+    }
+
+    /** Waits for composition after a target change (private); COROUTINE_SUSPENDED or Unit. */
+    public static Object waitForCompositionAfterTargetStateChange(SeekableTransitionState state, Continuation continuation) {
+        return callAccessor("access$waitForCompositionAfterTargetStateChange", state, continuation);
+    }
+
+    /** Waits for composition of the target (private waitForComposition); COROUTINE_SUSPENDED or Unit. */
+    public static Object waitForComposition(SeekableTransitionState state, Continuation continuation) {
+        return callAccessor("access$waitForComposition", state, continuation);
+    }
+
+    /** The state's private currentAnimation. */
+    public static SeekableTransitionState.SeekingAnimationState getCurrentAnimation(SeekableTransitionState state) {
+        return (SeekableTransitionState.SeekingAnimationState) callAccessor("access$getCurrentAnimation$p", state);
+    }
+
+    /** Sets the state's private currentAnimation. */
+    public static void setCurrentAnimation(SeekableTransitionState state, SeekableTransitionState.SeekingAnimationState animation) {
+        callAccessor("access$setCurrentAnimation$p", state, animation);
+    }
+
+    /** The companion's Target1 vector (1f). */
+    public static androidx.compose.animation.core.AnimationVector1D target1() {
+        return (androidx.compose.animation.core.AnimationVector1D) callAccessor("access$getTarget1$cp");
+    }
+
+    /** The companion's ZeroVelocity vector. */
+    public static androidx.compose.animation.core.AnimationVector1D zeroVelocity() {
+        return (androidx.compose.animation.core.AnimationVector1D) callAccessor("access$getZeroVelocity$cp");
+    }
+
+    /** The state's private firstFrameLambda (the withFrameNanos block of the first frame). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Long, kotlin.Unit> firstFrameLambda(SeekableTransitionState state) {
+        try {
+            java.lang.reflect.Field field = SeekableTransitionState.class.getDeclaredField("firstFrameLambda");
+            field.setAccessible(true);
+            return (kotlin.jvm.functions.Function1<Long, kotlin.Unit>) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The state's internal totalDurationNanos. */
+    public static long totalDurationNanos(SeekableTransitionState state) {
+        return state.getTotalDurationNanos$animation_core_release();
+    }
+
+    /** The state's internal compositionContinuationMutex. */
+    public static kotlinx.coroutines.sync.Mutex compositionMutex(SeekableTransitionState state) {
+        return state.getCompositionContinuationMutex$animation_core_release();
+    }
+
+    /** The state's internal composedTargetState. */
+    public static Object composedTargetState(SeekableTransitionState state) {
+        return state.getComposedTargetState$animation_core_release();
+    }
+
+    /** Sets one component of a vector (internal AnimationVector1D.set). */
+    public static void setVector(androidx.compose.animation.core.AnimationVector1D vector, int index, float value) {
+        vector.set$animation_core_release(index, value);
+    }
 }
