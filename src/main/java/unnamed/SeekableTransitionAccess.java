@@ -217,4 +217,14 @@ public final class SeekableTransitionAccess {
     public static void setVector(androidx.compose.animation.core.AnimationVector1D vector, int index, float value) {
         vector.set$animation_core_release(index, value);
     }
+
+    /** Whether the state holds initial-value animations (its private initialValueAnimations). */
+    public static boolean hasInitialValueAnimations(SeekableTransitionState state) {
+        return ((androidx.collection.ObjectList) callAccessor("access$getInitialValueAnimations$p", state)).isNotEmpty();
+    }
+
+    /** Seeks the transition to the state's fraction (private seekToFraction). */
+    public static void seekToFraction(SeekableTransitionState state) {
+        callAccessor("access$seekToFraction", state);
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState as AnimatedStateController
+import androidx.compose.animation.core.Transition as ChildTransition
+import unnamed.SeekLambdaBase as SuspendLambdaBase
+
 class TransitionFractionLambda(
     private val targetState: Any?,
     private val oldTargetState: Any?,
-    private val stateController: AnimatedStateController,
-    private val transition: ChildTransition,
+    private val stateController: AnimatedStateController<Any?>,
+    private val transition: ChildTransition<Any?>,
     private val fraction: Float,
     completion: CoroutineContinuation?
 ) : SuspendLambdaBase(1, completion), UnaryFunction {

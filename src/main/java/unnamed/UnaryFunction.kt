@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name these files use for Kotlin's one-argument function type (Function1<Any?, Any?>). */
+typealias UnaryFunction = (Any?) -> Any?
