@@ -130,4 +130,10 @@ object Factory {
         val arity = if (caller.useAccessors) 1 else 0
         require(arity == args.size) { "Callable expects $arity arguments, but ${args.size} were provided." }
     }
+
+    /** animation-core's animate(initialValue, targetValue, initialVelocity, animationSpec, block). */
+    suspend fun animateFloat(
+        initialValue: Float, targetValue: Float, initialVelocity: Float,
+        animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, block: (Float, Float) -> Unit,
+    ) = androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, animationSpec, block)
 }

@@ -10,7 +10,10 @@ import androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationS
 import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.MutatorMutex
+import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -163,3 +166,28 @@ fun VectorizedAnimationSpec<AnimationVector1D>.b(
 
 /** Sets one component of the vector. */
 fun AnimationVector1D.e(value: Float, index: Int) = SeekableTransitionAccess.setVector(this, index, value)
+
+/** The state's current state as a state object (NavHost's name for the shown entry). */
+val <S> SeekableTransitionState<S>.currentEntry: MutableState<S>
+    get() = currentValue
+
+/** The transition the state drives (null before it is configured). */
+val <S> SeekableTransitionState<S>.childTransition: Transition<S>?
+    @Suppress("UNCHECKED_CAST")
+    get() = SeekableTransitionAccess.transition(this) as Transition<S>?
+
+/** The mutex the state's animateTo/seekTo/snapTo run under. */
+val SeekableTransitionState<*>.transitionScope: MutatorMutex
+    get() = SeekableTransitionAccess.mutatorMutex(this)
+
+/** The state's fraction as a state object. */
+val SeekableTransitionState<*>.progress: FloatState
+    get() = object : FloatState {
+        override val floatValue: Float get() = fraction
+    }
+
+/** The transition's total duration as a state object. */
+val Transition<*>.durationNanos: State<Long>
+    get() = object : State<Long> {
+        override val value: Long get() = totalDurationNanos
+    }

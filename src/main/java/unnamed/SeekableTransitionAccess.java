@@ -227,4 +227,20 @@ public final class SeekableTransitionAccess {
     public static void seekToFraction(SeekableTransitionState state) {
         callAccessor("access$seekToFraction", state);
     }
+
+    /** The state's transition (private field). */
+    public static androidx.compose.animation.core.Transition transition(SeekableTransitionState state) {
+        return (androidx.compose.animation.core.Transition) callAccessor("access$getTransition$p", state);
+    }
+
+    /** The state's private mutatorMutex, under which animateTo/seekTo/snapTo run. */
+    public static androidx.compose.animation.core.MutatorMutex mutatorMutex(SeekableTransitionState state) {
+        try {
+            java.lang.reflect.Field field = SeekableTransitionState.class.getDeclaredField("mutatorMutex");
+            field.setAccessible(true);
+            return (androidx.compose.animation.core.MutatorMutex) field.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

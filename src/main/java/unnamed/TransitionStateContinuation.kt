@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.SeekableTransitionState as AnimatedStateController
+import androidx.compose.animation.core.Transition as ChildTransition
+import androidx.navigation.NavBackStackEntry as sb3
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.runTransitionState(transitionState: AnimatedStateController, backStackEntry: sb3, transition: ChildTransition){
+suspend fun CoroutineScope.runTransitionState(transitionState: AnimatedStateController<sb3>, backStackEntry: sb3, transition: ChildTransition<*>){
     // Another entry runs the child transition; the current entry animates progress back to zero.
     if (transitionState.currentEntry.value != backStackEntry) {
         val childTransition = transitionState.childTransition ?: return
