@@ -1,16 +1,23 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavOptions as NavigationOptions
+import androidx.navigation.Navigator as NavigatorBase
+import androidx.navigation.Navigator.Name as NavigatorName
+import unnamed.UiHelpers.throwIllegalState
 import androidx.compose.runtime.mutableStateOf
 
 @NavigatorName("composable")
-class BackStackNavigator : NavigatorBase() {
+class BackStackNavigator : NavigatorBase<Destination>() {
 
     val isPending: MutableState<Boolean> = mutableStateOf(false)
 
     override fun createDestination(): Destination = BackStackNavigatorState(this, DefaultDestinationContent)
 
-    override fun navigate(entries: List<BackStackEntry>, navOptions: NavigationOptions?) {
+    override fun navigate(entries: List<BackStackEntry>, navOptions: NavigationOptions?, navigatorExtras: NavigatorBase.Extras?) {
         // Membership is checked by identity (===), so an equal but distinct entry counts as new.
         entries.forEach { entry ->
             // Entries that are already transitioning and on the back stack are skipped
