@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable as AnimatedValueHolder
+import androidx.compose.animation.core.AnimationSpec as SemanticsMapper
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.SpringSpec as SpecWithThreshold
+import androidx.compose.animation.core.TwoWayConverter as ValueConverter
 import androidx.compose.runtime.Composable
+import unnamed.ChannelAnimationBlock as ChannelAnimationCollector
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -26,7 +32,7 @@ private val sizeThreshold = SizeValues.of(0.5F, 0.5F)
 @Composable
 fun animateFloatAsState(
     targetValue: Float,
-    animationSpec: SemanticsMapper
+    animationSpec: SemanticsMapper<Any?>
 ): State<Any?> {
     val visibilityThreshold = 0.01F
     // Only the shared default spec is replaced with one carrying the threshold, and it is
@@ -49,8 +55,8 @@ fun animateFloatAsState(
 @Composable
 fun animateValueAsState(
     targetValue: Any?,
-    typeConverter: ValueConverter,
-    animationSpec: SemanticsMapper,
+    typeConverter: ValueConverter<Any?, AnimationVector>,
+    animationSpec: SemanticsMapper<Any?>,
     visibilityThreshold: Float? = null,
     label: String
 ): State<Any?> {
@@ -72,14 +78,14 @@ fun animateValueAsState(
         rememberedValue = AnimatedValueHolder(targetValue, typeConverter, visibilityThreshold)
         composer.updateRememberedValue(rememberedValue)
     }
-    val animationState = rememberedValue as AnimatedValueHolder
+    val animationState = rememberedValue as AnimatedValueHolder<Any?, AnimationVector>
 
     val snapshotMutationState = rememberUpdatedState(null)
 
     var animSpec = animationSpec
     // A spec with a different threshold is rebuilt with the given one; an equal threshold keeps
     // the caller's instance.
-    if (visibilityThreshold != null && animationSpec is SpecWithThreshold) {
+    if (visibilityThreshold != null && animationSpec is SpecWithThreshold<*>) {
         if (!CollectionUtils.areEqual(animationSpec.threshold, visibilityThreshold)) {
             animSpec = SpecWithThreshold(animationSpec.first, animationSpec.second, visibilityThreshold)
         }

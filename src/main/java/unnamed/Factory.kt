@@ -136,4 +136,8 @@ object Factory {
         initialValue: Float, targetValue: Float, initialVelocity: Float,
         animationSpec: androidx.compose.animation.core.AnimationSpec<Float>, block: (Float, Float) -> Unit,
     ) = androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, animationSpec, block)
+
+    /** animation-core's spring(visibilityThreshold = threshold); bit 4 of the mask keeps the default (null) threshold. */
+    fun createSpec(mask: Int, threshold: Any?): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring(visibilityThreshold = if (mask and 4 != 0) null else threshold)
 }
