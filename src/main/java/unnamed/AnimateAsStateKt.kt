@@ -7,6 +7,7 @@ import androidx.compose.animation.core.SpringSpec as SpecWithThreshold
 import androidx.compose.animation.core.TwoWayConverter as ValueConverter
 import androidx.compose.runtime.Composable
 import unnamed.ChannelAnimationBlock as ChannelAnimationCollector
+import unnamed.FloatConverterPairs as ConversionPairs
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState

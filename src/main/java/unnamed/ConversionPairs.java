@@ -45,8 +45,4 @@ public abstract class ConversionPairs {
         fromTo2 = ColorKey.NINTH_TO;
         ninthPair = new ColorPair(fromTo, fromTo2);
     }
-
-    /** animation-core's Float.VectorConverter (animateFloatAsState's converter). */
-    public static final androidx.compose.animation.core.TwoWayConverter pairI =
-            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }
