@@ -39,10 +39,4 @@ object ErrorLogger {
     fun raise(message: String) {
         throw IllegalStateException(message)
     }
-
-    /** A failed check: throws IllegalStateException with the message. */
-    @JvmStatic
-    fun illegalState(message: String) {
-        throw IllegalStateException(message)
-    }
 }

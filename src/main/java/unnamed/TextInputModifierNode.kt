@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
-
 package unnamed
-
-import androidx.compose.foundation.text.LegacyTextFieldState as DraggableAnimationState
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager as LayoutHolder
-import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoordinatesHolder
-import androidx.compose.ui.node.GlobalPositionAwareModifierNode as PointerInputNode
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +14,7 @@ class TextInputModifierNode(
      */
     val layoutCoordinates: MutableState<LayoutCoordinatesHolder?> = mutableStateOf(null)
 
-    override fun onGloballyPositioned(coordinates: LayoutCoordinatesHolder) {
+    override fun onGlobalPositioned(coordinates: LayoutCoordinatesHolder) {
         layoutCoordinates.value = coordinates
     }
 
