@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.solraria.app.R
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-/** The zone list's button labels: retry after a load error, and load again when no zone came back. */
+/** The zone list's button labels: retry after a load error, and load again when no zone came back (ComposableSingletons of VehicleSelectionScreen). */
 object ImageVectorLambdas {
-    @JvmField val RETRY_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.regw_zone_retry)) }
-    @JvmField val EMPTY_CONTENT: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
+    /** VehicleSelectionScreen.kt:239. */
+    @JvmField val RETRY_CONTENT: ComposableLambda = composableLambdaInstance(408835498, false, ComposableLambdaDispatcher(22))
+    /** VehicleSelectionScreen.kt:248 (ComposableLambdaDispatcher's default case), in the accent colour. */
+    @JvmField val EMPTY_CONTENT: ComposableLambda = composableLambdaInstance(256141972, false, ComposableLambdaDispatcher(23))
 }
