@@ -66,7 +66,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
             if (openConversationId == null) {
                 if (canMessageClient) {
                     Button(onClick = onMessageClient, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.messages_message_client), fontWeight = FontWeight.SemiBold)
+                        MessagesSingletons.messageClientLabel.invoke(currentComposer, 0)
                     }
                 }
                 val openRow = remember(onOpen) { object : Callback1 { override fun invoke(id: Any?): Any? = onOpen(id as String) } }
@@ -90,7 +90,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
                         value = text,
                         onValueChange = { text = it },
                         modifier = Modifier.weight(1f),
-                        placeholder = { Text(stringResource(R.string.messages_input_placeholder)) },
+                        placeholder = { MessagesSingletons.inputPlaceholder.invoke(currentComposer, 0) },
                     )
                     IconButton(onClick = { if (text.isNotBlank()) { onSend(text); text = "" } }) {
                         Icon(Icons.AutoMirrored.Filled.Send, stringResource(R.string.messages_send), tint = MaterialTheme.colorScheme.primary)

@@ -15,14 +15,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.solraria.app.R
 import com.solraria.app.core.network.NotificationDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
 
@@ -48,7 +47,7 @@ object NotificationsScreen {
                 SecondaryScreenHeader("Notificaciones", { onBack.invoke() }, Modifier.weight(1f))
                 if (unreadCount > 0) {
                     TextButton(onClick = { onMarkAllRead.invoke() }) {
-                        Text(stringResource(R.string.notifications_mark_all_read), color = Color(ThemeColors.AccentColor.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                        NotificationsSingletons.markAllReadLabel.invoke(currentComposer, 0)
                     }
                 }
             }

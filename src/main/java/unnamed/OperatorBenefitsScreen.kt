@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -63,7 +64,7 @@ object OperatorBenefitsScreen {
                 Text(stringResource(R.string.benefits_empty), Modifier.padding(vertical = 24.dp))
             }
             LazyColumn(contentPadding = PaddingValues(vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                if (businesses.isNotEmpty()) item { SectionTitle(stringResource(R.string.benefits_comercios_title)) }
+                if (businesses.isNotEmpty()) item { CouponLambdas.businessesTitleItem.invoke(this, currentComposer, 0) }
                 items(businesses, key = { "b" + it.id }) { business ->
                     BusinessCard(business) { coupon ->
                         onRedeem.invoke(coupon.id, { data: String? ->
@@ -71,16 +72,11 @@ object OperatorBenefitsScreen {
                         })
                     }
                 }
-                if (promotions.isNotEmpty()) item { SectionTitle(stringResource(R.string.benefits_promotions_title)) }
+                if (promotions.isNotEmpty()) item { CouponLambdas.promotionsTitleItem.invoke(this, currentComposer, 0) }
                 items(promotions, key = { "p" + it.id }) { PromotionCard(it) }
             }
         }
         qr.value?.let { (title, data) -> CouponQrDialog(title, data) { qr.value = null } }
-    }
-
-    @Composable
-    private fun SectionTitle(text: String) {
-        Text(text, fontSize = 16.sp, fontWeight = FontWeight.Bold)
     }
 
     @Composable
@@ -102,7 +98,7 @@ object OperatorBenefitsScreen {
                             Text(coupon.title, fontWeight = FontWeight.Medium)
                             coupon.validUntil?.let { Text(stringResource(R.string.benefits_valid_until, it), fontSize = 11.sp) }
                         }
-                        StechButton(onClick = { onRedeem(coupon) }) { Text(stringResource(R.string.benefits_redeem)) }
+                        StechButton(onClick = { onRedeem(coupon) }) { CouponLambdas.couponRowRedeemContent.invoke(currentComposer, 0) }
                     }
                 }
             }

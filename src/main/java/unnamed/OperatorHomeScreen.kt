@@ -11,10 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -26,9 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.solraria.app.R
 import com.solraria.app.ui.components.StechCard
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.collectAsState
@@ -61,11 +56,11 @@ object OperatorHomeScreen {
                 onValueChange = { query = it },
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                 singleLine = true,
-                placeholder = { Text(stringResource(R.string.hist_search)) },
-                leadingIcon = { Icon(Icons.Filled.Search, "Buscar") },
+                placeholder = { OperatorHistoryContent.searchPlaceholder.invoke(currentComposer, 0) },
+                leadingIcon = { OperatorHistoryContent.searchIcon.invoke(currentComposer, 0) },
             )
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(selected = filter == null, onClick = { filter = null }, label = { Text("Todos") })
+                FilterChip(selected = filter == null, onClick = { filter = null }, label = { OperatorHistoryContent.allLabel.invoke(currentComposer, 0) })
                 statuses.forEach { status ->
                     FilterChip(selected = filter == status, onClick = { filter = status }, label = { Text(StatusLabels.labelFor(status)) })
                 }
