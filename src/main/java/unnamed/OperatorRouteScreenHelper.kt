@@ -128,25 +128,25 @@ object OperatorRouteScreenHelper {
                 when (stage) {
                     ServiceStage.GOING_TO_PICKUP -> Button(onClick = onArriveOrigin, modifier = Modifier.fillMaxWidth()) { Text("Llegué al origen") }
                     ServiceStage.AT_PICKUP -> Button(onClick = { photoFor = "pickup" }, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.active_service_photo_pickup_cta))
+                        ActiveServiceSingletons.pickupPhotoLabel.invoke(currentComposer, 0)
                     }
                     ServiceStage.IN_TRANSIT -> Button(onClick = onArriveDestination, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.active_service_start_delivery))
+                        ActiveServiceSingletons.startDeliveryLabel.invoke(currentComposer, 0)
                     }
                     ServiceStage.AT_DESTINATION -> {
                         if (service.pinRequired) {
                             OutlinedTextField(pin, { pin = it.filter(Char::isDigit).take(4) }, Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.active_service_pin_cta)) },
+                                label = { DialogLambdas.pinHint.invoke(currentComposer, 0) },
                                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true)
                         }
                         if (deliveryPhoto == null) {
-                            Button(onClick = { photoFor = "delivery" }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.active_service_photo_delivery_cta)) }
+                            Button(onClick = { photoFor = "delivery" }, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.deliveryPhotoLabel.invoke(currentComposer, 0) }
                         } else {
                             Text(stringResource(R.string.active_service_evidence_registered))
                         }
                         if (cashPayment) {
                             OutlinedTextField(cashText, { cashText = it }, Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.active_service_cash_cta)) },
+                                label = { DialogLambdas.cashLabel.invoke(currentComposer, 0) },
                                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
                             Text(stringResource(R.string.dialog_cash_total, String.format("%.2f", service.price)))
                             if (cashReceived != null && cashReceived < service.price) Text(stringResource(R.string.dialog_cash_error), color = MaterialTheme.colorScheme.error)
@@ -159,17 +159,17 @@ object OperatorRouteScreenHelper {
                             },
                             enabled = deliveryPhoto != null && (!cashPayment || (cashReceived != null && cashReceived >= service.price)),
                             modifier = Modifier.fillMaxWidth(),
-                        ) { Text(stringResource(R.string.active_service_confirm_cta)) }
+                        ) { ActiveServiceSingletons.confirmLabel.invoke(currentComposer, 0) }
                     }
                     ServiceStage.AVAILABLE -> {}
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
-                    TextButton(onClick = onViewOrders) { Text(stringResource(R.string.active_service_view_orders)) }
+                    TextButton(onClick = onViewOrders) { ActiveServiceSingletons.viewOrdersLabel.invoke(currentComposer, 0) }
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { chatOpen = true; onLoadChat() }) { Text(stringResource(R.string.dialog_chat_title)) }
-                    TextButton(onClick = { onReportProblem(service.id) }) { Text(stringResource(R.string.active_service_report_problem)) }
+                    TextButton(onClick = { onReportProblem(service.id) }) { ActiveServiceSingletons.reportProblemLabel.invoke(this, currentComposer, 0) }
                 }
             }
         }
@@ -199,7 +199,7 @@ object OperatorRouteScreenHelper {
         if (askCancel) {
             AlertDialog(
                 onDismissRequest = { askCancel = false },
-                title = { Text(stringResource(R.string.active_service_cancel_title)) },
+                title = { ActiveServiceSingletons.cancelTitle.invoke(currentComposer, 0) },
                 text = {
                     Column {
                         // The first two reasons go as the codes the cancellation's confirmation names; the others as their text.
@@ -245,18 +245,18 @@ object OperatorRouteScreenHelper {
         )
     }
 
-    /** The client's rating after a completed service: 1 to 5 stars and an optional comment. */
+    /** The client's rating after a completed service: 1 to 5 stars and an optional comment (title and comment label: ActiveServiceDialogs.kt's bodies). */
     @Composable
     private fun RatingDialog(onDismiss: () -> Unit, onRate: (Int, String) -> Unit) {
         var score by remember { mutableStateOf(5) }
         var comment by remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text(stringResource(R.string.dialog_rating_title)) },
+            title = { DialogLambdas.ratingTitle.invoke(currentComposer, 0) },
             text = {
                 Column {
                     Row { (1..5).forEach { n -> TextButton(onClick = { score = n }) { Text(if (n <= score) "★" else "☆", fontSize = 22.sp) } } }
-                    OutlinedTextField(comment, { comment = it }, label = { Text(stringResource(R.string.dialog_rating_comment)) })
+                    OutlinedTextField(comment, { comment = it }, label = { DialogLambdas.ratingCommentLabel.invoke(currentComposer, 0) })
                 }
             },
             confirmButton = { TextButton(onClick = { onRate(score, comment) }) { Text("✅ Confirmar") } },

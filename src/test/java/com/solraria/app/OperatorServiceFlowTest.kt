@@ -132,8 +132,8 @@ class OperatorServiceFlowTest : FromTheStart() {
         photo("Foto de retiro", scroll = true)
         waitFor("Iniciar entrega")
         click("Iniciar entrega", scroll = true)
-        waitFor("Ingresar PIN")
-        rule.onNodeWithText("Ingresar PIN").performScrollTo().performTextInput(order.getString("deliveryPin"))
+        waitFor("PIN de 4 dígitos")
+        rule.onNodeWithText("PIN de 4 dígitos").performScrollTo().performTextInput(order.getString("deliveryPin"))
         photo("Foto de entrega", scroll = true)
         // The receiver's name and signature; confirming sends them with the photo.
         waitFor("Nombre del receptor")
@@ -143,7 +143,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("Evidencia registrada")
         rule.waitUntil(10_000) { order(id).optString("signatureUrl").contains("/files/") }
         assertEquals("Ana Pérez", order(id).getString("recipientName"))
-        rule.onNodeWithText("Registrar cobro en efectivo").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
+        rule.onNodeWithText("Monto recibido").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
         click("Confirmar entrega", scroll = true)
         waitFor("Calificá al cliente")
         rule.onAllNodes(hasText("★"))[3].performClick()
