@@ -14,10 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,11 +28,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.solraria.app.R
 import com.solraria.app.core.network.DirectConversationDto
 import com.solraria.app.core.network.DirectMessageDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
@@ -93,7 +88,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
                         placeholder = { MessagesSingletons.inputPlaceholder.invoke(currentComposer, 0) },
                     )
                     IconButton(onClick = { if (text.isNotBlank()) { onSend(text); text = "" } }) {
-                        Icon(Icons.AutoMirrored.Filled.Send, stringResource(R.string.messages_send), tint = MaterialTheme.colorScheme.primary)
+                        ComposeLambdaHolder.DefaultContent.invoke(currentComposer, 0)
                     }
                 }
             }

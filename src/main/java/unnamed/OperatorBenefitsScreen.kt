@@ -135,7 +135,7 @@ object OperatorBenefitsScreen {
                 }
                 Text(stringResource(R.string.benefits_qr_code, data), fontWeight = FontWeight.Bold)
                 Text(stringResource(R.string.benefits_qr_instructions), fontSize = 12.sp)
-                TextButton(onClick = onClose) { Text(stringResource(R.string.benefits_done)) }
+                TextButton(onClick = onClose) { CouponLambdas.couponQrDialogButtonContent.invoke(currentComposer, 0) }
             }
         }
     }

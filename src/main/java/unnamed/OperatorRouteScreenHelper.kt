@@ -210,7 +210,7 @@ object OperatorRouteScreenHelper {
                     }
                 },
                 confirmButton = {},
-                dismissButton = { TextButton(onClick = { askCancel = false }) { Text(stringResource(R.string.active_service_back)) } },
+                dismissButton = { TextButton(onClick = { askCancel = false }) { ActiveServiceSingletons.buttonLabelAt548.invoke(this, currentComposer, 0) } },
             )
         }
     }
