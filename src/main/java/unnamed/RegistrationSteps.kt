@@ -128,7 +128,10 @@ object RegistrationSteps {
                 Text(it, color = Color(ThemeColors.ColorYellow.toULong()))
                 TextButton({ attempt++ }) { Column { ComposableBody(1191886377, ComposableLambdaDispatcher(19), this) } }
             }
-            if (failure == null && zones.isEmpty()) Text("No hay zonas disponibles por el momento")
+            if (failure == null && zones.isEmpty()) {
+                Text("No hay zonas disponibles por el momento")
+                TextButton({ attempt++ }) { Column { ComposableBody(-1260065901, ComposableLambdaDispatcher(20), this) } }
+            }
             zones.forEach { zone ->
                 Row(Modifier.fillMaxWidth().clickable { selected = zone.id }, verticalAlignment = Alignment.CenterVertically) {
                     androidx.compose.material3.RadioButton(selected == zone.id, { selected = zone.id })
