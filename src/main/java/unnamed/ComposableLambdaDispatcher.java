@@ -191,7 +191,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 5: {
-                RowScope rowScope = (RowScope) obj;
+                Object rowScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -273,7 +273,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 7: {
-                RowScope rowScope = (RowScope) obj;
+                Object rowScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -291,7 +291,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return unitValue;
             }
             case 8: {
-                RowScope rowScope = (RowScope) obj;
+                Object rowScope = obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();

@@ -20,6 +20,9 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -41,9 +44,9 @@ import com.solraria.app.ui.components.StechTextField
 /**
  * The operator's wallet tab (J20, OperatorWalletScreen): balance with withdraw and top-up, the pending debt card
  * with pay-debt, the Mercado Pago account (link / unlink), the withdraw minimum and commission, the recent movements,
- * and the four dialogs. The withdraw confirm and the pay-debt button are the first commit's click handlers
- * ([WalletClickHandler], [WalletButtonAction]); the texts are the strings its bodies show (those bodies,
- * OperatorScreenLambda2 and WalletBalanceContent, stay out with MerchantScreenUtils, whose sizes they read).
+ * and the four dialogs. The withdraw confirm is the first commit's button ([WalletButtonContent]) and the pay-debt
+ * button its click handler ([WalletButtonAction]); the fixed button contents, titles and labels are its
+ * ComposableSingletons ([WalletSingletons]).
  */
     @Composable
     fun WalletScreen(
@@ -80,8 +83,8 @@ import com.solraria.app.ui.components.StechTextField
                     Text(stringResource(R.string.wallet_title), fontSize = 20.sp, fontWeight = FontWeight.Bold)
                     Text(money(walletBalance), fontSize = 32.sp, fontWeight = FontWeight.Bold, color = color(AppColors.ColorAmount))
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        StechButton(onClick = { withdrawOpen.value = true }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.wallet_withdraw)) }
-                        StechButton(onClick = { rechargeOpen.value = true }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.wallet_recharge)) }
+                        StechButton(onClick = { withdrawOpen.value = true }, modifier = Modifier.weight(1f)) { WalletSingletons.withdrawButtonContent.invoke(RowScopes.INSTANCE, currentComposer, 0) }
+                        StechButton(onClick = { rechargeOpen.value = true }, modifier = Modifier.weight(1f)) { WalletSingletons.rechargeButtonContent.invoke(RowScopes.INSTANCE, currentComposer, 0) }
                     }
                 }
             }
@@ -106,26 +109,19 @@ import com.solraria.app.ui.components.StechTextField
                         if (mpAccount.isBlank()) {
                             Text(stringResource(R.string.wallet_no_mp), fontSize = 13.sp)
                             Text(stringResource(R.string.wallet_link_mp_hint), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
-                            StechButton(onClick = { linkOpen.value = true }) { Text(stringResource(R.string.wallet_link_mp)) }
+                            StechButton(onClick = { linkOpen.value = true }) { WalletSingletons.linkButtonContent.invoke(currentComposer, 0) }
                         } else {
                             Text(stringResource(R.string.wallet_mp_account), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
                             Text(mpAccount, fontWeight = FontWeight.Bold)
                             Text(stringResource(R.string.wallet_mp_ready), fontSize = 11.sp)
-                            TextButton(onClick = { onUnlinkMercadoPago.invoke() }) { Text(stringResource(R.string.wallet_unlink)) }
+                            TextButton(onClick = { onUnlinkMercadoPago.invoke() }) { WalletSingletons.unlinkLabel.invoke(this, currentComposer, 0) }
                         }
                     }
                 }
             }
-            item {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    StechCard(Modifier.weight(1f)) { Column(Modifier.padding(12.dp)) { Text(stringResource(R.string.wallet_min_withdraw), fontSize = 10.sp); Text(stringResource(R.string.wallet_min_withdraw_value, String.format("%,.0f", StechDefaults.WALLET_MIN_WITHDRAW)), fontWeight = FontWeight.Bold); Text(stringResource(R.string.wallet_by_transfer), fontSize = 9.sp) } }
-                    StechCard(Modifier.weight(1f)) { Column(Modifier.padding(12.dp)) { Text(stringResource(R.string.wallet_commission), fontSize = 10.sp); Text(stringResource(R.string.wallet_commission_value, 10), fontWeight = FontWeight.Bold); Text(stringResource(R.string.wallet_over_freight), fontSize = 9.sp) } }
-                }
-            }
-            item { Text(stringResource(R.string.wallet_recent), fontWeight = FontWeight.Bold) }
-            if (transactions.isEmpty()) item {
-                Text(stringResource(R.string.wallet_no_movements), color = color(ThemeColors.ColorShadow), fontSize = 13.sp)
-            }
+            item { WalletSingletons.summaryCards.invoke(this, currentComposer, 0) }
+            item { WalletSingletons.recentTitle.invoke(this, currentComposer, 0) }
+            if (transactions.isEmpty()) item { WalletSingletons.noMovements.invoke(this, currentComposer, 0) }
             items(transactions, key = { it.id }) { movement ->
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
@@ -146,47 +142,49 @@ import com.solraria.app.ui.components.StechTextField
             val action = remember(onWithdraw) { object : ThreeArgFunction { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = onWithdraw.invoke(a, b, c) } }
             AlertDialog(
                 onDismissRequest = { withdrawOpen.value = false },
-                title = { Text(stringResource(R.string.wallet_withdraw_title)) },
+                title = { WalletSingletons.withdrawTitle.invoke(currentComposer, 0) },
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(R.string.wallet_withdraw_subtitle), fontSize = 12.sp)
-                        AmountField(withdrawAmount) { Text(stringResource(R.string.wallet_amount)) }
+                        AmountField(withdrawAmount) { WalletSingletons.withdrawFieldLabel.invoke(currentComposer, 0) }
                         Text(stringResource(R.string.wallet_withdraw_dest), fontSize = 12.sp)
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             RadioButton(selected = withdrawMethod.value == "bank", onClick = { withdrawMethod.value = "bank" })
-                            Text(stringResource(R.string.wallet_cbu))
+                            WalletSingletons.bankOptionLabel.invoke(currentComposer, 0)
                             if (mpAccount.isNotBlank()) {
                                 RadioButton(selected = withdrawMethod.value == "mercadopago", onClick = { withdrawMethod.value = "mercadopago" })
-                                Text(stringResource(R.string.wallet_mercadopago))
+                                WalletSingletons.mercadoPagoOptionLabel.invoke(currentComposer, 0)
                             }
                         }
                         if (withdrawMethod.value == "bank") {
                             StechTextField(withdrawCbu.value, { withdrawCbu.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                                label = { Text(stringResource(R.string.wallet_cvu_alias)) })
+                                label = { WalletSingletons.cbuFieldLabel.invoke(currentComposer, 0) })
                         } else {
                             Text(stringResource(R.string.wallet_transfer_to, mpAccount), fontSize = 12.sp)
                         }
                     }
                 },
-                confirmButton = { StechButton(onClick = { WalletClickHandler(amount, action, withdrawOpen, withdrawAmount, withdrawMethod, withdrawCbu, mpAccount).invoke() }) { Text(stringResource(R.string.wallet_request_withdraw)) } },
-                dismissButton = { CancelButton(withdrawOpen) },
+                confirmButton = { ComposableBody(1493994309, WalletButtonContent(amount, action, withdrawOpen, withdrawAmount, withdrawMethod, withdrawCbu, mpAccount)) },
+                dismissButton = { CancelButton(withdrawOpen, WalletSingletons.buttonLabelAt461) },
             )
         }
         if (rechargeOpen.value) AmountDialog(
-            rechargeOpen, rechargeAmount, 296118723, 16, -1098492235, 17, -557361955, 15, R.string.wallet_topup_subtitle,
+            rechargeOpen, rechargeAmount, WalletSingletons.topUpTitle, WalletSingletons.topUpFieldLabel, WalletSingletons.topUpButtonLabel,
+            WalletSingletons.buttonLabelAt553, R.string.wallet_topup_subtitle,
         ) { onRecharge.invoke(it) }
         if (payDebtOpen.value) AmountDialog(
-            payDebtOpen, payDebtAmount, -254707190, 22, 306969468, 23, -1752800348, 21, null,
+            payDebtOpen, payDebtAmount, WalletSingletons.payDebtTitle, WalletSingletons.payDebtFieldLabel, WalletSingletons.payDebtButtonLabel,
+            WalletSingletons.buttonLabelAt365, null,
         ) { onPayDebt.invoke(it) }
         if (linkOpen.value) {
             AlertDialog(
                 onDismissRequest = { linkOpen.value = false },
-                title = { Text(stringResource(R.string.wallet_link_mp_title)) },
+                title = { WalletSingletons.linkTitle.invoke(currentComposer, 0) },
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(R.string.wallet_link_mp_subtitle), fontSize = 12.sp, color = color(ThemeColors.DividerColor))
                         StechTextField(linkAlias.value, { linkAlias.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                            label = { Text(stringResource(R.string.wallet_mp_alias)) })
+                            label = { WalletSingletons.linkFieldLabel.invoke(currentComposer, 0) })
                     }
                 },
                 confirmButton = {
@@ -195,9 +193,9 @@ import com.solraria.app.ui.components.StechTextField
                             onLinkMercadoPago.invoke(linkAlias.value.trim())
                             linkOpen.value = false
                         }
-                    }) { Text(stringResource(R.string.wallet_link)) }
+                    }) { WalletSingletons.linkButtonLabel.invoke(currentComposer, 0) }
                 },
-                dismissButton = { CancelButton(linkOpen) },
+                dismissButton = { CancelButton(linkOpen, WalletSingletons.buttonLabelAt507) },
             )
         }
     }
@@ -206,16 +204,16 @@ import com.solraria.app.ui.components.StechTextField
     @Composable
     private fun AmountDialog(
         open: MutableState<Boolean>, amountText: MutableState<String>,
-        titleKey: Int, titleCase: Int, labelKey: Int, labelCase: Int, buttonKey: Int, buttonCase: Int, subtitle: Int?,
+        title: (Composer, Int) -> Any?, label: (Composer, Int) -> Any?, button: (Composer, Int) -> Any?, dismissLabel: ComposableLambda, subtitle: Int?,
         onConfirm: (Double) -> Unit,
     ) {
         AlertDialog(
             onDismissRequest = { open.value = false },
-            title = { Text(stringResource(caseText(titleCase))) },
+            title = { title.invoke(currentComposer, 0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (subtitle != null) Text(stringResource(subtitle), fontSize = 12.sp, color = color(ThemeColors.DividerColor))
-                    AmountField(amountText) { Text(stringResource(caseText(labelCase))) }
+                    AmountField(amountText) { label.invoke(currentComposer, 0) }
                 }
             },
             confirmButton = {
@@ -226,9 +224,9 @@ import com.solraria.app.ui.components.StechTextField
                         open.value = false
                         amountText.value = ""
                     }
-                }) { Text(stringResource(caseText(buttonCase))) }
+                }) { button.invoke(currentComposer, 0) }
             },
-            dismissButton = { CancelButton(open) },
+            dismissButton = { CancelButton(open, dismissLabel) },
         )
     }
 
@@ -241,18 +239,8 @@ import com.solraria.app.ui.components.StechTextField
     }
 
     @Composable
-    private fun CancelButton(open: MutableState<Boolean>) {
-        TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.wallet_cancel), color = color(ThemeColors.ColorShadow)) }
-    }
-
-    /** The label of OperatorScreenLambda2's wallet case [case], for the dialogs. */
-    private fun caseText(case: Int): Int = when (case) {
-        15 -> R.string.wallet_recharge
-        16 -> R.string.wallet_topup_title
-        17 -> R.string.wallet_topup_amount
-        21 -> R.string.wallet_confirm_payment
-        22 -> R.string.wallet_pay_debt_title
-        else -> R.string.wallet_amount_label
+    private fun CancelButton(open: MutableState<Boolean>, label: ComposableLambda) {
+        TextButton(onClick = { open.value = false }) { label.invoke(this, currentComposer, 0) }
     }
 
     private fun money(value: Double) = "$" + String.format("%,.2f", value)
