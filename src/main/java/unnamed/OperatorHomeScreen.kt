@@ -14,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -62,7 +61,7 @@ object OperatorHomeScreen {
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(selected = filter == null, onClick = { filter = null }, label = { OperatorHistoryContent.allLabel.invoke(currentComposer, 0) })
                 statuses.forEach { status ->
-                    FilterChip(selected = filter == status, onClick = { filter = status }, label = { Text(StatusLabels.labelFor(status)) })
+                    FilterChip(selected = filter == status, onClick = { filter = status }, label = { ComposableBody(-893243873, ScreenContentLambda(HistoryItem(StatusLabels.labelFor(status)), 1)) })
                 }
             }
             if (syncing) LinearProgressIndicator(Modifier.fillMaxWidth())

@@ -293,7 +293,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         Panels.surface(null, shapes.outlined, ColorOps.withAlpha(0.15F, statusColor), 0L, 0.0F, 0.0F,
                                 Strokes.stroke(1.0F, statusColor),
                                 ComposableLambdaKt.rememberComposableLambda(-919591406, true,
-                                        new StatusBadgeContent(1, statusColor, profile), composer, 54),
+                                        new OperatorStatusLambda(1, statusColor, profile), composer, 54),
                                 composer, 12582912, 57);
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 16.0F), composer, 6);
                         Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
