@@ -15,17 +15,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -79,17 +76,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
                         }
                     }
                 }
-                var text by remember { mutableStateOf("") }
+                val text = remember { mutableStateOf("") }
+                val send = remember(onSend) { object : Callback1 { override fun invoke(message: Any?): Any? = onSend(message as String) } }
                 Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(
-                        value = text,
-                        onValueChange = { text = it },
+                        value = text.value,
+                        onValueChange = { text.value = it },
                         modifier = Modifier.weight(1f),
                         placeholder = { MessagesSingletons.inputPlaceholder.invoke(currentComposer, 0) },
                     )
-                    IconButton(onClick = { if (text.isNotBlank()) { onSend(text); text = "" } }) {
-                        ComposeLambdaHolder.DefaultContent.invoke(currentComposer, 0)
-                    }
+                    // The send button, drawn only while the text is not blank (ChatSendAction sends it, then clears it).
+                    ComposableBody(334991163, ComposeContentLambda2(5, text, send))
                 }
             }
         }

@@ -29,9 +29,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import com.solraria.app.viewmodel.OperatorViewModel
-import com.solraria.app.ui.components.SecondaryScreenHeader
-import androidx.compose.ui.res.stringResource
-import com.solraria.app.R
 
 /** Shared pieces the screens read under this name: the dropdown menus' background shape. */
 object Factory {
@@ -94,7 +91,7 @@ object Factory {
             headerState, bodyState, serverError, submitBlocked,
         )
         Scaffold(
-            topBar = { SecondaryScreenHeader(stringResource(R.string.ck_title), onBack) },
+            topBar = { ComposableBody(383948934, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 6)) },
             containerColor = Color(ThemeColors.background.toULong()),
         ) { padding -> content.invoke(padding, currentComposer, 0) }
     }

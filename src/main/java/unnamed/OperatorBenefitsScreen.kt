@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -135,7 +134,7 @@ object OperatorBenefitsScreen {
                 }
                 Text(stringResource(R.string.benefits_qr_code, data), fontWeight = FontWeight.Bold)
                 Text(stringResource(R.string.benefits_qr_instructions), fontSize = 12.sp)
-                TextButton(onClick = onClose) { CouponLambdas.couponQrDialogButtonContent.invoke(currentComposer, 0) }
+                ComposableBody(-1001266996, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onClose() }, 18))
             }
         }
     }

@@ -32,8 +32,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.solraria.app.ui.components.PhotoEvidenceDialog
-import com.solraria.app.ui.components.SecondaryScreenHeader
-import androidx.compose.ui.res.stringResource
 
 /* The navigation graph calls this screen as ScreenTitleBar.showTitleBar. */
 
@@ -91,7 +89,7 @@ fun VehicleDocsScreen(categoryName: String, viewModel: OperatorViewModel, onBack
         insurance, bike, front, vtv, license, gas, selectedField,
     )
     Scaffold(
-        topBar = { SecondaryScreenHeader(stringResource(R.string.vd_section), onBack) },
+        topBar = { ComposableBody(934472457, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 25)) },
         containerColor = Color(ThemeColors.background.toULong()),
     ) { padding -> content.invoke(padding, currentComposer, 0) }
     val field = selectedField.value

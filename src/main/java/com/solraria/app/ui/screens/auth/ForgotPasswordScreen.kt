@@ -9,11 +9,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import unnamed.AppContainerHolder
+import unnamed.ComposableBody
+import unnamed.ComposeLambdaFactory
 import unnamed.ForgotPasswordScreenContent
+import unnamed.NoArgFunction
 import unnamed.ThemeColors
-import com.solraria.app.ui.components.SecondaryScreenHeader
-import androidx.compose.ui.res.stringResource
-import com.solraria.app.R
 
 /**
  * The operator's forgot-password screen (route auth_forgot): the e-mail gets a reset code
@@ -30,7 +30,7 @@ fun ForgotPasswordScreen(onBack: () -> Unit, onEnterCode: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     val content = ForgotPasswordScreenContent(sent, onEnterCode, onBack, loading, email, error, context, scope, authApi)
     Scaffold(
-        topBar = { SecondaryScreenHeader(stringResource(R.string.forgot_title), onBack) },
+        topBar = { ComposableBody(-996530171, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 7)) },
         containerColor = Color(ThemeColors.background.toULong()),
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }

@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AppContainerHolder
+import unnamed.ComposableBody
+import unnamed.ComposeLambdaFactory
 import unnamed.Invokable0
+import unnamed.NoArgFunction
 import unnamed.ResetPasswordScreenContent
 import unnamed.TaskScope
 import unnamed.ThemeColors
-import com.solraria.app.ui.components.SecondaryScreenHeader
-import androidx.compose.ui.res.stringResource
-import com.solraria.app.R
 
 /**
  * The operator's password reset (route auth_reset): e-mail, the code that was mailed, the new password twice
@@ -46,7 +46,7 @@ fun ResetPasswordScreen(onBack: () -> Unit, onDone: () -> Unit) {
         object : Invokable0 { override fun invoke(): Any? = onBack() },
     )
     Scaffold(
-        topBar = { SecondaryScreenHeader(stringResource(R.string.reset_title), onBack) },
+        topBar = { ComposableBody(673226257, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 23)) },
         containerColor = Color(ThemeColors.background.toULong()),
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
