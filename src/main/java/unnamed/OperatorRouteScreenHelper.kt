@@ -100,7 +100,8 @@ object OperatorRouteScreenHelper {
         var pin by remember(service.id) { mutableStateOf("") }
         var signingPhoto by remember(service.id) { mutableStateOf<String?>(null) }
         var cashText by remember(service.id) { mutableStateOf("") }
-        var askCancel by remember { mutableStateOf(false) }
+        val askCancelState = remember { mutableStateOf(false) }
+        var askCancel by askCancelState
         var chatOpen by remember { mutableStateOf(false) }
         val cashPayment = service.paymentMethod == PaymentType.EFECTIVO
         val cashReceived = cashText.replace(',', '.').toDoubleOrNull()
@@ -210,7 +211,8 @@ object OperatorRouteScreenHelper {
                     }
                 },
                 confirmButton = {},
-                dismissButton = { TextButton(onClick = { askCancel = false }) { ActiveServiceSingletons.buttonLabelAt548.invoke(this, currentComposer, 0) } },
+                // "Volver", closing the dialog over askCancelState (ComposableLambdaSwitch 8, OperatorActiveServiceScreen.kt:548).
+                dismissButton = { ComposableBody(1067136346, ComposableLambdaSwitch(askCancelState, 8)) },
             )
         }
     }
@@ -245,7 +247,7 @@ object OperatorRouteScreenHelper {
         )
     }
 
-    /** The client's rating after a completed service: 1 to 5 stars and an optional comment (title and comment label: ActiveServiceDialogs.kt's bodies). */
+    /** The client's rating after a completed service: 1 to 5 stars and an optional comment (title, comment label and button: ActiveServiceDialogs.kt's bodies). */
     @Composable
     private fun RatingDialog(onDismiss: () -> Unit, onRate: (Int, String) -> Unit) {
         var score by remember { mutableStateOf(5) }
@@ -259,7 +261,8 @@ object OperatorRouteScreenHelper {
                     OutlinedTextField(comment, { comment = it }, label = { DialogLambdas.ratingCommentLabel.invoke(currentComposer, 0) })
                 }
             },
-            confirmButton = { TextButton(onClick = { onRate(score, comment) }) { Text("✅ Confirmar") } },
+            // "Volver al inicio", which sends the rating (ComposeLambdaFactory 3, ActiveServiceDialogs.kt:261).
+            confirmButton = { ComposableBody(1736651839, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onRate(score, comment) }, 3)) },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_close)) } },
         )
     }

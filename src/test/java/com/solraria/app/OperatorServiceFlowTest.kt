@@ -148,7 +148,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("Calificá al cliente")
         rule.onAllNodes(hasText("★"))[3].performClick()
         type(0, "Muy amable")
-        click("✅ Confirmar")
+        click("Volver al inicio")
         waitFor("Calificación enviada")
         assertEquals("completed", status(id))
         // The stand-in already holds the operator's rating of this order: a second one is refused.
