@@ -15,11 +15,17 @@ public final class IconSet {
     private IconSet() {
     }
 
-    // The wallet's button contents and field/chip labels (WalletContents).
-    public static final Function3 textButtonContent = WalletContents.textButtonContent;
-    public static final Function2 linkButtonContent = WalletContents.linkButtonContent;
-    public static final Function2 amountFieldLabel = WalletContents.amountFieldLabel;
-    public static final Function2 bankChipLabel = WalletContents.bankChipLabel;
-    public static final Function2 mercadoPagoChipLabel = WalletContents.mercadoPagoChipLabel;
-    public static final Function2 bankAccountFieldLabel = WalletContents.bankAccountFieldLabel;
+    // The wallet's button contents and field/chip labels: the first commit's singletons at those lines.
+    /** The unlink button's label (OperatorWalletScreen.kt:253). */
+    public static final Function3 textButtonContent = WalletSingletons.unlinkLabel;
+    /** The link button's icon and label (OperatorWalletScreen.kt:288). */
+    public static final Function2 linkButtonContent = WalletSingletons.linkButtonContent;
+    /** The withdraw amount field's label (OperatorWalletScreen.kt:385). */
+    public static final Function2 amountFieldLabel = WalletSingletons.withdrawFieldLabel;
+    /** The bank chip's label (OperatorWalletScreen.kt:398). */
+    public static final Function2 bankChipLabel = WalletSingletons.bankOptionLabel;
+    /** The Mercado Pago chip's label (OperatorWalletScreen.kt:407). */
+    public static final Function2 mercadoPagoChipLabel = WalletSingletons.mercadoPagoOptionLabel;
+    /** The bank account field's label (OperatorWalletScreen.kt:435). */
+    public static final Function2 bankAccountFieldLabel = WalletSingletons.cbuFieldLabel;
 }

@@ -16,13 +16,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -44,9 +42,10 @@ import com.solraria.app.ui.components.StechTextField
 /**
  * The operator's wallet tab (J20, OperatorWalletScreen): balance with withdraw and top-up, the pending debt card
  * with pay-debt, the Mercado Pago account (link / unlink), the withdraw minimum and commission, the recent movements,
- * and the four dialogs. The withdraw confirm is the first commit's button ([WalletButtonContent]) and the pay-debt
- * button its click handler ([WalletButtonAction]); the fixed button contents, titles and labels are its
- * ComposableSingletons ([WalletSingletons]).
+ * and the four dialogs. The debt card's content ([WalletBalanceContent]), the Mercado Pago card ([ScreenContentLambda5]
+ * kind 3), the withdraw form ([ScreenContentLambda3]), the link and top-up dialogs' bodies, the dialogs' cancel buttons
+ * ([ComposableLambdaSwitch] 11 to 16) and the withdraw confirm ([WalletButtonContent]) are the first commit's; the fixed
+ * button contents, titles and labels are its ComposableSingletons ([WalletSingletons]).
  */
     @Composable
     fun WalletScreen(
@@ -93,31 +92,14 @@ import com.solraria.app.ui.components.StechTextField
                     Modifier.fillMaxWidth(),
                     colors = CardDefaults.cardColors(containerColor = color(if (blocked) ThemeColors.ColorError else ThemeColors.SurfaceColor)),
                 ) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text(stringResource(R.string.wallet_debt_label), fontSize = 10.sp, fontWeight = FontWeight.Bold)
-                        Text(money(platformDebt), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                        if (blocked) Text(stringResource(R.string.wallet_debt_block_hint), fontSize = 11.sp)
-                        StechButton(onClick = { WalletButtonAction(platformDebt, StechDefaults.MAX_PENDING_DEBT, payDebtOpen, payDebtAmount).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(if (blocked) R.string.wallet_pay_debt_block else R.string.wallet_pay_debt))
-                        }
-                    }
+                    ComposableBody(-755583313, WalletBalanceContent(blocked, platformDebt, StechDefaults.MAX_PENDING_DEBT, payDebtOpen, payDebtAmount))
                 }
             }
             item {
-                StechCard(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        if (mpAccount.isBlank()) {
-                            Text(stringResource(R.string.wallet_no_mp), fontSize = 13.sp)
-                            Text(stringResource(R.string.wallet_link_mp_hint), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
-                            StechButton(onClick = { linkOpen.value = true }) { WalletSingletons.linkButtonContent.invoke(currentComposer, 0) }
-                        } else {
-                            Text(stringResource(R.string.wallet_mp_account), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
-                            Text(mpAccount, fontWeight = FontWeight.Bold)
-                            Text(stringResource(R.string.wallet_mp_ready), fontSize = 11.sp)
-                            TextButton(onClick = { onUnlinkMercadoPago.invoke() }) { WalletSingletons.unlinkLabel.invoke(this, currentComposer, 0) }
-                        }
-                    }
-                }
+                // The card's body (ScreenContentLambda3 kind 3) takes its unlink action as an sp1.
+                val unlink = remember(onUnlinkMercadoPago) { object : sp1 { override fun invoke(): Any? = onUnlinkMercadoPago.invoke() } }
+                rememberComposableLambda(-110839608, true, ScreenContentLambda5(mpAccount, linkOpen, linkAlias, unlink))
+                    .invoke(this, currentComposer, 0)
             }
             item { WalletSingletons.summaryCards.invoke(this, currentComposer, 0) }
             item { WalletSingletons.recentTitle.invoke(this, currentComposer, 0) }
@@ -143,50 +125,26 @@ import com.solraria.app.ui.components.StechTextField
             AlertDialog(
                 onDismissRequest = { withdrawOpen.value = false },
                 title = { WalletSingletons.withdrawTitle.invoke(currentComposer, 0) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(stringResource(R.string.wallet_withdraw_subtitle), fontSize = 12.sp)
-                        AmountField(withdrawAmount) { WalletSingletons.withdrawFieldLabel.invoke(currentComposer, 0) }
-                        Text(stringResource(R.string.wallet_withdraw_dest), fontSize = 12.sp)
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            RadioButton(selected = withdrawMethod.value == "bank", onClick = { withdrawMethod.value = "bank" })
-                            WalletSingletons.bankOptionLabel.invoke(currentComposer, 0)
-                            if (mpAccount.isNotBlank()) {
-                                RadioButton(selected = withdrawMethod.value == "mercadopago", onClick = { withdrawMethod.value = "mercadopago" })
-                                WalletSingletons.mercadoPagoOptionLabel.invoke(currentComposer, 0)
-                            }
-                        }
-                        if (withdrawMethod.value == "bank") {
-                            StechTextField(withdrawCbu.value, { withdrawCbu.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                                label = { WalletSingletons.cbuFieldLabel.invoke(currentComposer, 0) })
-                        } else {
-                            Text(stringResource(R.string.wallet_transfer_to, mpAccount), fontSize = 12.sp)
-                        }
-                    }
-                },
+                text = { ComposableBody(-623846048, ScreenContentLambda3(withdrawAmount, mpAccount, withdrawCbu, withdrawMethod, 4)) },
                 confirmButton = { ComposableBody(1493994309, WalletButtonContent(amount, action, withdrawOpen, withdrawAmount, withdrawMethod, withdrawCbu, mpAccount)) },
-                dismissButton = { CancelButton(withdrawOpen, WalletSingletons.buttonLabelAt461) },
+                dismissButton = { ComposableBody(-212135293, ComposableLambdaSwitch(withdrawOpen, 12)) },
             )
         }
         if (rechargeOpen.value) AmountDialog(
-            rechargeOpen, rechargeAmount, WalletSingletons.topUpTitle, WalletSingletons.topUpFieldLabel, WalletSingletons.topUpButtonLabel,
-            WalletSingletons.buttonLabelAt553, R.string.wallet_topup_subtitle,
+            rechargeOpen, rechargeAmount, WalletSingletons.topUpTitle, WalletSingletons.topUpButtonLabel,
+            { ComposableBody(1590537570, ComposableLambdaSwitch(rechargeAmount, 16)) },
+            { ComposableBody(2002248325, ComposableLambdaSwitch(rechargeOpen, 15)) },
         ) { onRecharge.invoke(it) }
         if (payDebtOpen.value) AmountDialog(
-            payDebtOpen, payDebtAmount, WalletSingletons.payDebtTitle, WalletSingletons.payDebtFieldLabel, WalletSingletons.payDebtButtonLabel,
-            WalletSingletons.buttonLabelAt365, null,
+            payDebtOpen, payDebtAmount, WalletSingletons.payDebtTitle, WalletSingletons.payDebtButtonLabel,
+            { AmountField(payDebtAmount) { WalletSingletons.payDebtFieldLabel.invoke(currentComposer, 0) } },
+            { ComposableBody(1521367884, ComposableLambdaSwitch(payDebtOpen, 11)) },
         ) { onPayDebt.invoke(it) }
         if (linkOpen.value) {
             AlertDialog(
                 onDismissRequest = { linkOpen.value = false },
                 title = { WalletSingletons.linkTitle.invoke(currentComposer, 0) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(stringResource(R.string.wallet_link_mp_subtitle), fontSize = 12.sp, color = color(ThemeColors.DividerColor))
-                        StechTextField(linkAlias.value, { linkAlias.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                            label = { WalletSingletons.linkFieldLabel.invoke(currentComposer, 0) })
-                    }
-                },
+                text = { ComposableBody(-1664137887, ComposableLambdaSwitch(linkAlias, 14)) },
                 confirmButton = {
                     StechButton(onClick = {
                         if (linkAlias.value.isNotBlank()) {
@@ -195,7 +153,7 @@ import com.solraria.app.ui.components.StechTextField
                         }
                     }) { WalletSingletons.linkButtonLabel.invoke(currentComposer, 0) }
                 },
-                dismissButton = { CancelButton(linkOpen, WalletSingletons.buttonLabelAt507) },
+                dismissButton = { ComposableBody(-1252427132, ComposableLambdaSwitch(linkOpen, 13)) },
             )
         }
     }
@@ -204,18 +162,13 @@ import com.solraria.app.ui.components.StechTextField
     @Composable
     private fun AmountDialog(
         open: MutableState<Boolean>, amountText: MutableState<String>,
-        title: (Composer, Int) -> Any?, label: (Composer, Int) -> Any?, button: (Composer, Int) -> Any?, dismissLabel: ComposableLambda, subtitle: Int?,
+        title: (Composer, Int) -> Any?, button: (Composer, Int) -> Any?, text: @Composable () -> Unit, dismissButton: @Composable () -> Unit,
         onConfirm: (Double) -> Unit,
     ) {
         AlertDialog(
             onDismissRequest = { open.value = false },
             title = { title.invoke(currentComposer, 0) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (subtitle != null) Text(stringResource(subtitle), fontSize = 12.sp, color = color(ThemeColors.DividerColor))
-                    AmountField(amountText) { label.invoke(currentComposer, 0) }
-                }
-            },
+            text = text,
             confirmButton = {
                 StechButton(onClick = {
                     val amount = amountText.value.replace(',', '.').toDoubleOrNull()
@@ -226,7 +179,7 @@ import com.solraria.app.ui.components.StechTextField
                     }
                 }) { button.invoke(currentComposer, 0) }
             },
-            dismissButton = { CancelButton(open, dismissLabel) },
+            dismissButton = dismissButton,
         )
     }
 
@@ -236,11 +189,6 @@ import com.solraria.app.ui.components.StechTextField
             state.value, { state.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = label,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
         )
-    }
-
-    @Composable
-    private fun CancelButton(open: MutableState<Boolean>, label: ComposableLambda) {
-        TextButton(onClick = { open.value = false }) { label.invoke(this, currentComposer, 0) }
     }
 
     private fun money(value: Double) = "$" + String.format("%,.2f", value)
