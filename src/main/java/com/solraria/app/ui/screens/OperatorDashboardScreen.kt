@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.Button
@@ -16,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -25,14 +27,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
 import unnamed.ActiveService
+import unnamed.ComposableBody
 import unnamed.ComposableScreenLambda
 import unnamed.ComposeLambda
 import unnamed.ComposeScreenLambda
 import unnamed.Lambda0
 import unnamed.Lambda1
 import unnamed.NoArgFunction
+import unnamed.OperatorDashboardLambda
+import unnamed.OperatorDashboardSingletons
 import unnamed.OperatorProfileData
 import unnamed.OperatorScreenLambda
+import unnamed.ScreenContentLambda
 import unnamed.ScreenLambda2
 import unnamed.ServiceStage
 import unnamed.ThemeColors
@@ -41,8 +47,9 @@ import unnamed.sp1
 
 /**
  * The operator home (tab 0): the greeting with today's earnings and the on/off button, the identity and vehicle papers while
- * not approved, the active service's card, the quick actions (orders, wallet, QR habilitación), the benefits and, when no order
- * is available, the empty state that leads to the orders tab.
+ * not approved, the vehicle row, hours online and rating, the active service's card, the available orders (header, rows, "view
+ * all"), the quick actions (orders, wallet, QR habilitación), the benefits and, when no order is available, the empty state that
+ * leads to the orders tab.
  */
 @Composable
 fun OperatorDashboardScreen(
@@ -74,6 +81,7 @@ fun OperatorDashboardScreen(
     val openWallet = object : NoArgFunction { override fun invoke(): Any? = onOpenWallet.invoke() }
     val openQr = object : NoArgFunction { override fun invoke(): Any? = onOpenQr.invoke() }
     val openActive = object : sp1 { override fun invoke(): Any? = onOpenActiveService.invoke() }
+    val openOrdersAction = object : sp1 { override fun invoke(): Any? = onOpenOrders.invoke() }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(
@@ -109,12 +117,34 @@ fun OperatorDashboardScreen(
                 }
             }
         }
+        // The vehicle row, the hours online and the rating (OperatorDashboardScreen.kt:388, :432, :449).
+        item {
+            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) { ComposableBody(-416994581, OperatorDashboardLambda(profile, 2)) }
+        }
+        item {
+            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) { ComposableBody(-1593769608, OperatorDashboardLambda(profile, 0)) }
+        }
+        item {
+            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) { ComposableBody(682376431, OperatorDashboardLambda(profile, 1)) }
+        }
         // The active service, while there is one: its card opens the route tab.
         if (activeService != null) {
             item {
                 AnimatedVisibility(visible = hasActiveService) {
                     ComposableScreenLambda(5, openActive, activeService).invoke(this, currentComposer, 0)
                 }
+            }
+        }
+        // The available orders: the header, a row per order and "view all" (OperatorDashboardScreen.kt:501, :515, :530).
+        item {
+            OperatorDashboardSingletons.availableOrdersHeader.invoke(this, currentComposer, 0)
+        }
+        items(orders) { order ->
+            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), cardColors) { ComposableBody(125568679, ScreenContentLambda(order, 0)) }
+        }
+        item {
+            AnimatedVisibility(visible = orders.isNotEmpty()) {
+                rememberComposableLambda(-666215520, true, ComposableScreenLambda(6, openOrdersAction, orders)).invoke(this, currentComposer, 0)
             }
         }
         item {
