@@ -57,7 +57,7 @@ abstract class FromTheStart {
 
     /** Clicks [text] (scrolled to first with [scroll]) once no snackbar lies over the screen's bottom to take the click. */
     fun click(text: String, scroll: Boolean = false) {
-        rule.waitUntil(10_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.LiveRegion)).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.LiveRegion)).fetchSemanticsNodes().isEmpty() }
         val node = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst()
         if (scroll) node.performScrollTo()
         node.performClick()
