@@ -21,6 +21,10 @@ public final class ActiveServiceSingletons {
     public static final ComposableLambda pickupPhotoLabel = ComposableLambdaKt.composableLambdaInstance(-486032655, false, new OperatorScreenLambda(4));
     /** "Foto de entrega" (OperatorActiveServiceScreen.kt:703). */
     public static final ComposableLambda deliveryPhotoLabel = ComposableLambdaKt.composableLambdaInstance(1806389905, false, new OperatorScreenLambda(5));
+    /** "Registrar cobro en efectivo", white (OperatorActiveServiceScreen.kt:710). */
+    public static final ComposableLambda cashCtaLabel = ComposableLambdaKt.composableLambdaInstance(1361253832, false, new OperatorScreenLambda(6));
+    /** "Ingresar PIN", white (OperatorActiveServiceScreen.kt:713). */
+    public static final ComposableLambda pinCtaLabel = ComposableLambdaKt.composableLambdaInstance(-1443144759, false, new OperatorScreenLambda(7));
     /** "Confirmar entrega" (OperatorActiveServiceScreen.kt:717). */
     public static final ComposableLambda confirmLabel = ComposableLambdaKt.composableLambdaInstance(-784871000, false, new OperatorScreenLambda(8));
 

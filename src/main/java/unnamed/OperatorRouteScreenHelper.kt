@@ -53,9 +53,9 @@ object OperatorRouteScreenHelper {
      * going to pickup -> arrive at the origin ([onArriveOrigin]); at pickup -> pickup photo ([onPickupPhoto], base64);
      * in transit -> start the delivery at the destination ([onArriveDestination]); at the destination -> delivery
      * photo, then the receiver's name, DNI and signature (SignatureDniDialog; [onDeliveryEvidence]: photo, name, DNI,
-     * signature), the PIN and the cash received when paid in cash, then confirm ([onComplete]: pin, cash received, change)
-     * and rate the client ([onRate]: score, comment). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]);
-     * go to the orders tab ([onViewOrders]); report a problem
+     * signature), the cash received when paid in cash (CashDialog), then confirm ([onComplete]: pin, cash received, change),
+     * through the PIN dialog when a PIN is required (PinDialog), and rate the client ([onRate]: score, comment).
+     * Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]); go to the orders tab ([onViewOrders]); report a problem
      * with the order ([onReportProblem]: its id). The order chat (ChatDialog): with the client or support
      * ([chatRole], switched by [onChatRole]), its [chatMessages], loaded on opening ([onLoadChat]), and [onSendChat].
      * The route is asked for on entry ([onLoadRoute]); [statusMessage] is the step's last result.
@@ -99,12 +99,17 @@ object OperatorRouteScreenHelper {
         var deliveryPhoto by remember(service.id) { mutableStateOf<String?>(null) }
         var pin by remember(service.id) { mutableStateOf("") }
         var signingPhoto by remember(service.id) { mutableStateOf<String?>(null) }
-        var cashText by remember(service.id) { mutableStateOf("") }
+        var cashReceived by remember(service.id) { mutableStateOf<Double?>(null) }
+        var pinOpen by remember { mutableStateOf(false) }
+        var cashOpen by remember { mutableStateOf(false) }
         val askCancelState = remember { mutableStateOf(false) }
         var askCancel by askCancelState
         var chatOpen by remember { mutableStateOf(false) }
         val cashPayment = service.paymentMethod == PaymentType.EFECTIVO
-        val cashReceived = cashText.replace(',', '.').toDoubleOrNull()
+        val complete = {
+            rated = service
+            onComplete(pin.ifBlank { null }, cashReceived, cashReceived?.let { it - service.price })
+        }
         val route = directions?.coordinates?.mapNotNull { if (it.size >= 2) LatLng(it[1], it[0]) else null }
 
         Column(Modifier.fillMaxSize().padding(padding)) {
@@ -135,32 +140,21 @@ object OperatorRouteScreenHelper {
                         ActiveServiceSingletons.startDeliveryLabel.invoke(currentComposer, 0)
                     }
                     ServiceStage.AT_DESTINATION -> {
-                        if (service.pinRequired) {
-                            OutlinedTextField(pin, { pin = it.filter(Char::isDigit).take(4) }, Modifier.fillMaxWidth(),
-                                label = { DialogLambdas.pinHint.invoke(currentComposer, 0) },
-                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true)
-                        }
                         if (deliveryPhoto == null) {
                             Button(onClick = { photoFor = "delivery" }, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.deliveryPhotoLabel.invoke(currentComposer, 0) }
                         } else {
                             Text(stringResource(R.string.active_service_evidence_registered))
                         }
                         if (cashPayment) {
-                            OutlinedTextField(cashText, { cashText = it }, Modifier.fillMaxWidth(),
-                                label = { DialogLambdas.cashLabel.invoke(currentComposer, 0) },
-                                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
-                            Text(stringResource(R.string.dialog_cash_total, String.format("%.2f", service.price)))
-                            if (cashReceived != null && cashReceived < service.price) Text(stringResource(R.string.dialog_cash_error), color = MaterialTheme.colorScheme.error)
+                            Button(onClick = { cashOpen = true }, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.cashCtaLabel.invoke(currentComposer, 0) }
                         }
-                        Button(
-                            onClick = {
-                                val change = if (cashPayment && cashReceived != null) cashReceived - service.price else null
-                                rated = service
-                                onComplete(pin.ifBlank { null }, if (cashPayment) cashReceived else null, change)
-                            },
-                            enabled = deliveryPhoto != null && (!cashPayment || (cashReceived != null && cashReceived >= service.price)),
-                            modifier = Modifier.fillMaxWidth(),
-                        ) { ActiveServiceSingletons.confirmLabel.invoke(currentComposer, 0) }
+                        val ready = deliveryPhoto != null && (!cashPayment || cashReceived != null)
+                        // With a PIN, the PIN dialog's confirm completes the delivery.
+                        if (service.pinRequired) {
+                            Button(onClick = { pinOpen = true }, enabled = ready, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.pinCtaLabel.invoke(currentComposer, 0) }
+                        } else {
+                            Button(onClick = complete, enabled = ready, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.confirmLabel.invoke(currentComposer, 0) }
+                        }
                     }
                     ServiceStage.AVAILABLE -> {}
                 }
@@ -196,6 +190,8 @@ object OperatorRouteScreenHelper {
                 onDeliveryEvidence(photo, name, dni.ifBlank { null }, signature)
             }, onDismiss = { signingPhoto = null })
         }
+        if (pinOpen) PinDialog(pin, { pin = it.filter(Char::isDigit).take(4) }, onDismiss = { pinOpen = false }) { pinOpen = false; complete() }
+        if (cashOpen) CashDialog(service.price, onDismiss = { cashOpen = false }) { cashReceived = it; cashOpen = false }
         if (chatOpen) ChatDialog(chatRole, chatMessages, chatLoading, onChatRole, onSendChat) { chatOpen = false }
         if (askCancel) {
             AlertDialog(
@@ -215,6 +211,47 @@ object OperatorRouteScreenHelper {
                 dismissButton = { ComposableBody(1067136346, ComposableLambdaSwitch(askCancelState, 8)) },
             )
         }
+    }
+
+    /** The client's PIN (ActiveServiceDialogs.kt's PinDialog; title, field label, confirm, which completes the delivery, and cancel: its bodies). */
+    @Composable
+    private fun PinDialog(pin: String, onPin: (String) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { DialogLambdas.pinTitle.invoke(currentComposer, 0) },
+            text = {
+                OutlinedTextField(pin, onPin, Modifier.fillMaxWidth(), label = { DialogLambdas.pinHint.invoke(currentComposer, 0) },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true)
+            },
+            confirmButton = { ComposableBody(136518630, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onConfirm() }, 0)) },
+            dismissButton = { ComposableBody(-474750428, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onDismiss() }, 1)) },
+        )
+    }
+
+    /**
+     * The cash received (ActiveServiceDialogs.kt's CashDialog; title, field label, "Registrar cobro" and cancel: its bodies):
+     * the total, the amount and an error while it is less than the total; registering hands the amount to [onRegister].
+     */
+    @Composable
+    private fun CashDialog(total: Double, onDismiss: () -> Unit, onRegister: (Double) -> Unit) {
+        var text by remember { mutableStateOf("") }
+        val amount = text.replace(',', '.').toDoubleOrNull()
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { DialogLambdas.cashTitle.invoke(currentComposer, 0) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(stringResource(R.string.dialog_cash_total, String.format("%.2f", total)))
+                    OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { DialogLambdas.cashLabel.invoke(currentComposer, 0) },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
+                    if (amount != null && amount < total) Text(stringResource(R.string.dialog_cash_error), color = MaterialTheme.colorScheme.error)
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { amount?.let(onRegister) }, enabled = amount != null && amount >= total) { DialogLambdas.registerCashLabel.invoke(currentComposer, 0) }
+            },
+            dismissButton = { ComposableBody(2139046613, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onDismiss() }, 4)) },
+        )
     }
 
     /**

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
@@ -132,8 +131,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         photo("Foto de retiro", scroll = true)
         waitFor("Iniciar entrega")
         click("Iniciar entrega", scroll = true)
-        waitFor("PIN de 4 dígitos")
-        rule.onNodeWithText("PIN de 4 dígitos").performScrollTo().performTextInput(order.getString("deliveryPin"))
+        waitFor("Ingresar PIN")
         photo("Foto de entrega", scroll = true)
         // The receiver's name and signature; confirming sends them with the photo.
         waitFor("Nombre del receptor")
@@ -143,8 +141,15 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("Evidencia registrada")
         rule.waitUntil(10_000) { order(id).optString("signatureUrl").contains("/files/") }
         assertEquals("Ana Pérez", order(id).getString("recipientName"))
-        rule.onNodeWithText("Monto recibido").performScrollTo().performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
-        click("Confirmar entrega", scroll = true)
+        // The cash and the PIN go in their dialogs; the PIN dialog's confirm completes the delivery.
+        click("Registrar cobro en efectivo", scroll = true)
+        waitFor("Monto recibido")
+        rule.onNodeWithText("Monto recibido").performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
+        click("Registrar cobro")
+        click("Ingresar PIN", scroll = true)
+        waitFor("PIN de 4 dígitos")
+        rule.onNodeWithText("PIN de 4 dígitos").performTextInput(order.getString("deliveryPin"))
+        click("Confirmar entrega")
         waitFor("Calificá al cliente")
         rule.onAllNodes(hasText("★"))[3].performClick()
         type(0, "Muy amable")
