@@ -31,8 +31,6 @@ import androidx.compose.ui.unit.sp
 import com.solraria.app.core.network.DirectConversationDto
 import com.solraria.app.core.network.DirectMessageDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
-import androidx.compose.material.icons.filled.Cancel
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The direct messages screen (route `messages`, OperatorMessagesScreen.kt): the conversations, or the open

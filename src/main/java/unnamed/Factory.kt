@@ -91,7 +91,7 @@ object Factory {
             headerState, bodyState, serverError, submitBlocked,
         )
         Scaffold(
-            topBar = { ComposableBody(383948934, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 6)) },
+            topBar = { ComposableBody(383948934, ComposeLambdaFactory(noArg(onBack), 6)) },
             containerColor = Color(ThemeColors.background.toULong()),
         ) { padding -> content.invoke(padding, currentComposer, 0) }
     }

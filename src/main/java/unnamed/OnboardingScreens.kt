@@ -106,7 +106,7 @@ private fun documentItems() = listOf(
     DocItem(Icons.Filled.Face, "Selfie"), DocItem(Icons.Filled.Badge, "DNI frente"), DocItem(Icons.Filled.Badge, "DNI dorso"),
 )
 
-private fun noArg(block: () -> Unit): NoArgFunction = object : NoArgFunction {
+internal fun noArg(block: () -> Unit): NoArgFunction = object : NoArgFunction {
     override fun invoke(): Any? {
         block()
         return Unit

@@ -134,7 +134,7 @@ object OperatorBenefitsScreen {
                 }
                 Text(stringResource(R.string.benefits_qr_code, data), fontWeight = FontWeight.Bold)
                 Text(stringResource(R.string.benefits_qr_instructions), fontSize = 12.sp)
-                ComposableBody(-1001266996, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onClose() }, 18))
+                ComposableBody(-1001266996, ComposeLambdaFactory(noArg(onClose), 18))
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -223,8 +222,8 @@ object OperatorRouteScreenHelper {
                 OutlinedTextField(pin, onPin, Modifier.fillMaxWidth(), label = { DialogLambdas.pinHint.invoke(currentComposer, 0) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), singleLine = true)
             },
-            confirmButton = { ComposableBody(136518630, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onConfirm() }, 0)) },
-            dismissButton = { ComposableBody(-474750428, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onDismiss() }, 1)) },
+            confirmButton = { ComposableBody(136518630, ComposeLambdaFactory(noArg(onConfirm), 0)) },
+            dismissButton = { ComposableBody(-474750428, ComposeLambdaFactory(noArg(onDismiss), 1)) },
         )
     }
 
@@ -250,7 +249,7 @@ object OperatorRouteScreenHelper {
             confirmButton = {
                 TextButton(onClick = { amount?.let(onRegister) }, enabled = amount != null && amount >= total) { DialogLambdas.registerCashLabel.invoke(currentComposer, 0) }
             },
-            dismissButton = { ComposableBody(2139046613, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onDismiss() }, 4)) },
+            dismissButton = { ComposableBody(2139046613, ComposeLambdaFactory(noArg(onDismiss), 4)) },
         )
     }
 
@@ -280,7 +279,7 @@ object OperatorRouteScreenHelper {
                     }
                 }
             },
-            confirmButton = { ComposableBody(2118140049, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onClose() }, 2)) },
+            confirmButton = { ComposableBody(2118140049, ComposeLambdaFactory(noArg(onClose), 2)) },
         )
     }
 
@@ -299,7 +298,7 @@ object OperatorRouteScreenHelper {
                 }
             },
             // "Volver al inicio", which sends the rating (ComposeLambdaFactory 3, ActiveServiceDialogs.kt:261).
-            confirmButton = { ComposableBody(1736651839, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onRate(score, comment) }, 3)) },
+            confirmButton = { ComposableBody(1736651839, ComposeLambdaFactory(noArg { onRate(score, comment) }, 3)) },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_close)) } },
         )
     }

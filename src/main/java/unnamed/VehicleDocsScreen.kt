@@ -89,7 +89,7 @@ fun VehicleDocsScreen(categoryName: String, viewModel: OperatorViewModel, onBack
         insurance, bike, front, vtv, license, gas, selectedField,
     )
     Scaffold(
-        topBar = { ComposableBody(934472457, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 25)) },
+        topBar = { ComposableBody(934472457, ComposeLambdaFactory(noArg(onBack), 25)) },
         containerColor = Color(ThemeColors.background.toULong()),
     ) { padding -> content.invoke(padding, currentComposer, 0) }
     val field = selectedField.value

@@ -12,7 +12,7 @@ import unnamed.AppContainerHolder
 import unnamed.ComposableBody
 import unnamed.ComposeLambdaFactory
 import unnamed.ForgotPasswordScreenContent
-import unnamed.NoArgFunction
+import unnamed.noArg
 import unnamed.ThemeColors
 
 /**
@@ -30,7 +30,7 @@ fun ForgotPasswordScreen(onBack: () -> Unit, onEnterCode: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     val content = ForgotPasswordScreenContent(sent, onEnterCode, onBack, loading, email, error, context, scope, authApi)
     Scaffold(
-        topBar = { ComposableBody(-996530171, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 7)) },
+        topBar = { ComposableBody(-996530171, ComposeLambdaFactory(noArg(onBack), 7)) },
         containerColor = Color(ThemeColors.background.toULong()),
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }

@@ -14,7 +14,7 @@ import unnamed.AppContainerHolder
 import unnamed.ComposableBody
 import unnamed.ComposeLambdaFactory
 import unnamed.Invokable0
-import unnamed.NoArgFunction
+import unnamed.noArg
 import unnamed.ResetPasswordScreenContent
 import unnamed.TaskScope
 import unnamed.ThemeColors
@@ -46,7 +46,7 @@ fun ResetPasswordScreen(onBack: () -> Unit, onDone: () -> Unit) {
         object : Invokable0 { override fun invoke(): Any? = onBack() },
     )
     Scaffold(
-        topBar = { ComposableBody(673226257, ComposeLambdaFactory(object : NoArgFunction { override fun invoke(): Any? = onBack() }, 23)) },
+        topBar = { ComposableBody(673226257, ComposeLambdaFactory(noArg(onBack), 23)) },
         containerColor = Color(ThemeColors.background.toULong()),
     ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
