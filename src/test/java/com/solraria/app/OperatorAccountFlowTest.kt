@@ -1,9 +1,12 @@
 package com.solraria.app
 
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.lifecycle.Lifecycle
 import org.json.JSONObject
@@ -56,7 +59,9 @@ class OperatorAccountFlowTest : FromTheStart() {
         admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
         try {
             rule.activity.onBackPressedDispatcher.onBackPressed()
-            waitFor("Vehículo rechazado — reenviá la documentación", scroll = true)
+            // The home comes back scrolled down to the benefits: at its top the vehicle card lies clear of the top bar.
+            rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToIndex(0)
+            waitFor("Vehículo rechazado — reenviá la documentación")
             click("Reenviar documentación")
             waitFor("Motivo del rechazo")
         } finally {
