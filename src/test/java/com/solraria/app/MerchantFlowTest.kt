@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import org.json.JSONObject
 import org.junit.Test
 import unnamed.LocationTracker
 
@@ -63,6 +64,23 @@ class MerchantFlowTest : FromTheStart() {
         waitFor("Defensa 1100, CABA")
         node("Defensa 1100, CABA").performClick()
         waitFor("Detalle del pedido")
+    }
+
+    @Test
+    fun statusFilterShowsOnlyTheOrdersOfTheChosenStatus() {
+        val shop = token("farmacia@demo.test")
+        fun order(to: String) = JSONObject(call("POST", "api/merchant/orders", """{"recipientName":"Ana Ruiz","recipientPhone":"1155550000",
+            "originAddress":"Florida 100","originLat":-34.607,"originLng":-58.3745,"destinationAddress":"$to","destinationLat":-34.61,"destinationLng":-58.37}""", shop))
+            .getJSONObject("order").getString("id")
+        order("Perú 500")
+        admin("orders/${order("Bolívar 700")}/cancel", """{"reason":"sin stock"}""")
+        logInAsMerchant("farmacia@demo.test")
+        waitFor("Perú 500")
+        click("Todos")
+        waitFor("Cancelado")
+        click("Cancelado")
+        rule.waitUntil(10_000) { !shown("Perú 500") }
+        node("Bolívar 700").assertExists()
     }
 
     @Test
