@@ -43,4 +43,7 @@ data class ActiveService(
     @JvmField val statusText: String,
     @JvmField val pickupEvidenceUrl: String,
     @JvmField val deliveryEvidenceUrl: String,
-)
+) {
+    /** What the client sends, under the client's name on the active service card: the cargo type and its details. */
+    @JvmField val detail: String = listOf(cargoTypeName, cargoDetail).filter { it.isNotBlank() }.joinToString(" · ")
+}

@@ -34,7 +34,7 @@ public final class ActiveServiceContent implements Callback2 {
     public final String warning;
     public final ServiceStage navigation;
     public final Callback0 onAction;
-    public final ActivityLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final MutableState sessionState;
     public final MutableState locationState;
     public final MutableState photoState;
@@ -58,7 +58,7 @@ public final class ActiveServiceContent implements Callback2 {
         MutableState sessionState,
         Context context,
         MutableState locationState,
-        ActivityLauncher launcher,
+        androidx.activity.result.ActivityResultLauncher launcher,
         MutableState photoState,
         MutableState docState,
         MutableState dialogState,
@@ -377,7 +377,7 @@ public final class ActiveServiceContent implements Callback2 {
             boolean contentDescription = paidAt | composer.changedInstance(secondsDiff);
             MutableState vehicleLabel = this.locationState;
             boolean accentColor = contentDescription | composer.changed(vehicleLabel);
-            ActivityLauncher launcher = this.launcher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
             boolean borderColor = accentColor | composer.changedInstance(launcher);
             Object brush2 = composer.rememberedValue();
             if (borderColor || brush2 == Composer.Companion.getEmpty()) {

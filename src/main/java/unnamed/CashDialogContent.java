@@ -92,7 +92,7 @@ public final class CashDialogContent implements Callback2 {
             }
             MaterialText.text(totalText, null, colorScheme.onSurface, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             ScreenTitleBar.spacer(androidx.compose.foundation.layout.c.f(companion, 10.0f), composer, 6);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(9, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(9, 0, 123);
             Modifier d = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             long j = ThemeColors.SurfaceColor;
             if (ComposerKt.isTraceInProgress()) {
@@ -103,7 +103,7 @@ public final class CashDialogContent implements Callback2 {
                 ComposerKt.traceEventEnd();
             }
             TextFieldColors colors = FieldColorDefaults.colors(fieldColorScheme.onSurface, 0L, j, 0L, 0L, 0L, composer, 0, 48, 2147481598);
-            ComposableLambda composableLambda = DialogLambdas.leadingIcon;
+            kotlin.jvm.functions.Function2 composableLambda = DialogLambdas.cashLabel;
             String str = this.inputText;
             Callback1 callback1 = this.onInputChange;
             boolean z = this.hasError;

@@ -23,4 +23,7 @@ object CollectionsUtil {
     @Suppress("UNUSED_PARAMETER")
     fun joinTo(items: Iterable<*>, buffer: Appendable, separator: CharSequence, prefix: CharSequence, postfix: CharSequence, transform: ((Any?) -> CharSequence)?, mask: Int): Appendable =
         items.joinTo(buffer, separator, prefix, postfix, transform = transform)
+
+    /** Kotlin's distinct(), as the active service card drops the route warnings named twice. */
+    @JvmStatic fun distinctList(items: List<*>): List<*> = items.distinct()
 }

@@ -15,4 +15,7 @@ public final class ColorSchemeLocals {
     /** The scheme as packed colours ({@link AppColorScheme}). */
     public static final ProvidableCompositionLocal localColorScheme = AppColorSchemeLocals.localColorScheme;
     public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = localColorScheme;
+
+    /** The scheme as the cash dialog reads it ({@link ThemeColorScheme}). */
+    public static final ProvidableCompositionLocal colorScheme = ThemeColorScheme.local;
 }

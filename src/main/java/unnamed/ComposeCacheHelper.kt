@@ -23,6 +23,9 @@ object ComposeCacheHelper {
     @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun isSameKey(first: Any?, second: Any?): Boolean = first == second
 
+    /** Kotlin's createListBuilder (buildList's builder), as the active service card joins its route warnings. */
+    @JvmStatic fun newListBuilder(): MapCollector = MapCollector()
+
     /** border(width dp, color, shape); the color is Color's packed value. */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)

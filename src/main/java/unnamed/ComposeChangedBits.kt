@@ -40,6 +40,11 @@ object ComposeChangedBits {
         return text
     }
 
+    /** The same, under the name the active service card's notices read it by. */
+    @JvmStatic
+    fun stringInGroup(composer: androidx.compose.runtime.Composer, key: Int, id: Int, sameComposer: androidx.compose.runtime.Composer): String =
+        stringResourceInGroup(composer, key, id, sameComposer)
+
     /** A spacer of the given height, then the state's value (SpacerHelpers). */
     @JvmStatic
     fun readState(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, changed: Int, state: androidx.compose.runtime.State<*>): Any? =

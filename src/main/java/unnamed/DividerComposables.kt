@@ -26,6 +26,10 @@ object DividerComposables {
         )
     }
 
+    /** foundation's Spacer(modifier), as the active service card spaces its rows. */
+    @JvmStatic @Composable @NonRestartableComposable
+    fun spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) with the defaults left as they are. */
     @JvmStatic @JvmName("progressIndicator") @Composable @NonRestartableComposable
     fun progressIndicator(

@@ -23,6 +23,9 @@ object StringUtils {
     /** The first [max] characters of [text] (Kotlin's take). */
     @JvmStatic fun limitLength(max: Int, text: String): String = text.take(max)
 
+    /** The first [count] characters of [text] (Kotlin's take), as the active service card's avatar takes the initial. */
+    @JvmStatic fun take(count: Int, text: String): String = text.take(count)
+
     @JvmStatic
     fun isNullOrBlank(value: String?): Boolean = value.isNullOrBlank()
 
