@@ -8,21 +8,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -47,17 +49,19 @@ import org.maplibre.android.geometry.LatLng
 
 object OperatorRouteScreenHelper {
     /**
-     * The route tab (OperatorActiveServiceScreen.kt): the active service on the map with its route, the client,
-     * the earnings and the next step of the service by its stage:
+     * The route tab (OperatorActiveServiceScreen.kt): the active service on the map with its route, the order number with
+     * a button that dials the client, and the first commit's active service card (ActiveServiceContent: the client and
+     * net earnings, the route summary, the route's notices, the evidence held and the action panel of the stage):
      * going to pickup -> arrive at the origin ([onArriveOrigin]); at pickup -> pickup photo ([onPickupPhoto], base64);
      * in transit -> start the delivery at the destination ([onArriveDestination]); at the destination -> delivery
      * photo, then the receiver's name, DNI and signature (SignatureDniDialog; [onDeliveryEvidence]: photo, name, DNI,
-     * signature), the cash received when paid in cash (CashDialog), then confirm ([onComplete]: pin, cash received, change),
-     * through the PIN dialog when a PIN is required (PinDialog), and rate the client ([onRate]: score, comment).
-     * Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]); go to the orders tab ([onViewOrders]); report a problem
-     * with the order ([onReportProblem]: its id). The order chat (ChatDialog): with the client or support
-     * ([chatRole], switched by [onChatRole]), its [chatMessages], loaded on opening ([onLoadChat]), and [onSendChat].
-     * The route is asked for on entry ([onLoadRoute]); [statusMessage] is the step's last result.
+     * signature); once the order holds that evidence, the cash received when paid in cash (CashDialog), then confirm
+     * ([onComplete]: pin, cash received, change), through the PIN dialog when a PIN is required (PinDialog), and rate the
+     * client ([onRate]: score, comment). The card's "Reportar problema" reports a problem with the order
+     * ([onReportProblem]: its id). Cancel with one of OPERATOR_CANCEL_REASONS ([onCancel]); go to the orders tab
+     * ([onViewOrders]). The order chat (ChatDialog): with the client or support ([chatRole], switched by [onChatRole]),
+     * its [chatMessages], loaded on opening ([onLoadChat]), and [onSendChat]. The route is asked for on entry
+     * ([onLoadRoute]; [calculating] while it is, [routeError] when it failed, with a retry).
      */
     @JvmStatic
     @Composable
@@ -81,8 +85,8 @@ object OperatorRouteScreenHelper {
         onChatRole: (UserRole) -> Unit,
         onReportProblem: (String) -> Unit,
         directions: DirectionsResultDto?,
-        routeReady: Boolean,
-        statusMessage: String?,
+        calculating: Boolean,
+        routeError: String?,
         onLoadRoute: () -> Unit = {},
     ) {
         var rated by remember { mutableStateOf<ActiveService?>(null) }
@@ -94,103 +98,94 @@ object OperatorRouteScreenHelper {
             return
         }
         LaunchedEffect(service.id) { onLoadRoute() }
-        var photoFor by remember { mutableStateOf<String?>(null) }
-        var deliveryPhoto by remember(service.id) { mutableStateOf<String?>(null) }
-        var pin by remember(service.id) { mutableStateOf("") }
+        val context = LocalContext.current
+        // The states the card reads and sets: the photo's kind and the camera, the cash dialog and its amount, the PIN
+        // dialog and the PIN, the cash received, the problem report and the panel's loading flag (nothing here raises it).
+        val photoKind = remember(service.id) { mutableStateOf<String?>(null) }
+        val cameraOpen = remember { mutableStateOf(false) }
+        val cashOpen = remember { mutableStateOf(false) }
+        val cashText = remember(service.id) { mutableStateOf("") }
+        val pinOpen = remember { mutableStateOf(false) }
+        val pin = remember(service.id) { mutableStateOf("") }
+        val cashReceived = remember(service.id) { mutableStateOf<Double?>(null) }
+        val reportOpen = remember { mutableStateOf(false) }
+        val loading = remember { mutableStateOf(false) }
         var signingPhoto by remember(service.id) { mutableStateOf<String?>(null) }
-        var cashReceived by remember(service.id) { mutableStateOf<Double?>(null) }
-        var pinOpen by remember { mutableStateOf(false) }
-        var cashOpen by remember { mutableStateOf(false) }
         val askCancelState = remember { mutableStateOf(false) }
         var askCancel by askCancelState
         var chatOpen by remember { mutableStateOf(false) }
-        val cashPayment = service.paymentMethod == PaymentType.EFECTIVO
-        val complete = {
-            rated = service
-            onComplete(pin.ifBlank { null }, cashReceived, cashReceived?.let { it - service.price })
+        // The card's photo buttons ask for the camera permission through this launcher when it is missing.
+        val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) cameraOpen.value = true }
+        val complete = object : Callback3 {
+            override fun invoke(pin: Any?, cash: Any?, change: Any?): Any? {
+                rated = service
+                onComplete(pin as String?, cash as Double?, change as Double?)
+                return Unit
+            }
+        }
+        val stageAction = callback0 { if (stage == ServiceStage.GOING_TO_PICKUP) onArriveOrigin() else if (stage == ServiceStage.IN_TRANSIT) onArriveDestination() }
+        LaunchedEffect(reportOpen.value) {
+            if (reportOpen.value) {
+                reportOpen.value = false
+                onReportProblem(service.id)
+            }
         }
         val route = directions?.coordinates?.mapNotNull { if (it.size >= 2) LatLng(it[1], it[0]) else null }
 
         Column(Modifier.fillMaxSize().padding(padding)) {
             RealMap(listOf(service), service.id, {}, null, null, route, true, Modifier.fillMaxWidth().height(220.dp))
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text(stringResource(R.string.active_service_order_label, service.orderNumber), fontWeight = FontWeight.Bold, fontSize = 18.sp)
-                // The client, with a button that dials the client's phone (ActionLambda kind 5).
-                val context = LocalContext.current
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(service.clientName, Modifier.weight(1f))
-                    IconButton(onClick = { ActionLambda(5, context, service).invoke() }) { Icon(Icons.Filled.Call, "Llamar al cliente") }
-                }
-                Text("${stringResource(R.string.active_service_net_earnings)}: $" + String.format("%.2f", service.netEarnings))
-                Text(service.originAddress + " → " + service.destinationAddress, fontSize = 13.sp)
-                when {
-                    directions != null -> Text(String.format("%.1f km · ~%.0f min", directions.distanceKm, directions.durationMinutes), fontSize = 13.sp)
-                    !routeReady -> Text(stringResource(R.string.active_service_route_calculating), fontSize = 13.sp)
-                }
-                if (service.sensitiveDocument) Text(stringResource(R.string.active_service_sensitive_doc), color = MaterialTheme.colorScheme.error)
-                if (service.requiresIdCheck) Text(stringResource(R.string.active_service_verify_dni), color = MaterialTheme.colorScheme.error)
-                statusMessage?.let { Text(it, fontSize = 13.sp) }
-                when (stage) {
-                    ServiceStage.GOING_TO_PICKUP -> Button(onClick = onArriveOrigin, modifier = Modifier.fillMaxWidth()) { Text("Llegué al origen") }
-                    ServiceStage.AT_PICKUP -> Button(onClick = { photoFor = "pickup" }, modifier = Modifier.fillMaxWidth()) {
-                        ActiveServiceSingletons.pickupPhotoLabel.invoke(currentComposer, 0)
-                    }
-                    ServiceStage.IN_TRANSIT -> Button(onClick = onArriveDestination, modifier = Modifier.fillMaxWidth()) {
-                        ActiveServiceSingletons.startDeliveryLabel.invoke(currentComposer, 0)
-                    }
-                    ServiceStage.AT_DESTINATION -> {
-                        if (deliveryPhoto == null) {
-                            Button(onClick = { photoFor = "delivery" }, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.deliveryPhotoLabel.invoke(currentComposer, 0) }
-                        } else {
-                            Text(stringResource(R.string.active_service_evidence_registered))
-                        }
-                        if (cashPayment) {
-                            Button(onClick = { cashOpen = true }, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.cashCtaLabel.invoke(currentComposer, 0) }
-                        }
-                        val ready = deliveryPhoto != null && (!cashPayment || cashReceived != null)
-                        // With a PIN, the PIN dialog's confirm completes the delivery.
-                        if (service.pinRequired) {
-                            Button(onClick = { pinOpen = true }, enabled = ready, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.pinCtaLabel.invoke(currentComposer, 0) }
-                        } else {
-                            Button(onClick = complete, enabled = ready, modifier = Modifier.fillMaxWidth()) { ActiveServiceSingletons.confirmLabel.invoke(currentComposer, 0) }
-                        }
-                    }
-                    ServiceStage.AVAILABLE -> {}
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
-                    TextButton(onClick = onViewOrders) { ActiveServiceSingletons.viewOrdersLabel.invoke(currentComposer, 0) }
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    TextButton(onClick = { chatOpen = true; onLoadChat() }) { Text(stringResource(R.string.dialog_chat_title)) }
-                    TextButton(onClick = { onReportProblem(service.id) }) { ActiveServiceSingletons.reportProblemLabel.invoke(this, currentComposer, 0) }
-                }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.active_service_order_label, service.orderNumber), Modifier.weight(1f), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                // Dials the client's phone (ActionLambda kind 5).
+                IconButton(onClick = { ActionLambda(5, context, service).invoke() }) { Icon(Icons.Filled.Call, "Llamar al cliente") }
+            }
+            // The first commit's active service card (OperatorActiveServiceScreen.kt:256) on the app's dark surface.
+            Surface(Modifier.weight(1f).fillMaxWidth(), color = Color(ThemeColors.background.toULong()), contentColor = Color(ThemeColors.textPrimary.toULong())) {
+                ComposableBody(
+                    -444770215,
+                    ActiveServiceContent(
+                        service, directions, calculating, routeError, stage, stageAction, photoKind, context, cameraOpen, cameraPermission,
+                        cashOpen, cashText, pinOpen, complete, pin, cashReceived, reportOpen, callback0(onLoadRoute), loading,
+                    ),
+                )
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { askCancel = true }) { Text(stringResource(R.string.active_service_cancel_title)) }
+                TextButton(onClick = { chatOpen = true; onLoadChat() }) { Text(stringResource(R.string.dialog_chat_title)) }
+                TextButton(onClick = onViewOrders) { ActiveServiceSingletons.viewOrdersLabel.invoke(currentComposer, 0) }
             }
         }
-        photoFor?.let { kind ->
-            PhotoEvidenceDialog(
-                subtitle = stringResource(if (kind == "pickup") R.string.active_service_photo_pickup_cta else R.string.active_service_photo_delivery_cta),
-                photoSpec = service.orderNumber,
-                onPhotoReady = { base64 ->
-                    photoFor = null
-                    if (kind == "pickup") {
-                        onPickupPhoto(base64)
-                    } else {
-                        signingPhoto = base64
-                    }
-                },
-                onDismiss = { photoFor = null },
-            )
+        if (cameraOpen.value) {
+            photoKind.value?.let { kind ->
+                PhotoEvidenceDialog(
+                    subtitle = stringResource(if (kind == "pickup") R.string.active_service_photo_pickup_cta else R.string.active_service_photo_delivery_cta),
+                    photoSpec = service.orderNumber,
+                    onPhotoReady = { base64 ->
+                        cameraOpen.value = false
+                        if (kind == "pickup") {
+                            onPickupPhoto(base64)
+                        } else {
+                            signingPhoto = base64
+                        }
+                    },
+                    onDismiss = { cameraOpen.value = false },
+                )
+            }
         }
+        // The evidence goes to the backend; the card moves on once the order it answers with holds it.
         signingPhoto?.let { photo ->
             SignatureDniDialog(service.requiresIdCheck, onConfirm = { name, dni, signature ->
                 signingPhoto = null
-                deliveryPhoto = photo
                 onDeliveryEvidence(photo, name, dni.ifBlank { null }, signature)
             }, onDismiss = { signingPhoto = null })
         }
-        if (pinOpen) PinDialog(pin, { pin = it.filter(Char::isDigit).take(4) }, onDismiss = { pinOpen = false }) { pinOpen = false; complete() }
-        if (cashOpen) CashDialog(service.price, onDismiss = { cashOpen = false }) { cashReceived = it; cashOpen = false }
+        if (pinOpen.value) {
+            PinDialog(pin.value, { pin.value = it.filter(Char::isDigit).take(4) }, onDismiss = { pinOpen.value = false }) {
+                pinOpen.value = false
+                DispatchAction(complete, service, pin, cashReceived, 3).invoke()
+            }
+        }
+        if (cashOpen.value) CashDialog(service.price, cashText, onDismiss = { cashOpen.value = false }) { cashReceived.value = it; cashOpen.value = false }
         if (chatOpen) ChatDialog(chatRole, chatMessages, chatLoading, onChatRole, onSendChat) { chatOpen = false }
         if (askCancel) {
             AlertDialog(
@@ -212,6 +207,13 @@ object OperatorRouteScreenHelper {
         }
     }
 
+    private fun callback0(block: () -> Unit): Callback0 = object : Callback0 {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
     /** The client's PIN (ActiveServiceDialogs.kt's PinDialog; title, field label, confirm, which completes the delivery, and cancel: its bodies). */
     @Composable
     private fun PinDialog(pin: String, onPin: (String) -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit) {
@@ -228,23 +230,27 @@ object OperatorRouteScreenHelper {
     }
 
     /**
-     * The cash received (ActiveServiceDialogs.kt's CashDialog; title, field label, "Registrar cobro" and cancel: its bodies):
-     * the total, the amount and an error while it is less than the total; registering hands the amount to [onRegister].
+     * The cash received (ActiveServiceDialogs.kt's CashDialog; title, body, "Registrar cobro" and cancel: the first
+     * commit's): the total, the amount ([text]), an error while it is less than the total and the change when it is more;
+     * registering hands the amount to [onRegister].
      */
     @Composable
-    private fun CashDialog(total: Double, onDismiss: () -> Unit, onRegister: (Double) -> Unit) {
-        var text by remember { mutableStateOf("") }
-        val amount = text.replace(',', '.').toDoubleOrNull()
+    private fun CashDialog(total: Double, text: MutableState<String>, onDismiss: () -> Unit, onRegister: (Double) -> Unit) {
+        val amount = text.value.replace(',', '.').toDoubleOrNull()
+        val onText = object : Callback1 {
+            override fun invoke(value: Any?): Any? {
+                text.value = value as String
+                return Unit
+            }
+        }
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { DialogLambdas.cashTitle.invoke(currentComposer, 0) },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text(stringResource(R.string.dialog_cash_total, String.format("%.2f", total)))
-                    OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { DialogLambdas.cashLabel.invoke(currentComposer, 0) },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal), singleLine = true)
-                    if (amount != null && amount < total) Text(stringResource(R.string.dialog_cash_error), color = MaterialTheme.colorScheme.error)
-                }
+                ComposableBody(
+                    1222143026,
+                    CashDialogContent(total, text.value, onText, amount != null && amount < total, amount ?: 0.0, amount != null && amount > total, (amount ?: 0.0) - total),
+                )
             },
             confirmButton = {
                 TextButton(onClick = { amount?.let(onRegister) }, enabled = amount != null && amount >= total) { DialogLambdas.registerCashLabel.invoke(currentComposer, 0) }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
@@ -116,7 +117,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         waitFor("Pedido #" + order.getString("code"))
         rule.waitUntil(10_000) { map().polylines.size == 1 }
         // No active service is left behind for the class's other tests.
-        click("Cancelar servicio", scroll = true)
+        click("Cancelar servicio")
         click("Emergencia personal")
         waitFor("Hola, Operador")
     }
@@ -131,20 +132,18 @@ class OperatorServiceFlowTest : FromTheStart() {
         photo("Foto de retiro", scroll = true)
         waitFor("Iniciar entrega")
         click("Iniciar entrega", scroll = true)
-        waitFor("Ingresar PIN")
+        waitFor("Foto de entrega")
         photo("Foto de entrega", scroll = true)
         // The receiver's name and signature; confirming sends them with the photo.
         waitFor("Nombre del receptor")
         rule.onNode(hasSetTextAction() and hasText("Nombre del receptor")).performTextInput("Ana Pérez")
         rule.onNodeWithContentDescription("Firma").performTouchInput { swipe(centerLeft, centerRight) }
         click("✅ Confirmar")
-        waitFor("Evidencia registrada")
-        rule.waitUntil(10_000) { order(id).optString("signatureUrl").contains("/files/") }
-        assertEquals("Ana Pérez", order(id).getString("recipientName"))
         // The cash and the PIN go in their dialogs; the PIN dialog's confirm completes the delivery.
+        waitFor("Ingresar PIN")
         click("Registrar cobro en efectivo", scroll = true)
         waitFor("Monto recibido")
-        rule.onNodeWithText("Monto recibido").performTextInput(String.format("%.2f", order.getDouble("fareAmount") + 100))
+        rule.onNodeWithText("Monto recibido").performTextReplacement(String.format("%.2f", order.getDouble("fareAmount") + 100))
         click("Registrar cobro")
         click("Ingresar PIN", scroll = true)
         waitFor("PIN de 4 dígitos")
@@ -156,6 +155,9 @@ class OperatorServiceFlowTest : FromTheStart() {
         click("Volver al inicio")
         waitFor("Calificación enviada")
         assertEquals("completed", status(id))
+        // The completed order keeps the delivery's evidence.
+        assertTrue(order(id).optString("deliveryEvidenceUrl").contains("/files/") && order(id).optString("signatureUrl").contains("/files/"))
+        assertEquals("Ana Pérez", order(id).getString("recipientName"))
         // The stand-in already holds the operator's rating of this order: a second one is refused.
         val again = JSONObject(call("POST", "api/orders/$id/rate", """{"score":5}""", token("operador@demo.test")))
         assertEquals("Ya calificaste este pedido", again.getString("error"))
@@ -174,7 +176,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         click("Servicio activo")
         waitFor("Pedido #" + order.getString("code"))
         admin("orders/$id/chat", """{"message":"¿Cuánto falta?"}""")
-        click("Chat", scroll = true)
+        click("Chat")
         waitFor("¿Cuánto falta?")
         type(0, "Estoy llegando")
         rule.onNodeWithContentDescription("Enviar").performClick()
@@ -185,7 +187,7 @@ class OperatorServiceFlowTest : FromTheStart() {
         click("Reportar problema", scroll = true)
         waitFor("Ticket enviado")
         assertTrue(call("GET", "api/support/list", token = token("operador@demo.test")).contains("Pedido $id"))
-        click("Cancelar servicio", scroll = true)
+        click("Cancelar servicio")
         click("Zona peligrosa o de difícil acceso")
         // Cancelling takes the operator back to the home tab; the confirmation names the reason.
         waitFor("Hola, Operador")
