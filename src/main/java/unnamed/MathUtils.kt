@@ -28,7 +28,11 @@ object MathUtils {
         )
     }
 
-    /** The vehicle papers form once valid (VehicleFormSubmitAction): kept as the draft, then sent for review in the operator's category. */
+    /**
+     * The vehicle papers form once valid (VehicleFormSubmitAction): kept as the draft, then sent for review in the category
+     * chosen on the vehicle selection (stored by updateProfileCategory as the route's categoryName is built; a profile
+     * reloaded before the category sync landed still holds the old one).
+     */
     @JvmStatic
     fun submit(
         viewModel: OperatorViewModel,
@@ -42,7 +46,8 @@ object MathUtils {
             RegisterVehicleRequest(
                 brand.value.trim(), model.value.trim(), year.value.trim().toIntOrNull() ?: 0,
                 plate.value.trim().ifEmpty { null }, color.value.trim(), insurance.value, bike.value,
-                vtv.value, license.value, gas.value, viewModel.profile.value.category.name,
+                vtv.value, license.value, gas.value,
+                viewModel.operatorRepository.authDataStore.getVehicleCategory() ?: viewModel.profile.value.category.name,
             )
         )
     }

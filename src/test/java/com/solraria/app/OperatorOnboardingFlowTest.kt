@@ -80,7 +80,7 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         org.robolectric.Shadows.shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
         logIn(then = "Motivo del rechazo")
-        click("Cadete moto")
+        click("Camioneta")
         waitFor("Zona Centro")
         click("Centro")
         click("Continuar")
@@ -104,6 +104,7 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         waitFor("Vehículo en revisión")
         val vehicle = user().getJSONObject("driver").getJSONObject("vehicle")
         assertEquals("AB123CD", vehicle.getString("plate"))
+        assertEquals("CAMIONETA", vehicle.getString("category"))
     }
 
     @Test
