@@ -29,7 +29,7 @@ class OperatorProfileCallback(
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         val onEdit = object : NullaryFunction { override fun invoke(): Any? = onEditClick.invoke() }
-        list.item { Body(404728631, OperatorProfileContent(profile, onEdit, firstField, secondField, extraState, dialogVisible)) }
+        list.item { Body(404728631, OperatorProfileContent(profile, onEdit, secondField, firstField, extraState, dialogVisible)) }
         list.item { Body(537481976, OperatorDashboardLambda(profile, 3)) }
         list.item { ComposableLambda2(24).invoke(this, currentComposer, 0) }
         list.items(items.size) { index -> Body(1166040626, ScreenContentLambda(items[index], 2)) }

@@ -101,6 +101,7 @@ class OperatorAccountFlowTest : FromTheStart() {
 
     @Test
     fun theProfileEditAndANewSupportTicketReachTheBackend() {
+        val phone = user().getString("phone")
         logIn()
         click("Perfil")
         waitFor("Editar")
@@ -111,6 +112,7 @@ class OperatorAccountFlowTest : FromTheStart() {
         click("Guardar")
         // The typed name shows at once: wait for the stand-in to hold it.
         rule.waitUntil(10_000) { user().getString("fullName") == "Oscar Operador" }
+        assertEquals(phone, user().getString("phone"))
 
         waitFor("Centro de ayuda", scroll = true)
         click("Centro de ayuda")
