@@ -20,6 +20,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import kotlin.Pair;
 
 /**
  * Composable body of the available-order card. The Composer and the changed-flags int come in
@@ -49,7 +52,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        lx centerVertically = gu2.b0;
+        androidx.compose.ui.Alignment.Vertical centerVertically = gu2.b0;
         // Low bits equal to 2 mean no input changed. If the composer also allows skipping, the
         // whole card reuses its previous output.
         if ((i & 3) == 2 && composer.getSkipping()) {
@@ -96,7 +99,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             Updater.set_impl_2(composerConstructorImpl, modifierMaterializeModifier, setModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             Arrangement.Horizontal rowArrangement = MeasurePolicies.rowArrangement;
-            gl4 headerRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = f06.K(composer, fullWidthModifier);
@@ -114,9 +117,9 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composerConstructorImpl2, currentCompositeKeyHash2, setCompositeKey);
             }
             Updater.set_impl_2(composerConstructorImpl2, modifierMaterializeModifier2, setModifier);
-            FixedSpacing spacedBy = new FixedSpacing(8.0f);
+            SpacedArrangement spacedBy = new SpacedArrangement(8.0f);
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
-            gl4 badgeRowPolicy = el4.a(spacedBy, centerVertically, composer, 54);
+            MeasurePolicy badgeRowPolicy = el4.a(spacedBy, centerVertically, composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = f06.K(composer, weightElement);
@@ -137,23 +140,23 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             ShapeSet shapes = ShapeHolder.Shapes;
             Shape medium = shapes.medium;
             ActiveService order = this.order;
-            OrderState state = order.state;
+            String state = order.status;
             CourierType courierType = order.courierType;
             String securityLevel = order.securityLevel;
             String cargoDetail = order.cargoDetail;
             Double rating = order.rating;
-            double weight = order.weight;
+            double weight = order.weightKg;
             long stateColor;
             // Active orders use purple, and all other states use the accent color. The surface
             // fill below uses the same choice at 20% alpha, and the border uses it at full
             // strength.
-            if (state.isActive()) {
+            if (StatusLabels.isActive(state)) {
                 stateColor = ThemeColors.ColorPurple;
             } else {
                 stateColor = ThemeColors.AccentColor;
             }
             long containerColor = AppColors.withAlpha(0.2f, stateColor); // isActive ? ColorPurple : AccentColor con alfa
-            ButtonBorder buttonBorder = BorderFactory.border(1.0f, order.state.isActive() ? ThemeColors.ColorPurple : ThemeColors.AccentColor);
+            BorderStroke buttonBorder = BorderFactory.border(1.0f, StatusLabels.isActive(order.status) ? ThemeColors.ColorPurple : ThemeColors.AccentColor);
             // The fixed key keeps the remembered lambda tied to this call site across
             // recompositions.
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(484506579, true, new OrderCardContent(order, 3), composer, 54);
@@ -162,7 +165,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             Object[] priceArgs = new Object[1];
             SurfaceComposable.render(null, medium, containerColor, 0L, 0.0f, 0.0f, buttonBorder, composableLambdaRememberComposableLambda, composer, 12582912, 57);
             // The order number is shown as "#" followed by the raw orderId, for example "#A102".
-            String orderNumber = CompositionUtils.concatStrings("#", order.orderId);
+            String orderNumber = CompositionUtils.concatStrings("#", order.orderNumber);
             long hintColor = ThemeColors.ColorHint;
             long smallTextSize = MerchantScreenUtils.packIntAsSize(11);
             FontWeight labelStyle = TextSettings.Label;
@@ -197,18 +200,18 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             // The pickup stop is drawn in the accent color and the delivery stop in the highlight
             // color. The divider between them visually joins the two stops.
             String pickupLabel = StringResources.getString(composer, R.string.orders_pickup_label);
-            String pickupAddress = order.pickupAddress;
+            String pickupAddress = order.originAddress;
             long accentColor = ThemeColors.AccentColor;
             OrderScreenHelpers.orderStopRow(pickupLabel, pickupAddress, accentColor, composer, 384);
             // Thin rounded bar drawn between the pickup row and the delivery row.
             StechCardKt.StechDivider(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.j(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f), 14.0f), ThemeColors.DividerColor, ShapeFactory.rounded(1.0f)), composer, 0);
             String deliveryLabel = StringResources.getString(composer, R.string.orders_delivery_label);
-            String deliveryAddress = order.deliveryAddress;
+            String deliveryAddress = order.destinationAddress;
             long highlightColor = ThemeColors.HighlightColor;
             OrderScreenHelpers.orderStopRow(deliveryLabel, deliveryAddress, highlightColor, composer, 384);
             CompositionUtils.addSpacer(composer, companion, 8.0f, composer, 6);
             Modifier infoRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            gl4 infoRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy infoRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier5 = f06.K(composer, infoRowModifier);
@@ -226,7 +229,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composerConstructorImpl5, currentCompositeKeyHash5, setCompositeKey);
             }
             Updater.set_impl_2(composerConstructorImpl5, modifierMaterializeModifier5, setModifier);
-            gl4 contactRowPolicy = el4.a(new FixedSpacing(6.0f), centerVertically, composer, 54);
+            MeasurePolicy contactRowPolicy = el4.a(new SpacedArrangement(6.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier6 = f06.K(composer, companion);
@@ -267,7 +270,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             // A filling spacer pushes the distance and time text to the end of the row.
             SpacerComposable.render(new LayoutWeightElement(1.0f, true), composer, 0);
             // Plain concatenation. A distance of 3.2 and an eta of 15 give "3.2 km · ~15 min".
-            TextComposable.text(order.distance + " km · ~" + order.eta + " min", null, hintColor, MerchantScreenUtils.packIntAsSize(11), null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposable.text(order.distanceKm + " km · ~" + order.durationMinutes + " min", null, hintColor, MerchantScreenUtils.packIntAsSize(11), null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endNode();
             // The cargo row is hidden only when the detail is blank and the weight is not above
             // zero. A zero, negative or NaN weight counts as absent. The row appears if either one
@@ -278,7 +281,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             } else {
                 composer.startReplaceGroup(-1115751632);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                gl4 cargoRowPolicy = el4.a(new FixedSpacing(6.0f), centerVertically, composer, 54);
+                MeasurePolicy cargoRowPolicy = el4.a(new SpacedArrangement(6.0f), centerVertically, composer, 54);
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier7 = f06.K(composer, companion);
@@ -306,7 +309,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(AppColors.DefaultFill);
-                    PathCommands path = new PathCommands();
+                    IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(20.0f, 2.0f);
                     path.horizontalLineTo(4.0f);
                     path.curveTo(3.0f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
@@ -384,25 +387,25 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                         break;
                 }
                 long levelColor = ThemeColors.ColorPurple;
-                AppColors levelAppColor = new AppColors(levelColor);
-                itemListNewItemList.add(new LabeledColor(levelLabel, levelAppColor));
+                Long levelAppColor = levelColor;
+                itemListNewItemList.add(new Pair(levelLabel, levelAppColor));
             }
             // Chip order is fixed: security level, then sensitive, then ID required. The empty
             // branches share one key because they hold nothing.
-            if (order.isSensitive) {
+            if (order.sensitiveDocument) {
                 composer.startReplaceGroup(-1747760762);
                 String string = StringResources.getString(composer, R.string.orders_security_sensitive);
-                AppColors sensitiveColor = new AppColors(highlightColor);
-                itemListNewItemList.add(new LabeledColor(string, sensitiveColor));
+                Long sensitiveColor = highlightColor;
+                itemListNewItemList.add(new Pair(string, sensitiveColor));
             } else {
                 composer.startReplaceGroup(1635594371);
             }
             composer.endReplaceGroup();
-            if (order.requiresId) {
+            if (order.requiresIdCheck) {
                 composer.startReplaceGroup(-1747756860);
                 String string2 = StringResources.getString(composer, R.string.orders_security_id);
-                AppColors idColor = new AppColors(accentColor);
-                itemListNewItemList.add(new LabeledColor(string2, idColor));
+                Long idColor = accentColor;
+                itemListNewItemList.add(new Pair(string2, idColor));
             } else {
                 composer.startReplaceGroup(1635594371);
             }
@@ -416,7 +419,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             if (!itemListSnapshot.isEmpty()) {
                 composer.startReplaceGroup(-1114331770);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                gl4 chipRowPolicy = el4.a(new FixedSpacing(6.0f), gu2.a0, composer, 6);
+                MeasurePolicy chipRowPolicy = el4.a(new SpacedArrangement(6.0f), gu2.a0, composer, 6);
                 int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier8 = f06.K(composer, companion);
@@ -437,13 +440,13 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 composer.startReplaceGroup(-767238081);
                 ListIterator listIterator = itemListSnapshot.listIterator(0);
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) listIterator;
+                    ListIterator itemIterator = listIterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }
-                    LabeledColor next = (LabeledColor) itemIterator.next();
-                    String chipLabel = (String) next.getLabel();
-                    long chipColor = ((AppColors) next.getColor()).value;
+                    Pair next = (Pair) itemIterator.next();
+                    String chipLabel = (String) next.getFirst();
+                    long chipColor = (Long) next.getSecond();
                     // Each chip uses its own color at 14% alpha for the fill and 55% for the
                     // border. For example, purple gives a faint purple fill with a stronger
                     // outline.
@@ -458,13 +461,13 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             }
             // The items panel, with its spacer, is drawn only when the order has items. An empty
             // list leaves no gap.
-            if (!order.items.isEmpty()) {
+            if (!order.routeWarnings.isEmpty()) {
                 composer.startReplaceGroup(-1113355890);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
                 Shape small = ShapeHolder.Shapes.small;
                 long surfaceColor = ThemeColors.SurfaceColor;
                 long itemsContainerColor = AppColors.withAlpha(0.12f, surfaceColor);
-                ButtonBorder itemsBorder = BorderFactory.border(1.0f, AppColors.withAlpha(0.5f, surfaceColor));
+                BorderStroke itemsBorder = BorderFactory.border(1.0f, AppColors.withAlpha(0.5f, surfaceColor));
                 // Items are laid out full width, on the surface color at 12% fill and 50% border
                 // alpha.
                 SurfaceComposable.render(androidx.compose.foundation.layout.c.d(companion, 1.0f), small, itemsContainerColor, 0L, 0.0f, 0.0f, itemsBorder, ComposableLambdaKt.rememberComposableLambda(-1276142360, true, new OrderCardContent(order, 2), composer, 54), composer, 14156166, 56);
@@ -474,7 +477,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             composer.endReplaceGroup();
             SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 10.0f), composer, 6);
             Modifier actionRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            gl4 actionRowPolicy = el4.a(new FixedSpacing(10.0f), centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = el4.a(new SpacedArrangement(10.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier9 = f06.K(composer, actionRowModifier);
@@ -515,7 +518,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             long disabledColor = ThemeColors.DividerColor;
             // The button uses the given container color when active and the divider color when
             // disabled.
-            j10 buttonColorsColors = ButtonStyles.colors(this.buttonColor, buttonTextColor, disabledColor, paymentColor, composer, 3504, 0);
+            ButtonColors buttonColorsColors = ButtonStyles.colors(this.buttonColor, buttonTextColor, disabledColor, paymentColor, composer, 3504, 0);
             Shape medium2 = ShapeHolder.Shapes.medium;
             LayoutWeightElement buttonWeight = new LayoutWeightElement(1.0f, true);
             // The content receives both flags so it can show a loading state or a disabled label
@@ -528,7 +531,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             if (!isEnabled) {
                 composer.startReplaceGroup(-1110701081);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                gl4 warningRowPolicy = el4.a(new FixedSpacing(6.0f), centerVertically, composer, 54);
+                MeasurePolicy warningRowPolicy = el4.a(new SpacedArrangement(6.0f), centerVertically, composer, 54);
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier10 = f06.K(composer, companion);
@@ -551,7 +554,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 IconComposable.render(vehicleIcon, "Advertencia de vehículo requerido", androidx.compose.foundation.layout.c.l(companion, 13.0f), warningColor, composer, 3504, 0);
                 // The format arguments are passed in a fixed order, name then count. The string
                 // resource must expect them in that order.
-                TextComposable.text(StringResources.getFormattedString(R.string.orders_requires_vehicle, new Object[]{courierType.getName(), courierType.getCount()}, composer), null, warningColor, MerchantScreenUtils.packIntAsSize(9), null, TextSettings.Plain, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122834);
+                TextComposable.text(StringResources.getFormattedString(R.string.orders_requires_vehicle, new Object[]{courierType.label(), courierType.getCount()}, composer), null, warningColor, MerchantScreenUtils.packIntAsSize(9), null, TextSettings.Plain, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 200064, 3072, 122834);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1133003380);

@@ -43,4 +43,7 @@ object CloseableUtils {
     @JvmStatic
     fun lazy(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<*>): DeferredValue =
         DeferredValue(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver))
+
+    /** The offer card's cargo icon ("Filled.Inventory2"), built on first use. */
+    @JvmField var inventoryIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

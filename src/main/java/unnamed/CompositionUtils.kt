@@ -126,6 +126,8 @@ object CompositionUtils {
     @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
 
+    @JvmStatic fun concatStrings(first: String?, second: String?): String = first + second
+
     /** The end of a generated toString: appends the last float field and the closing character. */
     @JvmStatic fun n(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
 

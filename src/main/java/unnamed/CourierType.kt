@@ -18,6 +18,9 @@ enum class CourierType(
 
     fun label(): String = displayName
 
+    /** The weight it carries at most, in whole kg: the offer card's "Requiere Utilitario (hasta 500 kg)". */
+    val count: Int get() = maxWeightKg.toInt()
+
     /** The top bar shows "utilitarios" for every category that is not a cadete. */
     val isUtilitario: Boolean get() = this != CADETE_MOTO && this != CADETE_BICI
 

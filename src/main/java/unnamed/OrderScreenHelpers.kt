@@ -128,7 +128,8 @@ abstract class OrderScreenHelpers {
                 colors = StechDefaults.cardColors(ColorHelper.Surface),
                 border = BorderStroke(1.dp, ColorHelper.Border),
             ) {
-                AvailableOrderCardContent(item, canTake, showRut, accentColor, onOfferHelp)
+                // The card's content (OperatorOrdersScreen.kt:269).
+                ComposableBody(162983180, AvailableOrderStechCardLambda(item, canTake, showRut, accentColor.value.toLong(), object : sp1 { override fun invoke(): Any? = onOfferHelp() }))
             }
         }
 

@@ -9,9 +9,11 @@ import androidx.compose.ui.unit.dp
 
 
 /** A shape set: [outlined] for badges, [filled] for buttons (the design's component shape). */
-class ShapeSet(@JvmField val outlined: Shape, @JvmField val filled: Shape, @JvmField val medium: Shape = filled) {
-    /** The theme shapes (MaterialTheme.shapes), read by field ([medium]). */
-    constructor(shapes: androidx.compose.material3.Shapes) : this(shapes.medium, shapes.medium, shapes.medium)
+class ShapeSet(
+    @JvmField val outlined: Shape, @JvmField val filled: Shape, @JvmField val medium: Shape = filled, @JvmField val small: Shape = outlined,
+) {
+    /** The theme shapes (MaterialTheme.shapes), read by field ([medium], [small]). */
+    constructor(shapes: androidx.compose.material3.Shapes) : this(shapes.medium, shapes.medium, shapes.medium, shapes.small)
 }
 
 /** The shape set the profile card uses. */

@@ -30,4 +30,6 @@ object StringUtils {
 
     @JvmStatic
     fun isNullOrEmpty(value: CharSequence?): Boolean = value.isNullOrEmpty()
+
+    @JvmStatic fun isBlankString(value: String): Boolean = value.isBlank()
 }

@@ -11,4 +11,7 @@ object m32 {
 
     /** listOf(element). */
     @JvmStatic fun <T> D(element: T): List<T> = listOf(element)
+
+    /** A new list to build in (buildList's builder). */
+    @JvmStatic fun newItemList(): ItemList = ItemList()
 }

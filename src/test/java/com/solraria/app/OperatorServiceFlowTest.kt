@@ -72,7 +72,7 @@ class OperatorServiceFlowTest : FromTheStart() {
     /** A new order taken from the orders tab; the app moves to the route tab. */
     private fun takeNewOrder(origin: String, extra: String = ""): JSONObject {
         val order = newOrder(origin, extra)
-        click("Tomar pedido")
+        click("Tomar")
         waitFor("Pedido #" + order.getString("code"))
         return order
     }
@@ -107,12 +107,17 @@ class OperatorServiceFlowTest : FromTheStart() {
     @Test
     fun anOfferIsPickedOnTheOrdersMapAndTheRouteTabDrawsItsRoute() {
         goOnline()
+        // A heavy offer names the vehicle it needs (the operator's is a moto); withdrawn so that it can't be the one picked.
+        val heavy = newOrder("Defensa 1100", ",\"requiredVehicle\":\"UTILITARIO\",\"weightKg\":35")
+        waitFor("Requiere Utilitario (hasta 500 kg)")
+        admin("orders/${heavy.getString("id")}/cancel", "{}")
+        rule.waitUntil(10_000) { !shown("Defensa 1100") }
         val order = newOrder("Florida 100")
         click("Mapa")
         rule.waitForIdle()
         val offers = map()
         offers.click(offers.markers.first { it.title!!.startsWith("Retiro") })
-        click("Tomar pedido")
+        click("Tomar")
         waitFor("Pedido #" + order.getString("code"))
         rule.waitUntil(10_000) { map().polylines.size == 1 }
         // No active service is left behind for the class's other tests.
