@@ -69,8 +69,8 @@ class MainActivity : ComponentActivity() {
 
 /**
  * The navigation host; on start it reads the feature flags and reports the app version. Without a stored session it opens on the login; with a merchant's, on the
- * merchant home; with an operator's, on the vehicle route, whose profile check moves on to the stage
- * the profile is in (also right after a login). An expired session goes back to the login. A
+ * merchant home; with an operator's, on the KYC upload route, whose profile check moves on by the identity
+ * stage, the vehicle route's then by the vehicle's (also right after a login). An expired session goes back to the login. A
  * `navigate_to` extra of the launching intent (a notification) is followed once the operator home
  * shows.
  */
@@ -93,7 +93,7 @@ fun StechOperatorApp() {
         when {
             !container.authDataStore.isLoggedIn() -> "auth_login"
             container.authDataStore.getUserRole() == "comerciante_afiliado" -> "main_merchant"
-            else -> "auth_vehicle"
+            else -> "kyc_upload"
         }
     }
 
@@ -121,7 +121,7 @@ fun StechOperatorApp() {
         if (signedOut && route != "auth_login" && route?.startsWith("merchant") == false) {
             navController.navigateWith("auth_login", DispatchFunction(22))
         } else if (!signedOut && route == "auth_login") {
-            navController.navigateWith("auth_vehicle", DispatchFunction(22))
+            navController.navigateWith("kyc_upload", DispatchFunction(22))
         }
     }
 

@@ -121,4 +121,16 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         waitFor("Vehículo en revisión")
         assertEquals("manual_review", user("dora@demo.test").getJSONObject("driver").getString("validationStatus"))
     }
+
+    @Test
+    fun anOperatorWithIdentityAndVehiclePendingSeesTheIdentityReview() {
+        admin("users/operador@demo.test/kyc", "{\"status\":\"pending\"}")
+        admin("users/operador@demo.test/vehicle", "{\"status\":\"pending\"}")
+        try {
+            logIn(then = "Identidad en revisión")
+        } finally {
+            // The class's other tests log in with this operator's identity approved.
+            admin("users/operador@demo.test/kyc", "{\"status\":\"approved\"}")
+        }
+    }
 }
