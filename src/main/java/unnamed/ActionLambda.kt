@@ -41,6 +41,7 @@ class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
             val model = first as MerchantViewModel
             val navigator = second as MerchantSession
             model.authDataStore.clear()
+            AppContainerHolder.container.loadingState.value = true
             model.message.value = null
             model.orders.value = emptyList()
             navigator.navigateWith("merchant_login", DispatchFunction(16))

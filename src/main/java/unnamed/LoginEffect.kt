@@ -5,7 +5,7 @@ import com.solraria.app.viewmodel.MerchantViewModel
 
 /**
  * The merchant login's effect, keyed by the submitting flag: once the login stored the session,
- * the flag is cleared and the screen moves on.
+ * the flag is cleared, the container's no-session flag too, and the screen moves on.
  */
 class LoginEffect(
     private val viewModel: MerchantViewModel,
@@ -16,6 +16,7 @@ class LoginEffect(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         if (submittingState.value) {
             viewModel.submitting.value = false
+            AppContainerHolder.container.loadingState.value = false
             onLoggedIn.invoke()
         }
         return Unit

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import unnamed.LocationTracker
 
@@ -112,5 +113,14 @@ class MerchantFlowTest : FromTheStart() {
         waitFor("Café del Puerto")
         node("Cerrar sesión").performClick()
         waitFor("Bienvenido, comercio")
+    }
+
+    @Test
+    fun theMerchantSessionSurvivesTheActivityBeingRecreated() {
+        logInAsMerchant("comercio@demo.test")
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        waitFor("Mis Pedidos")
+        assertFalse(shown("Soy comercio"))
     }
 }
