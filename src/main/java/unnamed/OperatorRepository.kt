@@ -58,6 +58,7 @@ import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -263,9 +264,19 @@ class OperatorRepository(
         if (_profile.value.isOnline && streamJob?.isActive != true) {
             streamJob = scope.launch { OrderStreamCoroutine(this@OperatorRepository) }
         }
+        // The top bar's unread count, now and every NOTIFICATION_POLL_MS while the session lasts.
+        if (notificationJob?.isActive != true) {
+            notificationJob = scope.launch {
+                while (authDataStore.isLoggedIn()) {
+                    call({ api.notificationApi.getUnread() }) { unreadNotifications.value = it.unread }
+                    delay(StechDefaults.NOTIFICATION_POLL_MS)
+                }
+            }
+        }
     }
 
     private var streamJob: Job? = null
+    private var notificationJob: Job? = null
 
     fun stopTracking() {
         trackingJob?.cancel()

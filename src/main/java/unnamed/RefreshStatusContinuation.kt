@@ -7,4 +7,6 @@ internal suspend fun refreshStatus(model: OperatorViewModel) {
     // A null warning keeps whatever message is already shown.
     if (warning != null) model.message.value = warning
     model.operatorRepository.startBackgroundJobs()
+    // A service accepted before the app started.
+    model.loadMyOrders()
 }

@@ -1,8 +1,10 @@
 package com.solraria.app
 
 import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -25,8 +27,10 @@ class OperatorAccountFlowTest : FromTheStart() {
         val operator = token("operador@demo.test")
         val order = admin("orders", """{"originAddress":"Florida 100","originLat":-34.607,"originLng":-58.3745,"destinationAddress":"Thames 1885","destinationLat":-34.5866,"destinationLng":-58.4289,"paymentType":"card","clientName":"Ana Cliente"}""")
         call("POST", "api/orders/accept", """{"orderId":"${order.getString("id")}"}""", operator)
-        admin("orders/${order.getString("id")}/cancel", """{"reason":"prueba"}""")
         logIn()
+        // Accepted before the app started, the service is back on the home.
+        waitFor("Servicio activo")
+        admin("orders/${order.getString("id")}/cancel", """{"reason":"prueba"}""")
 
         click("Historial")
         waitFor(order.getString("code"))
@@ -78,6 +82,8 @@ class OperatorAccountFlowTest : FromTheStart() {
         fun unread() = JSONObject(call("GET", "api/notifications/unread", token = operator)).getInt("unread")
         val before = unread()
         logIn()
+        // The top bar's badge holds the unread count before the list is opened.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Notificaciones") and hasText("$before")).fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithContentDescription("Notificaciones").performClick()
         waitFor("Nueva promoción")
