@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import com.solraria.app.core.network.CouponDto;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -29,11 +31,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class BenefitCouponCard implements Function3 {
     public final boolean $hasCoupons;
-    public final BusinessCouponAdapter $benefit;
+    public final BenefitBusiness $benefit;
     public final Function0 $onMoreCouponsClick;
     public final Function1 $onCouponClick;
 
-    public BenefitCouponCard(boolean hasCoupons, BusinessCouponAdapter businessCouponAdapter, Function0 function0, Function1 function1) {
+    public BenefitCouponCard(boolean hasCoupons, BenefitBusiness businessCouponAdapter, Function0 function0, Function1 function1) {
         this.$hasCoupons = hasCoupons;
         this.$benefit = businessCouponAdapter;
         this.$onMoreCouponsClick = function0;
@@ -42,7 +44,7 @@ public final class BenefitCouponCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Shape rectangle = BasicShapes.RECTANGLE;
+        Shape rectangle = BasicShapes.rectangle;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         androidx.compose.ui.Alignment center = Alignments.CENTER;
@@ -94,7 +96,7 @@ public final class BenefitCouponCard implements Function3 {
             Modifier headerModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 14.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal startArrangement = Arrangements.START;
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierOps.materialize(composer, headerModifier);
@@ -114,7 +116,7 @@ public final class BenefitCouponCard implements Function3 {
             Updater.set_impl_2(composer2, materialized1, setModifier);
             // Box holding the logo and the discount badge. Box children overlap, and the badge is
             // emitted after the logo, so it draws on top.
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierOps.materialize(composer, modifier);
@@ -132,29 +134,29 @@ public final class BenefitCouponCard implements Function3 {
                 ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer3, materialized2, setModifier);
-            BusinessCouponAdapter benefit = $benefit;
+            BenefitBusiness benefit = $benefit;
             String logoUrl = benefit.logoUrl;
             String name = benefit.name;
             ArrayList coupons = benefit.coupons;
             // A null or blank logo URL falls back to an initials circle of the same size.
-            if (logoUrl != null && !StringExtensions.isBlank(logoUrl)) {
+            if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 // Each branch uses its own group key so the composer can tell which branch was
                 // composed last time.
                 composer.startReplaceGroup(-882237802);
                 String logo = benefit.logoUrl;
                 Modifier logoSize = androidx.compose.foundation.layout.c.l(modifier, 56.0F);
                 Shape circle = CornerShapes.CIRCLE;
-                NetworkImage.image(logo, name,
-                        ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(logoSize, circle), AppColors.LOGO_BACKGROUND, rectangle), 2.0F, ColorUtils.withAlpha(0.3F, AppColors.ACCENT), circle),
+                ProfileImage.show(logo, name,
+                        ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(logoSize, circle), AppColors.LOGO_BACKGROUND, rectangle), 2.0F, AppColors.withAlpha(0.3F, AppColors.ACCENT), circle),
                         composer, 1572864);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-881663558);
                 Modifier logoSize = androidx.compose.foundation.layout.c.l(modifier, 56.0F);
                 Shape circle = CornerShapes.CIRCLE;
-                Modifier initialsModifier = ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(logoSize, circle), ColorUtils.withAlpha(0.18F, AppColors.PRIMARY), rectangle), 2.0F,
-                        ColorUtils.withAlpha(0.3F, AppColors.ACCENT), circle);
-                MeasurePolicy centeredPolicy = BoxLayouts.boxPolicy(center, false);
+                Modifier initialsModifier = ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(logoSize, circle), AppColors.withAlpha(0.18F, AppColors.PRIMARY), rectangle), 2.0F,
+                        AppColors.withAlpha(0.3F, AppColors.ACCENT), circle);
+                MeasurePolicy centeredPolicy = BoxLayouts.measurePolicy(center, false);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierOps.materialize(composer, initialsModifier);
@@ -175,9 +177,9 @@ public final class BenefitCouponCard implements Function3 {
                 // First two characters of the name, upper-cased with Locale.ROOT so the result
                 // does not depend on the device locale. For example, "tramites" gives "TR". A
                 // one-character name gives one letter.
-                String initials = StringExtensions.take(2, name).toUpperCase(Locale.ROOT);
+                String initials = StringUtils.limitLength(2, name).toUpperCase(Locale.ROOT);
                 long initialsColor = AppColors.HIGHLIGHT;
-                TextWeight bold = TextWeight.BOLD;
+                FontWeight bold = TextWeight.BOLD;
                 TextComposables.text(initials, null, initialsColor, TextUnits.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 // Closes the initials box opened just above.
@@ -206,14 +208,14 @@ public final class BenefitCouponCard implements Function3 {
                                     case "amount":
                                         // The cast truncates the value, so 12.9 becomes 12 before
                                         // it is joined with the dollar sign.
-                                        discountLabel = StringHelpers.join((int) doubleValue, "$");
+                                        discountLabel = kj1.l((int) doubleValue, "$");
                                         break resolved;
                                     case "percentage":
                                         break;
                                     case "percent":
                                         break;
                                     case "fixed":
-                                        discountLabel = StringHelpers.join((int) doubleValue, "$");
+                                        discountLabel = kj1.l((int) doubleValue, "$");
                                         break resolved;
                                     default:
                                         break fallback;
@@ -231,7 +233,7 @@ public final class BenefitCouponCard implements Function3 {
                     Modifier badgeSize = androidx.compose.foundation.layout.c.l(modifier, 26.0F);
                     Shape badgeShape = CornerShapes.CIRCLE;
                     Modifier badgeModifier = ComposeCacheHelper.border(androidx.compose.foundation.a.b(ModifierOps.clip(badgeSize, badgeShape), AppColors.ACCENT, rectangle), 2.0F, AppColors.BADGE_BORDER, badgeShape);
-                    MeasurePolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
+                    MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ModifierOps.materialize(composer, badgeModifier);
@@ -249,9 +251,9 @@ public final class BenefitCouponCard implements Function3 {
                         ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(composer4, materialized3, setModifier);
-                    long badgeTextColor = ColorUtils.WHITE;
-                    TextWeight heavy = TextWeight.HEAVY;
-                    TextComposables.text(discountLabel, null, badgeTextColor, TextUnits.sp(9), null, heavy, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null,
+                    long badgeTextColor = AppColors.White;
+                    FontWeight heavy = TextWeight.HEAVY;
+                    TextComposables.text(discountLabel, null, badgeTextColor, TextUnits.sp(9), null, heavy, null, 0L, null, TextAlignment.centered(), 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130514);
                     // Closes the badge box.
                     composer.endNode();
@@ -289,7 +291,7 @@ public final class BenefitCouponCard implements Function3 {
                 ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set_impl_2(composer4, materialized3, setModifier);
-            MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierOps.materialize(composer, modifier);
@@ -309,12 +311,12 @@ public final class BenefitCouponCard implements Function3 {
             Updater.set_impl_2(composer5, materialized4, setModifier);
             String title = benefit.name;
             long titleSize = TextUnits.sp(16);
-            TextWeight titleWeight = TextWeight.BOLD;
+            FontWeight titleWeight = TextWeight.BOLD;
             TextComposables.text(title, null, AppColors.TITLE_TEXT, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
             // The star follows the title only for featured benefits. The other branch is an empty
             // group.
-            if (benefit.featured) {
+            if (benefit.isSponsor) {
                 composer.startReplaceGroup(17939488);
                 Spacers.spacer(androidx.compose.foundation.layout.c.p(modifier, 6.0F), composer, 6);
                 TextComposables.text("\u2b50", null, AppColors.STAR, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -327,7 +329,7 @@ public final class BenefitCouponCard implements Function3 {
             composer.endNode();
             String description = benefit.description;
             // A null or blank description is not shown.
-            if (description != null && !StringExtensions.isBlank(description)) {
+            if (description != null && !StringUtils.isBlank(description)) {
                 composer.startReplaceGroup(-220784843);
                 String descriptionText = benefit.description;
                 long descriptionSize = TextUnits.sp(12);
@@ -337,11 +339,11 @@ public final class BenefitCouponCard implements Function3 {
                 composer.startReplaceGroup(-253157988);
             }
             composer.endReplaceGroup();
-            String location = benefit.location;
+            String location = benefit.address;
             // The location row, with icon and text, appears only for a non-blank location.
-            if (location != null && !StringExtensions.isBlank(location)) {
+            if (location != null && !StringUtils.isBlank(location)) {
                 composer.startReplaceGroup(-220385687);
-                MeasurePolicy locationRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy locationRowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ModifierOps.materialize(composer, modifier);
@@ -359,11 +361,11 @@ public final class BenefitCouponCard implements Function3 {
                     ComposeNodes.setCompositeKeyHash(currentCompositeKeyHash5, composer6, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(composer6, materialized5, setModifier);
-                ImageVector locationIcon = AppIcons.location();
+                ImageVector locationIcon = ImageResource.getLocationIcon();
                 long iconTint = AppColors.MUTED_TEXT;
-                IconViews.icon(locationIcon, null, androidx.compose.foundation.layout.c.l(modifier, 12.0F), iconTint, composer, 3504, 0);
+                IconComposable.icon(locationIcon, null, androidx.compose.foundation.layout.c.l(modifier, 12.0F), iconTint, composer, 3504, 0);
                 Spacers.spacer(androidx.compose.foundation.layout.c.p(modifier, 2.0F), composer, 6);
-                String locationText = benefit.location;
+                String locationText = benefit.address;
                 long locationSize = TextUnits.sp(11);
                 TextComposables.text(locationText, null, AppColors.SUBTLE_TEXT, locationSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3456, 3120, 120818);
@@ -382,7 +384,7 @@ public final class BenefitCouponCard implements Function3 {
                 composer.startReplaceGroup(-2100358651);
                 composer.startReplaceGroup(2010457237);
                 // Only the first two coupons get rows. The rest are summed up in the "more" link.
-                for (BusinessCoupon coupon : (List<BusinessCoupon>) CollectionExtensions.take(coupons, 2)) {
+                for (CouponDto coupon : (List<CouponDto>) CollectionUtils.take(coupons, 2)) {
                     Function1 onCouponClick = $onCouponClick;
                     // The click lambda is rebuilt only when the callback or the coupon instance
                     // changes. Otherwise the remembered one is reused, so the row sees a stable
@@ -391,17 +393,17 @@ public final class BenefitCouponCard implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel marks a slot that has never been written.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new BoundLambda(8, onCouponClick, coupon);
+                        remembered = new OpenConversationLambda(8, onCouponClick, coupon);
                         composer.updateRememberedValue(remembered);
                     }
-                    CouponViews.couponRow(coupon, (Function0) remembered, composer, 0);
+                    ComposeIconHelpers.CouponRow(coupon, (sp1) remembered, composer, 0);
                 }
                 composer.endReplaceGroup();
                 // The link counts the hidden coupons. For example, 5 coupons give 2 rows and a
                 // count of 3.
                 if (coupons.size() > 2) {
                     composer.startReplaceGroup(-2100159197);
-                    String moreLabel = ComposeNodes.wrapCount(coupons.size() - 2, "+", " cupones m\u00e1s");
+                    String moreLabel = m40.i(coupons.size() - 2, "+", " cupones m\u00e1s");
                     long moreSize = TextUnits.sp(11);
                     long moreColor = AppColors.HIGHLIGHT;
                     Modifier moreWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
@@ -410,11 +412,11 @@ public final class BenefitCouponCard implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // Same remembering rule as the coupon lambdas, keyed only on the callback.
                     if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ForwardingLambda(onMoreCouponsClick, 4);
+                        remembered = new ProfileAction(onMoreCouponsClick, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     TextComposables.text(moreLabel, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.f(moreWidth, false, null,
-                            (Function0) remembered, 7), 14.0F, 6.0F), moreColor, moreSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
+                            (Function0) remembered, 7), 14.0F, 6.0F), moreColor, moreSize, null, null, null, 0L, null, TextAlignment.centered(), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                 } else {
                     // Empty group so both sides of the size test open exactly one group.
@@ -425,7 +427,7 @@ public final class BenefitCouponCard implements Function3 {
             } else {
                 composer.startReplaceGroup(-2099639358);
                 // The message comes from a string resource, so it follows the app locale.
-                String noCoupons = ResourceStrings.stringResource(composer, R.string.benefits_no_coupons);
+                String noCoupons = StringResources.getString(composer, R.string.benefits_no_coupons);
                 long noCouponsSize = TextUnits.sp(12);
                 long noCouponsColor = AppColors.MUTED_TEXT;
                 TextComposables.text(noCoupons, androidx.compose.foundation.layout.a.h(modifier, 14.0F, 8.0F), noCouponsColor, noCouponsSize, null, null, null, 0L, null,

@@ -1,28 +1,25 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.solraria.app.R
 import com.solraria.app.core.network.CouponDto
-import com.solraria.app.ui.components.StechButton
 
 /**
- * The business detail sheet's list (kind 2): the business's name, category and the texts it has, then its coupons,
- * each with "Canjear", which hands the coupon id and a callback to [onRedeem]; the callback receives the coupon's
- * code (null when the redemption failed), shown under the coupon.
+ * The business detail sheet's list (kind 2): the business's name, category and the texts it has, then its coupons
+ * (ComposeIconHelpers.CouponPromotionCard), or the message that it has none. A coupon's "Canjear" hands the coupon id
+ * and a callback to [onRedeem]; the callback receives the coupon's QR data (null when the redemption failed), shown in
+ * the coupon's QR dialog (CouponQrDialog) until it is closed.
  */
 class BusinessDetailLambda(
     private val kind: Int,
@@ -41,17 +38,26 @@ class BusinessDetailLambda(
         listOfNotNull(business.title, business.description, business.address, business.phone, business.instructions, business.conditions)
             .forEach { text -> list.item { Text(text, fontSize = 13.sp) } }
         business.validUntil?.let { list.item { Text(stringResource(R.string.benefits_valid_until, it), fontSize = 12.sp, color = hint) } }
-        business.coupons.filterIsInstance<CouponDto>().forEach { coupon ->
+        val coupons = business.coupons.filterIsInstance<CouponDto>()
+        if (coupons.isEmpty()) list.item { CouponLambdas.noActiveCouponsItem.invoke(this, currentComposer, 0) }
+        coupons.forEach { coupon ->
             list.item {
-                var code by remember { mutableStateOf<String?>(null) }
-                Column {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(coupon.title, Modifier.weight(1f), fontWeight = FontWeight.Medium)
-                        StechButton(onClick = { onRedeem.invoke(coupon.id, { data: String? -> code = data }) }) {
-                            Text(stringResource(R.string.benefits_redeem))
+                var qr by remember { mutableStateOf<CouponInfo?>(null) }
+                val redeem = object : sp1 {
+                    override fun invoke(): Any? {
+                        onRedeem.invoke(coupon.id, { data: String? -> if (data != null) qr = CouponInfo(data, coupon.title, business.name) })
+                        return Unit
+                    }
+                }
+                ComposeIconHelpers.CouponPromotionCard(coupon, business.name, redeem, currentComposer, 0)
+                qr?.let { shown ->
+                    val close = object : sp1 {
+                        override fun invoke(): Any? {
+                            qr = null
+                            return Unit
                         }
                     }
-                    code?.let { Text(stringResource(R.string.benefits_qr_code, it), fontWeight = FontWeight.Bold) }
+                    ComposeIconHelpers.CouponQrDialog(shown, close, currentComposer, 0)
                 }
             }
         }

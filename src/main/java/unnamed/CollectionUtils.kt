@@ -17,6 +17,7 @@ object CollectionUtils {
     @JvmStatic fun asList(items: Array<Any?>): List<*> = items.asList()
     @JvmStatic fun dayNames(names: Array<String>): List<String> = names.asList()
     @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+    @JvmStatic fun take(list: List<*>, count: Int): List<*> = list.take(count)
     /** Intrinsics.compare(a, b) on two chars' codes, as JvmAbi.isGetterName compares them. */
     @JvmStatic fun compareChars(first: Int, second: Int): Int = first.compareTo(second)
 }

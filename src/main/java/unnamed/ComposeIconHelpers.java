@@ -41,6 +41,15 @@ import java.util.logging.Logger;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import com.solraria.app.core.network.CouponDto;
+import com.solraria.app.core.network.PromotionDto;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The benefits screen (OperatorBenefitsScreen.kt): the screen, its business card, badge and detail sheet, the coupon
@@ -85,14 +94,14 @@ public final class ComposeIconHelpers {
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = groupComposer.rememberedValue();
             if (onSelectChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new s5(onSelect, 2);
+                clickHandler = new ProfileAction(onSelect, 2);
                 groupComposer.updateRememberedValue(clickHandler);
             }
             Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (sp1) clickHandler, 7);
-            pb0 colors = hy2.j(ThemeColors.surface, groupComposer, 6);
-            iy2.c(clickable, bl4.a(16.0F), colors, null, null,
+            CardColors colors = hy2.j(ThemeColors.surface, groupComposer, 6);
+            CardView.card(clickable, bl4.a(16.0F), colors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1516646902, true,
-                    new zl3(hasCoupons, business, onSelect, onClick), groupComposer, 54), groupComposer, 196608, 24);
+                    new BenefitCouponCard(hasCoupons, business, onSelect, onClick), groupComposer, 54), groupComposer, 196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -100,7 +109,7 @@ public final class ComposeIconHelpers {
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed, as in the other composables here.
-            scope.updateScope(new q33(business, onClick, onSelect, changed, 4));
+            scope.updateScope(new BenefitsRestart(business, onClick, onSelect, changed, 4));
         }
     }
 
@@ -128,9 +137,9 @@ public final class ComposeIconHelpers {
             }
             // dirty >> 6 & 0xe moves onDismiss's group (0x380) into the first group of k73.a,
             // where onDismiss is the first argument. Example: 256 >> 6 is 4.
-            k73.a(onDismiss, null, k73.f(6, groupComposer, 2), 0.0F, null, ThemeColors.surface, 0L, 0.0F, 0L, tk0.d,
+            k73.a(onDismiss, null, k73.f(6, groupComposer, 2), 0.0F, null, ThemeColors.surface, 0L, 0.0F, 0L, CouponLambdas.sheetDragHandle,
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-863231773, true, new n33(3, business, content),
+                    ComposableLambdaKt.rememberComposableLambda(-863231773, true, new ComposableScreenLambda(3, business, content),
                     groupComposer, 54),
                     groupComposer, dirty >> 6 & 0xe | 0x30030000, 384, 3546);
             if (ComposerKt.isTraceInProgress()) {
@@ -139,7 +148,7 @@ public final class ComposeIconHelpers {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q33(business, content, onDismiss, changed, 3));
+            scope.updateScope(new BenefitsRestart(business, content, onDismiss, changed, 3));
         }
     }
 
@@ -149,8 +158,8 @@ public final class ComposeIconHelpers {
      * a sponsor tag, and a coupon count.
      */
     public static final void BusinessLogoBadge(BenefitBusiness business, sp1 onClick, Composer composer, int changed) {
-        oy3 rectangleShape = lu0.d;
-        mx centerAlignment = gu2.V;
+        Shape rectangleShape = lu0.d;
+        Alignment centerAlignment = gu2.V;
         Composer groupComposer = composer.startRestartGroup(1440108356);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,14 +238,14 @@ public final class ComposeIconHelpers {
                     }
                 }
                 // Reached when the business value is null or not above 0, or no label resulted.
-                // The coupon from tg0.u0(coupons) is tried next. Here only "fixed" gets the "$"
+                // The coupon from CollectionUtils.firstOrNull(coupons) is tried next. Here only "fixed" gets the "$"
                 // form, so "amount" and "percent" both show as percent.
-                CouponDetails firstCoupon = (CouponDetails) tg0.u0(coupons);
+                CouponDto firstCoupon = (CouponDto) CollectionUtils.firstOrNull(coupons);
                 Number couponDiscount;
                 double couponValue;
-                if (firstCoupon != null && (couponDiscount = firstCoupon.discountValue) != null
+                if (firstCoupon != null && (couponDiscount = firstCoupon.getDiscountValue()) != null
                         && (couponValue = couponDiscount.doubleValue()) > 0.0) {
-                    String couponType = firstCoupon.discountType;
+                    String couponType = firstCoupon.getDiscountType();
                     if (m32.i(couponType, "percentage")) {
                         discountLabel = (int) couponValue + "%";
                     } else if (m32.i(couponType, "fixed")) {
@@ -253,11 +262,11 @@ public final class ComposeIconHelpers {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = groupComposer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new s5(onClick, 3);
+                clickHandler = new ProfileAction(onClick, 3);
                 groupComposer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(sizeModifier, false, null, (sp1) clickHandler, 7);
-            kx centerHorizontally = gu2.e0;
+            Alignment.Horizontal centerHorizontally = gu2.e0;
             MeasurePolicy columnPolicy = th0.a(v94.c, centerHorizontally, groupComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -289,7 +298,7 @@ public final class ComposeIconHelpers {
             }
             pk0 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
-            tz2 boxPolicy = cz.e(gu2.M, false);
+            MeasurePolicy boxPolicy = cz.e(gu2.M, false);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = f06.K(groupComposer, modifierCompanion);
@@ -313,7 +322,7 @@ public final class ComposeIconHelpers {
                 groupComposer.startReplaceGroup(1824834812);
                 Modifier logoSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F);
                 Shape circle = bl4.a;
-                i53.a(logoUrl, name,
+                ProfileImage.show(logoUrl, name,
                         m32.l(androidx.compose.foundation.a.b(f06.k(logoSize, circle), ThemeColors.surfaceVariant,
                         rectangleShape), 2.0F, zg0.b(0.3F, ThemeColors.primary), circle),
                         groupComposer, 1572864);
@@ -325,7 +334,7 @@ public final class ComposeIconHelpers {
                 Modifier placeholderModifier = m32.l(androidx.compose.foundation.a.b(f06.k(logoSize, circle),
                         zg0.b(0.16F, ThemeColors.accent), rectangleShape), 2.0F,
                         zg0.b(0.3F, ThemeColors.primary), circle);
-                tz2 initialsPolicy = cz.e(centerAlignment, false);
+                MeasurePolicy initialsPolicy = cz.e(centerAlignment, false);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = f06.K(groupComposer, placeholderModifier);
@@ -348,7 +357,7 @@ public final class ComposeIconHelpers {
                 // "i" stays "I" instead of the dotted capital used in Turkish.
                 String initials = r35.h1(2, name).toUpperCase(Locale.ROOT);
                 long initialsColor = ThemeColors.accentDark;
-                qn1 weight = qn1.V;
+                FontWeight weight = qn1.V;
                 pe5.b(initials, null, initialsColor, iq5.A(22), null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, groupComposer, 200064, 0, 131026);
                 groupComposer.endNode();
@@ -366,7 +375,7 @@ public final class ComposeIconHelpers {
                 Shape circle = bl4.a;
                 Modifier badgeModifier = m32.l(androidx.compose.foundation.a.b(f06.k(badgeSize, circle),
                         ThemeColors.primary, rectangleShape), 2.0F, ThemeColors.surface, circle);
-                tz2 badgePolicy = cz.e(centerAlignment, false);
+                MeasurePolicy badgePolicy = cz.e(centerAlignment, false);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = f06.K(groupComposer, badgeModifier);
@@ -385,8 +394,8 @@ public final class ComposeIconHelpers {
                 }
                 Updater.set_impl_2(badgeComposer, materialized2, setModifier);
                 long white = zg0.e;
-                qn1 weight = qn1.W;
-                pe5.b(discountLabel, null, white, iq5.A(9), null, weight, null, 0L, null, new ba5(3), 0L, 0, false,
+                FontWeight weight = qn1.W;
+                pe5.b(discountLabel, null, white, iq5.A(9), null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, null, groupComposer, 200064, 0, 130514);
                 groupComposer.endNode();
                 groupComposer.endReplaceGroup();
@@ -394,18 +403,18 @@ public final class ComposeIconHelpers {
             m40.x(groupComposer, modifierCompanion, 6.0F, groupComposer, 6);
             String title = business.name;
             long titleSize = iq5.A(12);
-            qn1 titleWeight = qn1.Q;
+            FontWeight titleWeight = qn1.Q;
             long titleColor = ThemeColors.textPrimary;
             long lineHeight = iq5.A(14);
-            pe5.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, new ba5(3), lineHeight, 2,
+            pe5.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, new TextAlignment(3), lineHeight, 2,
                     false, 2, 0, null, null, groupComposer, 200064, 3126, 119250);
-            if (business.sponsored) {
+            if (business.isSponsor) {
                 groupComposer.startReplaceGroup(-1789071922);
                 p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 3.0F), groupComposer, 6);
                 long sponsorSize = iq5.A(9);
-                qn1 sponsorWeight = qn1.V;
+                FontWeight sponsorWeight = qn1.V;
                 pe5.b("\u2b50 Sponsor", null, ThemeColors.highlight, sponsorSize, null, sponsorWeight, null, 0L,
-                        null, new ba5(3), 0L, 0, false, 0, 0, null, null, groupComposer, 200070, 0, 130514);
+                        null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, groupComposer, 200070, 0, 130514);
             } else {
                 groupComposer.startReplaceGroup(-1799621036);
             }
@@ -418,7 +427,7 @@ public final class ComposeIconHelpers {
                 String couponsText = k53.N(R.string.benefits_coupons_count, new Object[]{coupons.size()},
                         groupComposer);
                 long couponsSize = iq5.A(9);
-                pe5.b(couponsText, null, ThemeColors.primary, couponsSize, null, null, null, 0L, null, new ba5(3), 0L,
+                pe5.b(couponsText, null, ThemeColors.primary, couponsSize, null, null, null, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, null, groupComposer, 3456, 0, 130546);
             } else {
                 groupComposer.startReplaceGroup(-1799621036);
@@ -433,7 +442,7 @@ public final class ComposeIconHelpers {
         if (scope != null) {
             // The restart scope receives the original changed, not dirty, so the flags are derived
             // again on the next run.
-            scope.updateScope(new w33(changed, 3, business, onClick));
+            scope.updateScope(new BenefitsRestart(changed, 3, business, onClick));
         }
     }
 
@@ -442,7 +451,7 @@ public final class ComposeIconHelpers {
      * collection and the skip mask 0x83 (bits 0, 1 and 7, compared with 130 = 0x82). A changed
      * name alone does not make the body run.
      */
-    public static final void CouponPromotionCard(CouponDetails coupon, String businessName, sp1 onClick,
+    public static final void CouponPromotionCard(CouponDto coupon, String businessName, sp1 onClick,
             Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(739587316);
         int dirty;
@@ -461,8 +470,8 @@ public final class ComposeIconHelpers {
                 ComposerKt.traceEventStart(739587316, dirty, -1,
                         "com.solraria.app.ui.screens.CouponPromotionCard (OperatorBenefitsScreen.kt:545)");
             }
-            String discountType = coupon.discountType;
-            Double discountValue = coupon.discountValue;
+            String discountType = coupon.getDiscountType();
+            Double discountValue = coupon.getDiscountValue();
             boolean isPercentage = m32.i(discountType, "percentage");
             int noValue = 0;
             String discountLabel;
@@ -482,21 +491,21 @@ public final class ComposeIconHelpers {
                 }
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
-            pb0 colors = hy2.j(zg0.b(0.6F, ThemeColors.background), groupComposer, 6);
-            iy2.c(fillWidth, bl4.a(14.0F), colors, null, null,
+            CardColors colors = hy2.j(zg0.b(0.6F, ThemeColors.background), groupComposer, 6);
+            CardView.card(fillWidth, bl4.a(14.0F), colors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-173038234, true,
-                    new ql3(discountLabel, onClick, coupon, 1), groupComposer, 54), groupComposer, 196614, 24);
+                    new ScreenLambda2(discountLabel, (NoArgFunction) onClick::invoke, coupon, 1), groupComposer, 54), groupComposer, 196614, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q33(coupon, businessName, onClick, changed, 2));
+            scope.updateScope(new BenefitsRestart(coupon, businessName, onClick, changed, 2));
         }
     }
 
-    public static final void CouponQrDialog(CouponQr qr, sp1 onClose, Composer composer, int changed) {
+    public static final void CouponQrDialog(CouponInfo qr, sp1 onClose, Composer composer, int changed) {
         String code = qr.code;
         Composer groupComposer = composer.startRestartGroup(1536108164);
         int dirty;
@@ -526,9 +535,9 @@ public final class ComposeIconHelpers {
                 try {
                     result = QrBitmapUtilsKt.generateQrBitmap(code, 512);
                 } catch (Throwable e) {
-                    result = new ui4(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
-                remembered = (Bitmap) (result instanceof ui4 ? null : result);
+                remembered = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 groupComposer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -537,10 +546,10 @@ public final class ComposeIconHelpers {
             // dirty >> 3 & 0xe moves onClose's group (0x70) into the first group of lu0.b.
             // Example: 32 >> 3 is 4.
             lu0.b(onClose,
-                    ComposableLambdaKt.rememberComposableLambda(-1001266996, true, new n5(onClose, 18), groupComposer,
+                    ComposableLambdaKt.rememberComposableLambda(-1001266996, true, new ComposeLambdaFactory(onClose::invoke, 18), groupComposer,
                     54),
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-36610991, true, new yh0(4, qr, bitmap), groupComposer,
+                    ComposableLambdaKt.rememberComposableLambda(-36610991, true, new ComposeContentLambda2(4, qr, bitmap), groupComposer,
                     54),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, groupComposer, dirty >> 3 & 0xe | 0x61b0030, 0,
                     15900);
@@ -550,11 +559,11 @@ public final class ComposeIconHelpers {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w33(changed, 2, qr, onClose));
+            scope.updateScope(new BenefitsRestart(changed, 2, qr, onClose));
         }
     }
 
-    public static final void CouponRow(CouponDetails coupon, sp1 onClick, Composer composer, int changed) {
+    public static final void CouponRow(CouponDto coupon, sp1 onClick, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(636172002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,8 +586,8 @@ public final class ComposeIconHelpers {
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), 14.0F, 4.0F), bl4.a(10.0F)), zg0.b(0.6F, ThemeColors.background), lu0.d), 1.0F,
                     ThemeColors.surfaceVariant, bl4.a(10.0F)), 10.0F);
-            lx centerVertically = gu2.b0;
-            gl4 rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
+            Alignment.Vertical centerVertically = gu2.b0;
+            MeasurePolicy rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, rowModifier);
@@ -622,13 +631,13 @@ public final class ComposeIconHelpers {
                 m40.v(keyHash1, columnComposer, keyHash1, setKeyHash);
             }
             Updater.set_impl_2(columnComposer, materialized1, setModifier);
-            String title = coupon.title;
+            String title = coupon.getTitle();
             long titleSize = iq5.A(13);
-            qn1 titleWeight = qn1.Q;
+            FontWeight titleWeight = qn1.Q;
             pe5.b(title, null, ThemeColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, groupComposer, 200064, 0, 131026);
-            String discountType = coupon.discountType;
-            Double discountValue = coupon.discountValue;
+            String discountType = coupon.getDiscountType();
+            Double discountValue = coupon.getDiscountValue();
             String discountLabel = null;
             resolved: {
                 // A switch on a null String throws NullPointerException, so the null checks must
@@ -668,10 +677,10 @@ public final class ComposeIconHelpers {
                 groupComposer.startReplaceGroup(6634490);
             }
             groupComposer.endReplaceGroup();
-            String description = coupon.description;
+            String description = coupon.getDescription();
             if (description != null && !r35.Q0(description)) {
                 groupComposer.startReplaceGroup(42413326);
-                String descriptionText = coupon.description;
+                String descriptionText = coupon.getDescription();
                 long descriptionSize = iq5.A(11);
                 pe5.b(descriptionText, null, ThemeColors.textSecondary, descriptionSize, null, null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, null, groupComposer, 3456, 3120, 120818);
@@ -686,7 +695,7 @@ public final class ComposeIconHelpers {
             // dirty >> 3 & 0xe moves onClick's group (0x30) into StechButton's first group.
             StechComponentsKt.StechButton(onClick, null, false,
                     k10.b(ThemeColors.primary, zg0.e, 0L, 0L, groupComposer, 54, 12), null,
-                    new bx3(14.0F, 8.0F, 14.0F, 8.0F), tk0.g, groupComposer, dirty >> 3 & 0xe | 0x1b0000, 22);
+                    new bx3(14.0F, 8.0F, 14.0F, 8.0F), CouponLambdas.couponRowRedeemContent, groupComposer, dirty >> 3 & 0xe | 0x1b0000, 22);
             groupComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -694,7 +703,7 @@ public final class ComposeIconHelpers {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w33(changed, 4, coupon, onClick));
+            scope.updateScope(new BenefitsRestart(changed, 4, coupon, onClick));
         }
     }
 
@@ -702,7 +711,7 @@ public final class ComposeIconHelpers {
      * Six parameter groups. Skipping needs bit 0 clear and all six unchanged: 0x12493 masked
      * against 74898 (0x12492).
      */
-    public static final void OperatorBenefitsScreen(bx3 contentPadding, List selectedOffers, List selectedPromotions,
+    public static final void OperatorBenefitsScreen(PaddingValues contentPadding, List selectedOffers, List selectedPromotions,
             iq1 onNavigate, sp1 onLaunch, sp1 onBack, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-901689602);
         int dirty;
@@ -737,7 +746,7 @@ public final class ComposeIconHelpers {
             int onLaunchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object launchBlock = groupComposer.rememberedValue();
             if (onLaunchChanged != 0 || launchBlock == Composer.Companion.getEmpty()) {
-                launchBlock = new dm3(onLaunch, null);
+                launchBlock = new LoadTicketsEffect(onLaunch, null);
                 groupComposer.updateRememberedValue(launchBlock);
             }
             iq1 effect = (iq1) launchBlock;
@@ -746,20 +755,20 @@ public final class ComposeIconHelpers {
             EffectsKt.LaunchedEffect(do5.a, effect, groupComposer, 6);
             Object[] inputs = new Object[0];
             Object initializer = groupComposer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (initializer == companion.getEmpty()) {
-                initializer = new ml3(9);
+                initializer = new MerchantStateFactory(9);
                 groupComposer.updateRememberedValue(initializer);
             }
             // Holds the business whose detail sheet is open; null means no sheet. It starts from
             // the ml3(9) initializer, which is remembered once.
-            MutableState selectedBusiness = RememberSaveableKt.rememberSaveable(inputs, null, null, (sp1) initializer,
+            MutableState selectedBusiness = RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<MutableState>) initializer,
                     groupComposer, 0, 6);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier screenModifier = m33.w(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background, lu0.d), contentPadding), 16.0F, 0.0F, 2));
-            pq verticalArrangement = v94.c;
+            Arrangement.Vertical verticalArrangement = v94.c;
             MeasurePolicy columnPolicy = th0.a(verticalArrangement, gu2.d0, groupComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -802,7 +811,7 @@ public final class ComposeIconHelpers {
             // enough for the list.
             if (selectedPromotions.isEmpty() && selectedOffers.isEmpty()) {
                 groupComposer.startReplaceGroup(1730505657);
-                tz2 boxPolicy = cz.e(gu2.V, false);
+                MeasurePolicy boxPolicy = cz.e(gu2.V, false);
                 int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
                 CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = f06.K(groupComposer, fillMaxSize);
@@ -840,7 +849,7 @@ public final class ComposeIconHelpers {
                 }
                 Updater.set_impl_2(emptyComposer, materialized2, setModifier);
                 // The ticket icon is built on first use and kept in sr.m for later passes.
-                wy1 ticketIcon = sr.m;
+                ImageVector ticketIcon = sr.m;
                 if (ticketIcon == null) {
                     vy1 builder = new vy1("Filled.ConfirmationNumber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = rr5.a;
@@ -889,7 +898,7 @@ public final class ComposeIconHelpers {
                         groupComposer, 3504, 0);
                 p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 12.0F), groupComposer, 6);
                 pe5.b(k53.O(groupComposer, R.string.benefits_empty), null, secondaryText, iq5.A(14), null, null, null,
-                        0L, null, new ba5(3), 0L, 0, false, 0, 0, null, null, groupComposer, 3456, 0, 130546);
+                        0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, groupComposer, 3456, 0, 130546);
                 groupComposer.endNode();
                 groupComposer.endNode();
                 groupComposer.endReplaceGroup();
@@ -897,8 +906,8 @@ public final class ComposeIconHelpers {
             } else {
                 groupComposer.startReplaceGroup(1727287950);
                 groupComposer.endReplaceGroup();
-                tq spacing = new tq(12.0F);
-                bx3 listPadding = androidx.compose.foundation.layout.a.c(24.0F);
+                SpacedArrangement spacing = new SpacedArrangement(12.0F);
+                PaddingValues listPadding = androidx.compose.foundation.layout.a.c(24.0F);
                 // The single | is required. Each changed call reads its own slot, so all of them
                 // must run on every pass; a short-circuit || would skip slots and misalign later
                 // reads. onNavigate is judged by its group 0x1c00, where 2048 means changed.
@@ -907,7 +916,7 @@ public final class ComposeIconHelpers {
                         | ((dirty & 0x1c00) != 2048 ? false : always);
                 Object content = groupComposer.rememberedValue();
                 if (itemsChanged || content == companion.getEmpty()) {
-                    content = new yt0(selectedPromotions, selectedOffers, selectedBusiness, onNavigate, 2);
+                    content = new BenefitsListContent(selectedPromotions, selectedOffers, selectedBusiness, onNavigate, 2);
                     groupComposer.updateRememberedValue(content);
                 }
                 h06.f(fillMaxSize, null, listPadding, false, spacing, null, null, false, (up1) content, groupComposer,
@@ -925,7 +934,7 @@ public final class ComposeIconHelpers {
                 boolean stateChanged = groupComposer.changed(selectedBusiness);
                 Object onDismiss = groupComposer.rememberedValue();
                 if (stateChanged || onDismiss == companion.getEmpty()) {
-                    onDismiss = new gn0(selectedBusiness, 25);
+                    onDismiss = new StateClickHandler(selectedBusiness, 25);
                     groupComposer.updateRememberedValue(onDismiss);
                 }
                 // dirty >> 6 & 0x70 moves onNavigate's group (0x1c00) into BusinessDetailSheet's
@@ -939,12 +948,12 @@ public final class ComposeIconHelpers {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yl3(contentPadding, selectedOffers, selectedPromotions, onNavigate, onLaunch, onBack,
+            scope.updateScope(new BenefitsRestart(contentPadding, selectedOffers, selectedPromotions, onNavigate, onLaunch, onBack,
                     changed, 0));
         }
     }
 
-    public static final void PromotionCard(OrderDetails promotion, Composer composer, int changed) {
+    public static final void PromotionCard(PromotionDto promotion, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(761089933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,9 +968,9 @@ public final class ComposeIconHelpers {
                 ComposerKt.traceEventStart(761089933, dirty, -1,
                         "com.solraria.app.ui.screens.PromotionCard (OperatorBenefitsScreen.kt:658)");
             }
-            String discountType = promotion.discountType;
-            String validUntil = promotion.validUntil;
-            double discountValue = promotion.discountValue;
+            String discountType = promotion.getType();
+            String validUntil = promotion.getEndDate();
+            double discountValue = promotion.getValue();
             String discountLabel;
             // "percentage" shows "-", (int) value and "%" through m40.i. Every other type, "fixed"
             // and null included, shows "-$" with two decimals, and the separator follows the
@@ -980,12 +989,12 @@ public final class ComposeIconHelpers {
                     bl4.a(16.0F));
             long accent = ThemeColors.accent;
             long tintedBackground = zg0.b(0.12F, accent);
-            oy3 rectangleShape = lu0.d;
+            Shape rectangleShape = lu0.d;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(cardModifier, tintedBackground, rectangleShape);
             long accentDark = ThemeColors.accentDark;
             Modifier borderModifier = m32.l(backgroundModifier, 1.0F, zg0.b(0.35F, accentDark), bl4.a(16.0F));
-            pq verticalArrangement = v94.c;
-            kx startAlignment = gu2.d0;
+            Arrangement.Vertical verticalArrangement = v94.c;
+            Alignment.Horizontal startAlignment = gu2.d0;
             MeasurePolicy columnPolicy = th0.a(verticalArrangement, startAlignment, groupComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
@@ -1013,8 +1022,8 @@ public final class ComposeIconHelpers {
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 14.0F);
-            lx centerVertically = gu2.b0;
-            gl4 rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
+            Alignment.Vertical centerVertically = gu2.b0;
+            MeasurePolicy rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = f06.K(groupComposer, rowModifier);
@@ -1035,7 +1044,7 @@ public final class ComposeIconHelpers {
             Modifier badgeModifier = androidx.compose.foundation.a.b(f06.k(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 52.0F), bl4.a),
                     zg0.b(0.25F, accent), rectangleShape);
-            tz2 boxPolicy = cz.e(gu2.V, false);
+            MeasurePolicy boxPolicy = cz.e(gu2.V, false);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap2 = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = f06.K(groupComposer, badgeModifier);
@@ -1053,7 +1062,7 @@ public final class ComposeIconHelpers {
                 m40.v(keyHash2, boxComposer, keyHash2, setKeyHash);
             }
             Updater.set_impl_2(boxComposer, materialized2, setModifier);
-            qn1 labelWeight = qn1.W;
+            FontWeight labelWeight = qn1.W;
             pe5.b(discountLabel, null, accentDark, iq5.A(16), null, labelWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, groupComposer, 200064, 0, 131026);
             groupComposer.endNode();
@@ -1077,13 +1086,13 @@ public final class ComposeIconHelpers {
                 m40.v(keyHash3, textComposer, keyHash3, setKeyHash);
             }
             Updater.set_impl_2(textComposer, materialized3, setModifier);
-            String title = promotion.title;
+            String title = promotion.getDescription();
             long titleSize = iq5.A(14);
-            qn1 titleWeight = qn1.V;
+            FontWeight titleWeight = qn1.V;
             pe5.b(title, null, ThemeColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, groupComposer, 200064, 3120, 120786);
             p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 2.0F), groupComposer, 6);
-            pe5.b(k53.N(R.string.benefits_promotion_code, new Object[]{promotion.code}, groupComposer), null,
+            pe5.b(k53.N(R.string.benefits_promotion_code, new Object[]{promotion.getCode()}, groupComposer), null,
                     accentDark, iq5.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     groupComposer, 3456, 0, 131058);
             if (validUntil != null && !r35.Q0(validUntil)) {
@@ -1127,7 +1136,7 @@ public final class ComposeIconHelpers {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new il3(changed, 1, promotion));
+            scope.updateScope(new BenefitsRestart(changed, 1, promotion));
         }
     }
 }

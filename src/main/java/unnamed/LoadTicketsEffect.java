@@ -3,11 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The support screen's start effect: runs the caller's load (the FAQ and the operator's tickets). */
-public final class LoadTicketsEffect implements Callback2 {
-    private final Callback0 onLoad;
+/**
+ * The support screen's start effect: runs the caller's load (the FAQ and the operator's tickets); the benefits
+ * screen's, its businesses and promotions.
+ */
+public final class LoadTicketsEffect implements Callback2, iq1 {
+    private final kotlin.jvm.functions.Function0 onLoad;
 
-    public LoadTicketsEffect(Callback0 onLoad, Continuation completion) {
+    public LoadTicketsEffect(kotlin.jvm.functions.Function0 onLoad, Continuation completion) {
         this.onLoad = onLoad;
     }
 

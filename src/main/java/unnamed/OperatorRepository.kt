@@ -120,7 +120,7 @@ class OperatorRepository(
     val faq = MutableStateFlow<List<FaqItem>>(emptyList())
     val tickets = MutableStateFlow<List<SupportTicketDto>>(emptyList())
     val habilitacion = MutableStateFlow<HabilitacionDto?>(null)
-    val businesses = MutableStateFlow<List<BusinessDto>>(emptyList())
+    val businesses = MutableStateFlow<List<BenefitBusiness>>(emptyList())
     val promotions = MutableStateFlow<List<PromotionDto>>(emptyList())
 
     private val api get() = networkModule
@@ -494,8 +494,14 @@ class OperatorRepository(
     // ── Benefits ─────────────────────────────────────────────────────────────
 
     suspend fun loadBenefits(): String? =
-        call({ api.businessApi.getActiveBusinesses() }) { businesses.value = it.businesses.orEmpty() }
+        call({ api.businessApi.getActiveBusinesses() }) { businesses.value = it.businesses.orEmpty().map(::benefitBusiness) }
             ?: call({ api.businessApi.getActivePromotions() }) { promotions.value = it.promotions.orEmpty() }
+
+    /** A business as the benefits screen takes it (BenefitBusiness), with its coupons as they came. */
+    private fun benefitBusiness(b: BusinessDto) = BenefitBusiness(
+        b.id, b.name, b.category, b.title, b.logoUrl, b.photoUrl, b.address, b.phone, b.description, b.instructions, b.conditions,
+        b.discountType, b.discountValue, b.isSponsor == true, b.sponsorCategory, b.validUntil, ArrayList(b.coupons.orEmpty()),
+    )
 
     /** The QR data of the redeemed coupon, or null and the error. */
     suspend fun redeemCoupon(couponId: String): Pair<String?, String?> = try {

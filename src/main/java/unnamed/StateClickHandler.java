@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers over one state, selected by kind: 3 and 4 flip the password fields' visibility (operator and
- * merchant login); 15 and 18 close the active service's dialog ("Entendido", "Volver").
+ * merchant login); 15 and 18 close the active service's dialog ("Entendido", "Volver"); 25 closes the benefits'
+ * business sheet (no business open).
  */
 public final class StateClickHandler implements sp1 {
     public final MutableState state;
@@ -19,6 +20,8 @@ public final class StateClickHandler implements sp1 {
     public final Object invoke() {
         if (kind == 3 || kind == 4) {
             state.setValue(!(Boolean) state.getValue());
+        } else if (kind == 25) {
+            state.setValue(null);
         } else {
             state.setValue(false);
         }

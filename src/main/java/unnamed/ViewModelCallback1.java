@@ -3,7 +3,7 @@ package unnamed;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
 /** No-argument actions on the operator view model; kind 11 loads the benefits (businesses and promotions). */
-public final class ViewModelCallback1 implements Callback {
+public final class ViewModelCallback1 implements Callback, sp1 {
     public final OperatorViewModel viewModel;
     public final int kind;
 

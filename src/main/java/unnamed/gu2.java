@@ -18,4 +18,6 @@ public final class gu2 {
     }
     public static final Alignment.Vertical b0 = Alignment.Companion.getCenterVertically();
     public static final Alignment H = Alignment.Companion.getCenterStart();
+    /** TopStart: the benefits badge's logo and discount (BenefitCouponCard's same box names it TOP_START). */
+    public static final Alignment M = Alignment.Companion.getTopStart();
 }

@@ -23,6 +23,16 @@ public final class kj1 {
         return ComposeChangedBits.resourceStringWithKey(composer, key, id, readFrom);
     }
 
+    /** The prefix followed by the number ("$" and 15 give "$15"). */
+    public static String l(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The three strings joined. */
+    public static String s(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private kj1() {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The short name these files use for a scrolling screen column: rememberScrollState() ([s]), Modifier.verticalScroll
- * ([x]) and Modifier.imePadding ([l]).
+ * ([x]), Modifier.imePadding ([l]) and Modifier.statusBarsPadding ([w]).
  */
 public final class m33 {
     public static ScrollState s(Composer composer) {
@@ -21,6 +21,10 @@ public final class m33 {
 
     public static Modifier l(Modifier modifier) {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    public static Modifier w(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 
     private m33() {

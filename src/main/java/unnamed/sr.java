@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /** Holder for animation's Transition.Crossfade composable (c). */
 public final class sr {
+    /** The benefits screen's empty-state icon (Filled.ConfirmationNumber), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+
     private sr() {
     }
 

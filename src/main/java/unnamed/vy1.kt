@@ -40,6 +40,7 @@ class ty3 {
     fun k(x: Float, y: Float) { path.lineTo(x, y) }
     fun l(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
     fun j(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun i(x: Float) { path.horizontalLineTo(x) }
     fun q(y: Float) { path.verticalLineTo(y) }
     fun r(dy: Float) { path.verticalLineToRelative(dy) }
     fun f(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
