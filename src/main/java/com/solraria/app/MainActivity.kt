@@ -10,11 +10,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -26,6 +28,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -38,9 +42,11 @@ import com.solraria.app.ui.components.OperatorTopBar
 import com.solraria.app.ui.components.QrHabilitacionDialog
 import com.solraria.app.viewmodel.MerchantViewModel
 import com.solraria.app.viewmodel.OperatorViewModel
+import unnamed.AccentColor
 import unnamed.AppContainerHolder
 import unnamed.DispatchFunction
 import unnamed.DispatchLambda
+import unnamed.ErrorColor
 import unnamed.FeatureFlagsLoadLambda
 import unnamed.Lambda0
 import unnamed.LocationTracker
@@ -59,9 +65,11 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // The screens draw on the palette's near-black background, so text defaults to the dark scheme's light colours.
-            MaterialTheme(colorScheme = darkColorScheme()) {
-                StechOperatorApp()
+            // The screens draw on the palette's near-black background, so the surface under them and the text that
+            // has no colour of its own take the dark scheme's colours; its primary and error are the palette's accent
+            // and red, with white on them as the first commit's accent buttons have.
+            MaterialTheme(colorScheme = darkColorScheme(primary = AccentColor, onPrimary = Color.White, error = ErrorColor)) {
+                Surface(Modifier.fillMaxSize()) { StechOperatorApp() }
             }
         }
     }
