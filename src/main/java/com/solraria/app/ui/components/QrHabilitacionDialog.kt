@@ -2,7 +2,6 @@ package com.solraria.app.ui.components
 
 import android.content.Intent
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -10,13 +9,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -41,9 +40,10 @@ fun QrHabilitacionDialog(habilitacion: HabilitacionDto?, onDismiss: () -> Unit) 
     val context = LocalContext.current
     val content = habilitacion?.verificationUrl ?: habilitacion?.code
     val qr = remember(content) { content?.let { runCatching { generateQrBitmap(it, 512) }.getOrNull() } }
-    Dialog(onDismissRequest = onDismiss) {
+    // The scheme's dark surface and its light text: the first commit's close label and icon are light.
+    Dialog(onDismissRequest = onDismiss) { Surface(shape = RoundedCornerShape(16.dp)) {
         Column(
-            Modifier.background(Color.White, RoundedCornerShape(16.dp)).padding(20.dp),
+            Modifier.padding(20.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
@@ -60,5 +60,5 @@ fun QrHabilitacionDialog(habilitacion: HabilitacionDto?, onDismiss: () -> Unit) 
             }
             TextButton(onClick = onDismiss) { qrCloseContent() }
         }
-    }
+    } }
 }
