@@ -147,6 +147,8 @@ class MapView(context: Context) : View(context) {
     }
 
     override fun onDraw(canvas: Canvas) {
+        // Compose draws the view with its host's canvas, unclipped: paint only the view's own bounds.
+        canvas.clipRect(0, 0, width, height)
         canvas.drawColor(Color.rgb(226, 232, 240))
         if (map.style == null) return
         paint.style = Paint.Style.STROKE
