@@ -46,9 +46,9 @@ object AppColors : ThemeColors() {
     @JvmField val Primary: Long = ThemeColors.PrimaryColor
     @JvmField val primaryColor: Long = ThemeColors.PrimaryColor
     @JvmField val primaryStrong: Long = ThemeColors.ColorIndigo
-    @JvmField val Red: Long = ThemeColors.ColorRed
+    @JvmField val Red: Long = ThemeColors.ColorWhite // the SOS label on its red button, the profile edit dialog's title
     @JvmField val warningHigh: Long = ThemeColors.ColorRed
-    @JvmField val PAY_ACTION: Long = ThemeColors.ColorOrange
+    @JvmField val PAY_ACTION: Long = ThemeColors.ColorWhite // the debt button's label and icon, on its accent or red
     @JvmField val STAR: Long = ThemeColors.YELLOW
     @JvmField val HIGHLIGHT: Long = ThemeColors.ColorMint
     @JvmField val ColorAmount: Long = ThemeColors.ColorTeal

@@ -668,8 +668,8 @@ public final class OperatorScreenLambda implements Callback2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2107475279, changed, -1, "com.solraria.app.ui.screens.ComposableSingletons$OperatorProfileScreenKt.lambda$-2107475279.<anonymous> (OperatorProfileScreen.kt:521)");
                     }
-                    // This label is drawn in red; the other profile actions use white or the
-                    // accent color.
+                    // This label sits on the red SOS button; the other profile actions use white or
+                    // the accent color.
                     AppText.render(AppStrings.resolve(composer, R.string.profile_sos), null, AppColors.Red, TextUnits.sp(11), null, TextSettings.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

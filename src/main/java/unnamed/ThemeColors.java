@@ -144,7 +144,7 @@ public abstract class ThemeColors {
     public static final long earnings = ColorTeal;
     public static final long STATUS_ON = ColorTeal;
     public static final long error = ColorRed;
-    public static final long colorError = ColorRed;
+    public static final long colorError = ColorDarkGreen; // the merchant bottom bar's container, under its labels
     public static final long alert = ColorRed;
     public static final long warning = ColorOrange;
     public static final long ColorWarning = ColorOrange;

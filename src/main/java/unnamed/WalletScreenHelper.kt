@@ -87,7 +87,7 @@ import com.solraria.app.ui.components.StechTextField
             if (platformDebt > 0.0) item {
                 StechCard(
                     Modifier.fillMaxWidth(),
-                    colors = CardDefaults.cardColors(containerColor = color(if (blocked) ThemeColors.ColorError else ThemeColors.SurfaceColor)),
+                    colors = CardDefaults.cardColors(containerColor = color(if (blocked) ThemeColors.ColorError else ThemeColors.CardBackground)),
                 ) {
                     ComposableBody(-755583313, WalletBalanceContent(blocked, platformDebt, StechDefaults.MAX_PENDING_DEBT, payDebtOpen, payDebtAmount))
                 }
