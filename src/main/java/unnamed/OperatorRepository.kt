@@ -352,9 +352,11 @@ class OperatorRepository(
     suspend fun completeOrder(pin: String?, cashReceived: Double?, cashChange: Double?): String? {
         val order = _activeOrder.value ?: return "No hay un servicio activo"
         return call({ api.orderApi.completeOrder(CompleteOrderRequest(order.id, pin, cashReceived, cashChange)) }) {
+            // Reloaded before the order is cleared: the rating dialog shows once it is, and rates the view model's
+            // completedOrder, which is set as this returns.
+            loadProfile()
             setActive(null)
             _completedOrders.value = listOf(order) + _completedOrders.value
-            loadProfile()
         }
     }
 
