@@ -615,6 +615,7 @@ class OperatorRepository(
     suspend fun registerUnified(request: UnifiedRegisterRequest): String? = call({ api.operatorApi.registerUnified(request) }) { body ->
         authDataStore.saveTokens(body.token ?: "", body.refreshToken ?: "")
         body.user?.let { authDataStore.saveUserInfo(it.id, it.role, it.fullName, it.email, it.phone ?: "") }
+        AppContainerHolder.container.loadingState.value = false
         authDataStore.clearRegisterDraft()
         authDataStore.clearKycDraft()
         authDataStore.clearVehicleDraft()

@@ -61,6 +61,9 @@ class OperatorOnboardingFlowTest : FromTheStart() {
     fun registrationReachesThePendingScreen() {
         register("ana@demo.test")
         waitFor("Identidad en revisión")
+        // The session the registration opened is kept when the activity is recreated.
+        rule.activityRule.scenario.recreate()
+        waitFor("Identidad en revisión")
     }
 
     @Test
