@@ -5,11 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import com.solraria.app.core.network.CouponDto
 import com.solraria.app.core.network.PromotionDto
 
@@ -46,24 +42,14 @@ class BenefitsListContent(
             list.item { CouponLambdas.availableCouponsTitleItem.invoke(this, currentComposer, 0) }
             list.items(businesses) { item ->
                 val business = item as BenefitBusiness
-                var qr by remember { mutableStateOf<CouponInfo?>(null) }
-                val redeem = object : up1 {
+                val redeem = redeemWithQr(onRedeem, business)
+                val onCoupon = object : up1 {
                     override fun invoke(coupon: Any?): Any? {
-                        val picked = coupon as CouponDto
-                        onRedeem.invoke(picked.id, { data: String? -> if (data != null) qr = CouponInfo(data, picked.title, business.name) })
+                        redeem(coupon as CouponDto)
                         return Unit
                     }
                 }
-                ComposeIconHelpers.BusinessBenefitCard(business, redeem, ActionLambda(7, business, selectedBusiness), currentComposer, 0)
-                qr?.let { shown ->
-                    val close = object : sp1 {
-                        override fun invoke(): Any? {
-                            qr = null
-                            return Unit
-                        }
-                    }
-                    ComposeIconHelpers.CouponQrDialog(shown, close, currentComposer, 0)
-                }
+                ComposeIconHelpers.BusinessBenefitCard(business, onCoupon, ActionLambda(7, business, selectedBusiness), currentComposer, 0)
             }
         }
         return Unit

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,25 +43,35 @@ class BusinessDetailLambda(
         if (coupons.isEmpty()) list.item { CouponLambdas.noActiveCouponsItem.invoke(this, currentComposer, 0) }
         coupons.forEach { coupon ->
             list.item {
-                var qr by remember { mutableStateOf<CouponInfo?>(null) }
-                val redeem = object : sp1 {
+                val redeem = redeemWithQr(onRedeem, business)
+                val onClick = object : sp1 {
                     override fun invoke(): Any? {
-                        onRedeem.invoke(coupon.id, { data: String? -> if (data != null) qr = CouponInfo(data, coupon.title, business.name) })
+                        redeem(coupon)
                         return Unit
                     }
                 }
-                ComposeIconHelpers.CouponPromotionCard(coupon, business.name, redeem, currentComposer, 0)
-                qr?.let { shown ->
-                    val close = object : sp1 {
-                        override fun invoke(): Any? {
-                            qr = null
-                            return Unit
-                        }
-                    }
-                    ComposeIconHelpers.CouponQrDialog(shown, close, currentComposer, 0)
-                }
+                ComposeIconHelpers.CouponPromotionCard(coupon, business.name, onClick, currentComposer, 0)
             }
         }
         return Unit
     }
+}
+
+/**
+ * A coupon's "Canjear" for [business]'s coupons: [onRedeem] gets the coupon id and a callback, and the QR data that comes
+ * back (null when the redemption failed) is shown in the coupon's QR dialog (CouponQrDialog) until it is closed.
+ */
+@Composable
+internal fun redeemWithQr(onRedeem: Function2<Any?, Any?, Any?>, business: BenefitBusiness): (CouponDto) -> Unit {
+    var qr by remember { mutableStateOf<CouponInfo?>(null) }
+    qr?.let { shown ->
+        val close = object : sp1 {
+            override fun invoke(): Any? {
+                qr = null
+                return Unit
+            }
+        }
+        ComposeIconHelpers.CouponQrDialog(shown, close, currentComposer, 0)
+    }
+    return { coupon -> onRedeem.invoke(coupon.id, { data: String? -> if (data != null) qr = CouponInfo(data, coupon.title, business.name) }) }
 }
