@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Immutable value holding one benefit business. equals, hashCode and toString each cover all
  * seventeen fields in declaration order, so a new field must be added to all three.
  */
-public final class BenefitBusiness {
+public final class BenefitBusiness implements java.io.Serializable {
     public final String id;
     public final String name;
     public final String category;

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.lifecycle.Lifecycle
+import androidx.test.espresso.Espresso
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -59,6 +60,13 @@ class OperatorAccountFlowTest : FromTheStart() {
         waitFor("Beneficios", scroll = true)
         click("Beneficios")
         waitFor("Café del Centro")
+        // A business's sheet outlives the activity's recreation (its state saved in a Bundle).
+        click("Café del Centro")
+        waitFor("Mostrá el QR en caja")
+        rule.activityRule.scenario.recreate()
+        waitFor("Mostrá el QR en caja")
+        Espresso.pressBack()
+        rule.waitUntil(10_000) { !shown("Mostrá el QR en caja") }
         // Rejected while the operator works: the home, reloaded as it shows again, leads to the vehicle papers.
         admin("users/operador@demo.test/vehicle", "{\"status\":\"rejected\",\"reason\":\"Foto borrosa\"}")
         try {

@@ -18,4 +18,4 @@ data class CouponDto(
     @Json(name = "validUntil") val validUntil: String?,
     @Json(name = "validDays") val validDays: List<Int>? = null,
     @Json(name = "validHours") val validHours: CouponScheduleHours? = null,
-)
+) : java.io.Serializable

@@ -6,4 +6,4 @@ package com.solraria.app.core.network
 data class CouponScheduleHours(
     val start: String? = null,
     val end: String? = null,
-)
+) : java.io.Serializable
