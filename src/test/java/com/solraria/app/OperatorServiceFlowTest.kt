@@ -16,6 +16,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
@@ -92,6 +96,12 @@ class OperatorServiceFlowTest : FromTheStart() {
         assertTrue(driver().getBoolean("isOnline"))
     }
 
+    /** Sets the operator's vehicle category as the app does (a PATCH, which HttpURLConnection can't send). */
+    private fun vehicleCategory(category: String) = OkHttpClient().newCall(
+        Request.Builder().url(backend.baseUrl().trimEnd('/') + "/api/vehicles/category").header("Authorization", "Bearer " + token("operador@demo.test"))
+            .patch("{\"category\":\"$category\"}".toRequestBody("application/json".toMediaType())).build(),
+    ).execute().close()
+
     /** The map on the tab in view (the map stand-in's MapLibreMap). */
     private fun map(): MapLibreMap {
         fun find(view: View): MapView? = when (view) {
@@ -108,18 +118,26 @@ class OperatorServiceFlowTest : FromTheStart() {
     @Test
     fun anOfferIsPickedOnTheOrdersMapAndTheRouteTabDrawsItsRoute() {
         goOnline()
-        // A heavy offer names the vehicle it needs (the operator's is a moto); withdrawn so that it can't be the one picked.
-        val heavy = newOrder("Defensa 1100", ",\"requiredVehicle\":\"UTILITARIO\",\"weightKg\":35")
+        // A heavy offer that names no vehicle needs the one its weight does (the operator's is a moto); withdrawn so that it can't be the one picked.
+        val heavy = newOrder("Defensa 1100", ",\"weightKg\":35")
         waitFor("Requiere Utilitario (hasta 500 kg)")
         admin("orders/${heavy.getString("id")}/cancel", "{}")
         rule.waitUntil(10_000) { !shown("Defensa 1100") }
-        val order = newOrder("Florida 100")
-        click("Mapa")
-        rule.waitForIdle()
-        val offers = map()
-        offers.click(offers.markers.first { it.title!!.startsWith("Retiro") })
-        click("Tomar")
-        waitFor("Pedido #" + order.getString("code"))
+        // A bike (the profile reloaded as the activity is recreated) takes a light offer that names no vehicle.
+        vehicleCategory("CADETE_BICI")
+        try {
+            rule.activityRule.scenario.recreate()
+            waitFor("Vehículo activo: Cadete bici")
+            val order = newOrder("Florida 100")
+            click("Mapa")
+            rule.waitForIdle()
+            val offers = map()
+            offers.click(offers.markers.first { it.title!!.startsWith("Retiro") })
+            click("Tomar")
+            waitFor("Pedido #" + order.getString("code"))
+        } finally {
+            vehicleCategory("moto")
+        }
         rule.waitUntil(10_000) { map().polylines.size == 1 }
         // No active service is left behind for the class's other tests.
         click("Cancelar servicio")
