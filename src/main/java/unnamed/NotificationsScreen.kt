@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.format.DateFormat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -64,7 +65,7 @@ object NotificationsScreen {
                         ) {
                             Text(item.title, fontWeight = if (item.read) FontWeight.Normal else FontWeight.Bold, fontSize = 14.sp)
                             Text(item.body, fontSize = 13.sp)
-                            Text(item.createdAt, fontSize = 11.sp, color = Color(ThemeColors.ColorHint.toULong()))
+                            Text(DateFormat.format("dd/MM/yyyy HH:mm", ApiErrorMessages.parseDate(item.createdAt)).toString(), fontSize = 11.sp, color = Color(ThemeColors.ColorHint.toULong()))
                         }
                     }
                 }

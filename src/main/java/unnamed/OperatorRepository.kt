@@ -646,7 +646,7 @@ class OperatorRepository(
 
     suspend fun loadWalletTransactions(): String? = call({ api.walletApi.getTransactions() }) { body ->
         walletTransactions.value = body.transactions.orEmpty().map {
-            WalletMovement(it.id, it.description, it.type, it.amount, it.amount >= 0, runCatching { java.time.Instant.parse(it.createdAt).toEpochMilli() }.getOrDefault(0L))
+            WalletMovement(it.id, it.description, it.type, it.amount, it.amount >= 0, ApiErrorMessages.parseDate(it.createdAt))
         }
     }
 

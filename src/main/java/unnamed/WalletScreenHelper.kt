@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -105,7 +106,7 @@ import com.solraria.app.ui.components.StechTextField
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(movement.title, fontWeight = FontWeight.Medium)
-                        movement.description?.let { Text(it, fontSize = 11.sp, color = color(ThemeColors.ColorHint)) }
+                        Text(DateFormat.format("dd/MM/yyyy HH:mm", movement.timestamp).toString(), fontSize = 11.sp, color = color(ThemeColors.ColorHint))
                     }
                     Text(
                         (if (movement.isIncome) "+" else "-") + money(Math.abs(movement.amount)),
