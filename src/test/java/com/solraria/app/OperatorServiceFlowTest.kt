@@ -126,9 +126,10 @@ class OperatorServiceFlowTest : FromTheStart() {
         // A bike (the profile reloaded as the activity is recreated) takes a light offer that names no vehicle.
         vehicleCategory("CADETE_BICI")
         try {
+            // Listed before the recreation, so the orders tab's refresh on entry lists it too.
+            val order = newOrder("Florida 100")
             rule.activityRule.scenario.recreate()
             waitFor("Vehículo activo: Cadete bici")
-            val order = newOrder("Florida 100")
             click("Mapa")
             rule.waitForIdle()
             val offers = map()
