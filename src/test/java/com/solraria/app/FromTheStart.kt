@@ -14,6 +14,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Rule
@@ -21,8 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * What the tests driven from the start share: MainActivity against the backend stand-in (one per test class), on a
@@ -67,16 +69,10 @@ abstract class FromTheStart {
 
     /** An HTTP call to the stand-in ("api/..." as the app, "admin/..." as its admin); the answer's text. */
     fun call(method: String, path: String, json: String? = null, token: String? = null): String {
-        val connection = URL(backend.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (json != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(json.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return stream.bufferedReader().readText()
+        val request = Request.Builder().url(backend.baseUrl().trimEnd('/') + "/" + path)
+            .method(method, json?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
     }
 
     /** The stand-in's admin: a GET, or a POST of [json]. */

@@ -16,10 +16,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
@@ -96,11 +92,8 @@ class OperatorServiceFlowTest : FromTheStart() {
         assertTrue(driver().getBoolean("isOnline"))
     }
 
-    /** Sets the operator's vehicle category as the app does (a PATCH, which HttpURLConnection can't send). */
-    private fun vehicleCategory(category: String) = OkHttpClient().newCall(
-        Request.Builder().url(backend.baseUrl().trimEnd('/') + "/api/vehicles/category").header("Authorization", "Bearer " + token("operador@demo.test"))
-            .patch("{\"category\":\"$category\"}".toRequestBody("application/json".toMediaType())).build(),
-    ).execute().close()
+    /** Sets the operator's vehicle category as the app does. */
+    private fun vehicleCategory(category: String) = call("PATCH", "api/vehicles/category", "{\"category\":\"$category\"}", token("operador@demo.test"))
 
     /** The map on the tab in view (the map stand-in's MapLibreMap). */
     private fun map(): MapLibreMap {
