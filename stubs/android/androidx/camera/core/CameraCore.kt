@@ -40,12 +40,17 @@ class Preview private constructor() : UseCase() {
 
 class ImageCaptureException(message: String, cause: Throwable? = null) : Exception(message, cause)
 
+interface ImageInfo {
+    val rotationDegrees: Int
+}
+
 interface ImageProxy : AutoCloseable {
     interface PlaneProxy {
         val buffer: ByteBuffer
     }
 
     val planes: Array<PlaneProxy>
+    val imageInfo: ImageInfo
 
     override fun close()
 }
@@ -87,6 +92,10 @@ class ImageCapture private constructor(val captureMode: Int, val targetRotation:
             }
             callback.onCaptureSuccess(object : ImageProxy {
                 override val planes = arrayOf<ImageProxy.PlaneProxy>(plane)
+                // The picture is drawn upright for the target rotation, so it needs no turn.
+                override val imageInfo = object : ImageInfo {
+                    override val rotationDegrees = 0
+                }
                 override fun close() {}
             })
         }

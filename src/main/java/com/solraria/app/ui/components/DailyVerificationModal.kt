@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import android.util.Base64
 import android.util.Log
 
@@ -53,6 +54,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -156,6 +158,17 @@ fun DailyVerificationModal(
             // Null means no answer yet, so the spinner state and the disabled submit button stay
             // as they are.
             null -> Unit
+        }
+    }
+
+    // Release the camera when the dialog leaves composition.
+    DisposableEffect(Unit) {
+        onDispose {
+            val providerFuture = ProcessCameraProvider.getInstance(context)
+            providerFuture.addListener(
+                { runCatching { providerFuture.get().unbindAll() } },
+                ContextCompat.getMainExecutor(context),
+            )
         }
     }
 
@@ -537,11 +550,19 @@ private fun selfieProxyToBitmap(imageProxy: ImageProxy): Bitmap? {
         val buffer = imageProxy.planes[0].buffer
         val bytes = ByteArray(buffer.remaining())
         buffer.get(bytes)
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        uprightBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size), imageProxy.imageInfo.rotationDegrees)
     } catch (e: Exception) {
         Log.e("DailyVerification", "Error convirtiendo imagen", e)
         null
     }
+}
+
+/** The decoded capture turned by the rotation its image info gives, so that it shows upright. */
+internal fun uprightBitmap(decoded: Bitmap?, rotationDegrees: Int): Bitmap? {
+    if (decoded == null || rotationDegrees == 0) return decoded
+    val matrix = Matrix()
+    matrix.postRotate(rotationDegrees.toFloat())
+    return Bitmap.createBitmap(decoded, 0, 0, decoded.width, decoded.height, matrix, true)
 }
 
 private fun submitSelfie(
