@@ -111,10 +111,10 @@ fun RealMap(
     }
 
     // Identifies the data last drawn, so the update step only redraws on change
-    val drawKey = remember(activeServices, selectedServiceId, routePoints) {
-        // The key only covers services, selection and route, so a change in user position or
-        // darkMode alone does not redraw.
-        listOf(activeServices, selectedServiceId, routePoints).toString()
+    val drawKey = remember(activeServices, selectedServiceId, routePoints, userLat, userLng) {
+        // The key covers services, selection, route and user position, so a darkMode change alone
+        // does not redraw.
+        listOf(activeServices, selectedServiceId, routePoints, userLat, userLng).toString()
     }
 
     // Always draws with the latest parameters
