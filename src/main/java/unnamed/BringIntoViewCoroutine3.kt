@@ -41,8 +41,8 @@ class BringIntoViewCoroutine3(
                     }
                     if (intersection != other) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (j in requests.size - 1..i) {
-                            (requests[i] as co0).b.cancel(cause)
+                        for (j in requests.size - 1 downTo i) {
+                            (requests[j] as co0).b.cancel(cause)
                         }
                     }
                 }
