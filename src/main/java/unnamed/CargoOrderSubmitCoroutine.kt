@@ -51,9 +51,13 @@ internal suspend fun cargoOrderSubmitCoroutine(
         destination.first,
         destination.second
     )
-    // Identical origin and destination give zero distance, which leaves the previous estimate as
-    // it is.
-    if (!distance.isFinite() || distance <= 0.0) return
+    // Identical origin and destination give zero distance, which clears the previous estimate and
+    // its error.
+    if (!distance.isFinite() || distance <= 0.0) {
+        viewModel.quote.value = null
+        viewModel.quoteError.value = null
+        return
+    }
 
     // Read after the delay, so the latest urgency value is used.
     val isUrgent = urgency.value
