@@ -31,7 +31,7 @@ public final class ClientEvent {
             if (object instanceof ClientEvent) {
                 ClientEvent next = (ClientEvent) object;
                 if (this.payload.equals(next.payload) && this.priority.equals(next.priority)
-                        && this.productData.equals(next.productData)) {
+                        && (this.productData == null ? next.productData == null : this.productData.equals(next.productData))) {
                     return true;
                 }
             }
@@ -45,7 +45,7 @@ public final class ClientEvent {
         // Folds the three fields in equals order, multiplying by 1000003 and XOR-ing each hash.
         // Equal events therefore hash equally.
         int i = ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ this.priority.hashCode()) * 1000003;
-        return this.productData.hashCode() ^ i;
+        return (this.productData == null ? 0 : this.productData.hashCode()) ^ i;
     }
 
     @Override
