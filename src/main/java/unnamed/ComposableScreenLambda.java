@@ -312,7 +312,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new PathNode.MoveTo(12.5F, 7.0F));
             nodes.add(new PathNode.HorizontalTo(11.0F));
-            nodes.add(new PathNode.VerticalTo(6.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(6.0F));
             nodes.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
             nodes.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
             nodes.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
