@@ -22,7 +22,7 @@ public final class CompositeTypeSubstitution extends TypeSubstitution {
 
     @Override
     public final boolean isEmpty() {
-        return this.first.isEmpty() || this.second.isEmpty();
+        return this.first.isEmpty() && this.second.isEmpty();
     }
 
     @Override
