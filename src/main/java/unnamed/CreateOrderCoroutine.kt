@@ -4,6 +4,7 @@ import android.location.Location
 import com.solraria.app.R
 import com.solraria.app.core.network.MerchantCreateOrderRequest
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun CreateOrderCoroutine(viewModel: MerchantViewModel, destinationLat: Double?, destinationLng: Double?, recipientName: String, recipientPhone: String, destinationAddress: String, safeCategory: String, cargoDetails: String, safeWeight: Double?, safeDeclaredValue: Double, safePaymentType: String, notes: String) {
     // The finally block resets this, so every early return and failure below clears the loading
@@ -39,6 +40,8 @@ suspend fun CreateOrderCoroutine(viewModel: MerchantViewModel, destinationLat: D
             // envío (500)".
             viewModel.postError(viewModel.parseError(retrofitResponse.errorBody()?.string(), "No se pudo crear el envío (" + retrofitResponse.code() + ")"), ErrorKind.UNKNOWN);
         }
+    } catch (e: CancellationException) {
+        throw e;
     } catch (e: Exception) {
         viewModel.postError("No se pudo crear el envío. Revisá tu conexión.", ErrorKind.NETWORK_ERROR);
     } finally {
