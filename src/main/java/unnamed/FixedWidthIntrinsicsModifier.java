@@ -46,7 +46,7 @@ public final class FixedWidthIntrinsicsModifier extends BaseCoroutine implements
          throw null;
       }
 
-      final long childConstraints = ConstraintsUtils.constraintsOf(width, width, 0, Integer.MAX_VALUE);
+      final long childConstraints = ConstraintsUtils.constraintsOf(0, Integer.MAX_VALUE, width, width);
       // With enforceMaxConstraints, the child constraints are clamped into the incoming ones, so
       // the parent's limits win over the computed width.
       final Placeable placeable = p12.measure(measurable, enforceMaxConstraints ? ConstraintsUtils.constrain(constraints, childConstraints) : childConstraints);
