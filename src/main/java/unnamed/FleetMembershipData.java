@@ -32,7 +32,7 @@ public final class FleetMembershipData {
         if (this != o) {
             if (o instanceof FleetMembershipData) {
                 FleetMembershipData fleetMembershipData = (FleetMembershipData) o;
-                if (ComposeCacheHelper.areEqual(this.id, fleetMembershipData.id) && ComposeCacheHelper.areEqual(this.fleetId, fleetMembershipData.fleetId) && ComposeCacheHelper.areEqual(this.driverId, fleetMembershipData.driverId) && ComposeCacheHelper.areEqual(this.status, fleetMembershipData.status) && ComposeCacheHelper.areEqual(this.notes, fleetMembershipData.notes) && this.fleet.equals(fleetMembershipData.fleet)) {
+                if (ComposeCacheHelper.areEqual(this.id, fleetMembershipData.id) && ComposeCacheHelper.areEqual(this.fleetId, fleetMembershipData.fleetId) && ComposeCacheHelper.areEqual(this.driverId, fleetMembershipData.driverId) && ComposeCacheHelper.areEqual(this.status, fleetMembershipData.status) && ComposeCacheHelper.areEqual(this.notes, fleetMembershipData.notes) && ComposeCacheHelper.areEqual(this.fleet, fleetMembershipData.fleet)) {
                     return true;
                 }
             }
@@ -48,7 +48,7 @@ public final class FleetMembershipData {
         int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.fleetId), 31, this.driverId), 31, this.status);
         // A null notes contributes 0 to the hash.
         String str = this.notes;
-        return this.fleet.hashCode() + ((hash + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.fleet == null ? 0 : this.fleet.hashCode()) + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
