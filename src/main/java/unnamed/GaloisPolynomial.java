@@ -104,7 +104,10 @@ public final class GaloisPolynomial {
                         ErrorUtils.fail();
                         return null;
                     }
-                    int exponent = field.expTable[coefficient];
+                    int exponent = 0;
+                    while (field.expTable[exponent] != coefficient) {
+                        exponent++;
+                    }
                     if (exponent == 0) {
                         stringBuilder2.append('1');
                     } else if (exponent == 1) {
