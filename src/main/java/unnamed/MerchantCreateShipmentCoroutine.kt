@@ -3,6 +3,7 @@ package unnamed
 import com.solraria.app.R
 import com.solraria.app.core.network.CargoShipmentRequest
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine de creación de envío del comercio.
@@ -86,8 +87,10 @@ class MerchantCreateShipmentCoroutine(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
-            // Any exception, not only a network failure, is reported as a connection problem.
+            // Any other exception, not only a network failure, is reported as a connection problem.
             viewModel.postError("No se pudo crear el envío. Revisá tu conexión.", ErrorKind.NETWORK_ERROR)
         } finally {
             viewModel.loading.value = false
