@@ -136,10 +136,10 @@ fun MerchantNewOrderScreen(
         location?.longitude,
     ) {
         // Only server cargo types ("LC-" codes with a matching entry) are quoted. The weight is
-        // parsed without the comma-to-dot step used on submit, so "2,5" reaches requestQuote as
-        // null while "2.5" is passed as 2.5.
+        // parsed with the same comma-to-dot step used on submit, so "2,5" and "2.5" both reach
+        // requestQuote as 2.5.
         if (isLcCargo && selectedCargoType != null) {
-            viewModel.requestQuote(selectedCargoType.id, weight.toDoubleOrNull(), urgent, location, destinationCoords)
+            viewModel.requestQuote(selectedCargoType.id, weight.replace(",", ".").toDoubleOrNull(), urgent, location, destinationCoords)
         }
     }
 
