@@ -443,7 +443,7 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                     // exactly one argument. The resource then receives a String, so its
                     // placeholder must take a string.
                     MaterialText.Text(StringResources.formattedStringResource(R.string.wallet_min_withdraw_value, new Object[]{String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(500.0)}, 1))}, composer), null, AppColors.titleText, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    MaterialText.Text(StringResources.stringResource(composer, R.string.wallet_by_transfer), null, ThemeColors.surfaceColor, MerchantScreenUtils.packIntAsSize(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    MaterialText.Text(StringResources.stringResource(composer, R.string.wallet_by_transfer), null, ThemeColors.colorShadow, MerchantScreenUtils.packIntAsSize(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the node opened by startReusableNode. Moving this above any of the
                     // texts would take that text out of the column.
                     composer.endNode();
