@@ -191,7 +191,7 @@ object RegistrationSteps {
                 (bike || plate.isNotBlank()) && antecedentes != null
             StechButton({
                 store.saveVehicleCategory(category)
-                store.saveVehicleDraft(brand.trim(), vehicleModel.trim(), year, plate.trim(), color.trim(), null, null, null, null, null, null)
+                store.saveVehicleDraft(brand.trim(), vehicleModel.trim(), year, if (bike) "" else plate.trim(), color.trim(), null, null, null, null, null, null)
                 onNext.invoke()
             }, Modifier.fillMaxWidth(), enabled = valid) { Text("Continuar") }
         }
