@@ -438,7 +438,7 @@ public abstract class ScreenUtilsInternals {
                 Iterable entries = attributes.attributes;
                 ArrayList remaining = new ArrayList();
                 for (Object entry : entries) {
-                    if (!ComposeCacheHelper.areEqual((AnnotationsAttribute) entry, existing)) {
+                    if (!ComposeCacheHelper.areEqual(entry, existing)) {
                         remaining.add(entry);
                     }
                 }
