@@ -27,7 +27,7 @@ private suspend fun <T> SharedFlowStarter(started: SharingStarted, upstream: Flo
                     // collectLatest cancels this collection when a different command arrives, so
                     // STOP ends upstream collection.
                     SharingCommand.START -> upstream.collect(shared)
-                    SharingCommand.STOP -> shared.resetReplayCache()
+                    SharingCommand.STOP -> { /* just cancel and do nothing else */ }
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                         shared.tryEmit(initialValue)
                     }
