@@ -263,7 +263,7 @@ public final class ShipmentSubmitAction implements Function0 {
                 }
                 final String referenceRaw = (String) this.$referenceText.getValue();
                 final String reference = (StringUtils.isBlank(referenceRaw) ? null : referenceRaw);
-                if (PrefixUtils.startsWith(false, methodStr, "LC-")) {
+                if (PrefixUtils.startsWith(false, methodStr, "lc-")) {
                     $viewModel.postError("Las categor\u00edas de carga se crean desde el flujo de carga pesada", ErrorKind.UNKNOWN);
                     return UnitValue.INSTANCE;
                 } else {
