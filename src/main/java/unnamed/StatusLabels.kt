@@ -10,9 +10,11 @@ object StatusLabels {
     @JvmStatic fun labelFor(status: String?): String = when (status) {
         "pending", "searching" -> "Pendiente"
         "accepted", "assigned" -> "Asignado"
+        "en_route_to_pickup" -> "En camino al retiro"
         "arrived_at_pickup" -> "En el retiro"
         "picked_up", "in_transit" -> "En camino"
         "arrived_at_destination" -> "En el destino"
+        "payment_pending" -> "Pago pendiente"
         "completed" -> "Entregado"
         "cancelled" -> "Cancelado"
         "rejected" -> "Rechazado"
