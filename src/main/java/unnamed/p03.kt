@@ -41,10 +41,14 @@ object p03 {
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = composeWith(composer) {
         val container = if (defaults and 64 != 0) androidx.compose.material3.MaterialTheme.colorScheme.background else androidx.compose.ui.graphics.Color(containerColor.toULong())
+        val fabPosition = if (defaults and 32 != 0) androidx.compose.material3.FabPosition.End else listOf(
+            androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.Center,
+            androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.EndOverlay,
+        ).first { it.hashCode() == floatingActionButtonPosition }
         androidx.compose.material3.Scaffold(
             modifier ?: Modifier, topBar?.let { composable(it) } ?: {}, bottomBar?.let { composable(it) } ?: {},
             snackbarHost?.let { composable(it) } ?: {}, floatingActionButton?.let { composable(it) } ?: {},
-            androidx.compose.material3.FabPosition.End, container,
+            fabPosition, container,
             if (defaults and 128 != 0) androidx.compose.material3.contentColorFor(container) else androidx.compose.ui.graphics.Color(contentColor.toULong()),
             contentWindowInsets ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets, composableOf(content),
         )
