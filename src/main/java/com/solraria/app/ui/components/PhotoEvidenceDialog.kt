@@ -737,10 +737,13 @@ internal fun imageProxyToBitmap(imageProxy: ImageProxy): Bitmap? {
         buffer.get(
             bytes
         )
-        BitmapFactory.decodeByteArray(
-            bytes,
-            0,
-            bytes.size
+        uprightBitmap(
+            BitmapFactory.decodeByteArray(
+                bytes,
+                0,
+                bytes.size
+            ),
+            imageProxy.imageInfo.rotationDegrees
         )
     } catch (e: Exception) {
         Log.e(
