@@ -2,6 +2,7 @@ package unnamed
 
 import com.solraria.app.core.network.MerchantOrdersResponse
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchMerchantOrders(model: MerchantViewModel) {
     // The busy flag is set before the request and cleared in the finally block, so it resets even
@@ -19,6 +20,8 @@ suspend fun fetchMerchantOrders(model: MerchantViewModel) {
         } else {
             model.ordersError.value = "${response.code()}: ${response.message()}"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.ordersError.value = e.message
     } finally {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solraria.app.viewmodel.MerchantViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadCargoTypesCoroutine(private val model:MerchantViewModel) {
     suspend operator fun invoke(scope:CoroutineScope) {
@@ -18,6 +19,8 @@ internal class LoadCargoTypesCoroutine(private val model:MerchantViewModel) {
             model.cargoTypesError.value = model.parseError(
                 response.errorBody()?.string(),
                 "No se pudieron cargar las categorías de carga (${response.code()})")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             model.cargoTypesError.value = "No se pudieron cargar las categorías de carga"
         }

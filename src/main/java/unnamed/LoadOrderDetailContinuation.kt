@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadOrderDetail(model: MerchantViewModel, orderId: String) {
     model.loading.value = true
@@ -15,6 +16,8 @@ internal suspend fun loadOrderDetail(model: MerchantViewModel, orderId: String) 
             model.failure.value = ErrorKind.UNKNOWN
             model.message.value = model.parseError(response.errorBody()?.string(), "No se pudo cargar el pedido (${response.code()})")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.failure.value = ErrorKind.NETWORK_ERROR
         model.message.value = "No se pudo cargar el pedido. Revisá tu conexión."

@@ -2,6 +2,7 @@ package unnamed
 
 import com.solraria.app.core.network.LoginRequest
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * On success sets submitting only after tokens are stored. Any failure goes to failure instead.
@@ -48,6 +49,8 @@ class LoginCoroutine(
                     }
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception, including one from saving tokens, is reported as a network error.
             viewModel.failure.value = ErrorKind.NETWORK_ERROR

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun MerchantViewModel.loadMerchantProfile() {
     try {
@@ -9,6 +10,8 @@ internal suspend fun MerchantViewModel.loadMerchantProfile() {
         if (response.isSuccessful) {
             merchant.value = response.body()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only a thrown exception is reported, always as NETWORK_ERROR.
         failure.value = ErrorKind.NETWORK_ERROR

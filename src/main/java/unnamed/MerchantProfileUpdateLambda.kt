@@ -3,6 +3,7 @@ package unnamed
 import com.solraria.app.R
 import com.solraria.app.core.network.MerchantProfileUpdateRequest
 import com.solraria.app.viewmodel.MerchantViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class MerchantProfileUpdateLambda(
     private val viewModel: MerchantViewModel,
@@ -41,6 +42,8 @@ class MerchantProfileUpdateLambda(
                     errorKind = ErrorKind.UNKNOWN
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception is reported as NETWORK_ERROR, not just connection failures.
             viewModel.postError(

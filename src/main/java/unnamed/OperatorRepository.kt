@@ -63,6 +63,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The operator's session state and every call the operator screens make, over NetworkModule's APIs
@@ -378,6 +379,8 @@ class OperatorRepository(
     suspend fun fetchDirections(originLat: Double, originLng: Double, destinationLat: Double, destinationLng: Double): DirectionsResultDto? =
         try {
             api.routingApi.getDirections(RoutingRequest(LocationDto(originLat, originLng), LocationDto(destinationLat, destinationLng))).body()?.data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -579,6 +582,7 @@ class OperatorRepository(
         runCatching { ApiErrorMessages.errorMessage(response) }.getOrNull() ?: "Error ${response.code()}"
 
     private fun connectionError(e: Exception): String {
+        if (e is CancellationException) throw e
         Log.w("OperatorRepository", "request failed", e)
         return "Sin conexión. Revisá tu red e intentá de nuevo."
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solraria.app.core.network.ApiResponse
 import com.solraria.app.core.network.AuthApi
 import com.solraria.app.core.network.ResetPasswordRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun resetPasswordCoroutine(
     authApi: AuthApi?,
@@ -20,6 +21,8 @@ internal suspend fun resetPasswordCoroutine(
                 email = email.value.trim()
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure yields null, the same as a null authApi.
         null

@@ -30,6 +30,7 @@ import unnamed.fetchMerchantOrders
 import unnamed.loadMerchantProfile
 import unnamed.loadOrderDetail
 import unnamed.registerMerchantCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 
 class MerchantViewModel(
     val application: Application,
@@ -127,6 +128,8 @@ class MerchantViewModel(
                 } else {
                     showError(parseError(response.errorBody()?.string(), "No se pudo enviar el correo (${response.code()})"))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showError("No se pudo enviar el correo. Revisá tu conexión.", ErrorKind.NETWORK_ERROR)
             } finally {
@@ -206,6 +209,8 @@ class MerchantViewModel(
             } else {
                 quoteError.value = parseError(response.errorBody()?.string(), "No se pudo cotizar (${response.code()})")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             quoteError.value = "No se pudo cotizar. Revisá tu conexión."
         } finally {

@@ -45,6 +45,7 @@ import unnamed.AppContainerHolder
 import unnamed.ComposableLambda2
 import unnamed.ComposableLambdaSwitch
 import unnamed.ComposeContentLambda
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The operator's login: e-mail and password, links to the password reset, the registration and the
@@ -137,6 +138,8 @@ private suspend fun login(email: String, password: String): Int? {
                 null
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         R.string.merchant_error_network
     }
