@@ -79,6 +79,7 @@ class MerchantFlowTest : FromTheStart() {
         waitFor("Perú 500")
         click("Todos")
         waitFor("Cancelado")
+        node("En camino al retiro").assertExists()
         click("Cancelado")
         rule.waitUntil(10_000) { !shown("Perú 500") }
         node("Bolívar 700").assertExists()
@@ -89,7 +90,8 @@ class MerchantFlowTest : FromTheStart() {
         atTheShop()
         logInAsMerchant("farmacia@demo.test")
         fillShipment("Carlos Díaz", "LC-03")
-        field("Peso (kg)").performTextInput("120")
+        // A decimal comma, as the submit reads it, is quoted too.
+        field("Peso (kg)").performTextInput("120,5")
         rule.waitUntil(8_000) { rule.onAllNodes(hasText("Completa los datos para cotizar")).fetchSemanticsNodes().isEmpty() }
         rule.waitUntil(8_000) { rule.onAllNodes(price).fetchSemanticsNodes().isNotEmpty() }
         node("Crear envío").performScrollTo().performClick()

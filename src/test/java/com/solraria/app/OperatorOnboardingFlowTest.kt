@@ -18,7 +18,7 @@ import org.junit.Test
  */
 class OperatorOnboardingFlowTest : FromTheStart() {
     /** The registration wizard from the login, six steps with the camera stand-in's photos, up to the send. */
-    private fun register(email: String) {
+    private fun register(email: String, bike: Boolean = false) {
         org.robolectric.Shadows.shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
         click("Crear cuenta")
         type(0, "Ana Pérez"); type(1, "30111222"); type(2, "20301112223"); type(3, "1155550000"); type(4, email); type(5, "clave1234")
@@ -38,6 +38,7 @@ class OperatorOnboardingFlowTest : FromTheStart() {
         click("Continuar")
         waitFor("Patente")
         type(0, "Honda"); type(1, "Wave"); type(2, "2020"); type(3, "AB123CD"); type(4, "Rojo")
+        if (bike) click("Cadete bici")
         photo()
         click("Continuar")
         waitFor("Enviar registro")
@@ -59,8 +60,10 @@ class OperatorOnboardingFlowTest : FromTheStart() {
 
     @Test
     fun registrationReachesThePendingScreen() {
-        register("ana@demo.test")
+        // A plate typed under the moto category is not sent once the bike is chosen.
+        register("ana@demo.test", bike = true)
         waitFor("Identidad en revisión")
+        assertTrue(user("ana@demo.test").getJSONObject("driver").getJSONObject("vehicle").isNull("plate"))
         // The session the registration opened is kept when the activity is recreated.
         rule.activityRule.scenario.recreate()
         waitFor("Identidad en revisión")

@@ -3,6 +3,7 @@ package com.solraria.app.ui.components
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -46,8 +47,9 @@ class RealMapTest {
         val offers = listOf(offer("o1", -34.60), offer("o2", -34.62))
         val route = listOf(LatLng(-34.60, -58.38), LatLng(-34.61, -58.40), LatLng(-34.62, -58.41))
         val tapped = mutableListOf<ActiveService>()
+        val userLat = mutableStateOf(-34.61)
         compose.setContent {
-            RealMap(activeServices = offers, onMarkerClick = { tapped += it }, userLat = -34.61, userLng = -58.39, routePoints = route)
+            RealMap(activeServices = offers, onMarkerClick = { tapped += it }, userLat = userLat.value, userLng = -58.39, routePoints = route)
         }
         compose.waitForIdle()
 
@@ -61,5 +63,10 @@ class RealMapTest {
 
         drawn.click(drawn.markers[3])
         assertEquals(listOf("o2"), tapped.map { it.id })
+
+        // The operator moves while the offers and the route stay: the position marker follows.
+        userLat.value = -34.63
+        compose.waitForIdle()
+        assertEquals(-34.63, drawn.markers[0].position.latitude, 0.0)
     }
 }
