@@ -27,7 +27,7 @@ import com.solraria.app.core.network.NotificationDto
 import com.solraria.app.ui.components.SecondaryScreenHeader
 
 /**
- * The notifications route (J18): loads the list when shown, marks one notification read when it is tapped and all of
+ * The notifications route: loads the list when shown, marks one notification read when it is tapped and all of
  * them with "Marcar todo como leído" (shown while some are unread); unread ones are drawn bold on a tinted row.
  */
 object NotificationsScreen {

@@ -643,7 +643,7 @@ class OperatorRepository(
 
     /** [loadProfile] called with the caller's continuation, as LoadOperatorLambda's state machine awaits it. */
     fun runLoadLoop(continuation: Continuation<String?>): Any? = ::loadProfile.startCoroutineUninterceptedOrReturn(continuation)
-    // ── Wallet movements, Mercado Pago account and debt payment (J20) ─────────
+    // ── Wallet movements, Mercado Pago account and debt payment ──────────────
 
     /** The wallet's movements as the wallet screen lists them. */
     val walletTransactions = MutableStateFlow<List<WalletMovement>>(emptyList())

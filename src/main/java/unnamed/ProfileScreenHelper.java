@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * The operator host's profile tab (J21): the first commit's OperatorProfileScreen ({@link AppUiUtilsKt}) with the
+ * The operator host's profile tab: the first commit's OperatorProfileScreen ({@link AppUiUtilsKt}) with the
  * host's callbacks handed on under the function types the screen takes.
  */
 public final class ProfileScreenHelper {

@@ -38,7 +38,7 @@ import com.solraria.app.ui.components.StechCard
 import com.solraria.app.ui.components.StechTextField
 
 /**
- * The operator's wallet tab (J20, OperatorWalletScreen): balance with withdraw and top-up, the pending debt card
+ * The operator's wallet tab (OperatorWalletScreen): balance with withdraw and top-up, the pending debt card
  * with pay-debt, the Mercado Pago account (link / unlink), the withdraw minimum and commission, the recent movements,
  * and the four dialogs. The debt card's content ([WalletBalanceContent]), the Mercado Pago card ([ScreenContentLambda5]
  * kind 3), the withdraw form ([ScreenContentLambda3]), the link and top-up dialogs' bodies, the dialogs' cancel buttons

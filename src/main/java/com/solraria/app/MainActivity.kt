@@ -224,7 +224,7 @@ fun MainOperatorHost(
             viewModel.profileItems.collectAsState(),
         ).invoke(padding, currentComposer, 0)
     }
-    // The habilitación QR (J22), opened by the top bar, the dashboard and the profile's "Ver QR" through setQrOpen.
+    // The habilitación QR, opened by the top bar, the dashboard and the profile's "Ver QR" through setQrOpen.
     val habilitacion by viewModel.habilitacion.collectAsState()
     if (viewModel.isQrOpen.collectAsState().value) QrHabilitacionDialog(habilitacion) { viewModel.setQrOpen(false) }
     // Going online while the selfie of the day is due raises busy: the selfie modal, then online again.

@@ -4,7 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Test
 
-/** The start (J1): MainActivity opens on the operator login, which refuses wrong credentials and lets the right ones in. */
+/** The start: MainActivity opens on the operator login, which refuses wrong credentials and lets the right ones in. */
 class MainActivityTest : FromTheStart() {
     @Test
     fun opensOnTheLoginAndRefusesAWrongPassword() {

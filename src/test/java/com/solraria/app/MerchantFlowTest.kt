@@ -16,7 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import unnamed.LocationTracker
 
-/** The merchant side (M1–M8) driven from the start: the login's "Soy comercio" entry, the host's tabs, the stand-in's answers. */
+/** The merchant side driven from the start: the login's "Soy comercio" entry, the host's tabs, the stand-in's answers. */
 class MerchantFlowTest : FromTheStart() {
     private fun node(text: String, substring: Boolean = false): SemanticsNodeInteraction = rule.onAllNodes(hasText(text, substring))[0]
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The operator's onboarding jobs (issue 7) driven from the start, as a user would: the password reset refuses a
+ * The operator's onboarding jobs driven from the start, as a user would: the password reset refuses a
  * wrong code, and the registration wizard (account, e-mail code, zone, identity photos and vehicle through the camera
  * stand-in, review) reaches the pending screen, and the stand-in's admin approvals (identity, then vehicle) move the
  * operator on through the pending screen's refresh to the main screen; a rejected identity goes again through the KYC

@@ -25,7 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The operator's service jobs (J10–J16; offers on the map and the route) driven from MainActivity's login, against the backend stand-in. */
+/** The operator's service jobs (offers on the map and the route) driven from MainActivity's login, against the backend stand-in. */
 class OperatorServiceFlowTest : FromTheStart() {
     @Before
     fun openTheHome() {

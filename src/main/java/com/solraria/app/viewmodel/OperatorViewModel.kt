@@ -454,7 +454,7 @@ class OperatorViewModel(
         }
     }
 
-    // ── Active service steps (J13): each runs under `updating`; a refusal is shown as the message ──
+    // ── Active service steps: each runs under `updating`; a refusal is shown as the message ──
 
     fun arriveAtOrigin() = serviceStep { operatorRepository.arriveAtOrigin() }
 
@@ -480,7 +480,7 @@ class OperatorViewModel(
         error?.let { message.value = it }
     }
 
-    // ── Wallet (J20) and the habilitación QR (J22) as the wallet and profile screens use them ──
+    // ── Wallet and the habilitación QR as the wallet and profile screens use them ──
 
     val walletTransactions = operatorRepository.walletTransactions
     val habilitacion = operatorRepository.habilitacion

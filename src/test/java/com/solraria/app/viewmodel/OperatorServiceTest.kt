@@ -30,7 +30,7 @@ import unnamed.OperatorStatusCheck
 import unnamed.ServiceStage
 import unnamed.UserRole
 
-/** Offers, the active service, cancel and chats (J12–J16) against the backend stand-in. */
+/** Offers, the active service, cancel and chats against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OperatorServiceTest {
     private lateinit var backend: BackendStandIn

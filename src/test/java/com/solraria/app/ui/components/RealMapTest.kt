@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ActiveService
 import unnamed.ApiErrorMessages
 
-/** The offers map (J12) and the active route (J13) on RealMap, over the map stand-in. */
+/** The offers map and the active route on RealMap, over the map stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RealMapTest {
     @get:Rule
