@@ -177,7 +177,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             // locale. The price must be a floating-point type, or format throws.
             TextComposable.text("$".concat(String.format("%,.0f", Arrays.copyOf(priceArgs, 1))), null, ThemeColors.OnSurfaceColor, MerchantScreenUtils.packIntAsSize(17), null, TextSettings.Emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // 8 dp gap between the header and the address block.
-            CompositionUtils.addSpacer(composer, companion, 8.0f, composer, 6);
+            CompositionUtils.endNodeWithSpacer(composer, companion, 8.0f, composer, 6);
             Modifier addressBoxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(companion, 1.0f), ThemeColors.ColorOnAccent, shapes.medium), 10.0f, 8.0f);
             MeasurePolicy addressColumnPolicy = th0.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -209,7 +209,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             String deliveryAddress = order.destinationAddress;
             long highlightColor = ThemeColors.HighlightColor;
             OrderScreenHelpers.orderStopRow(deliveryLabel, deliveryAddress, highlightColor, composer, 384);
-            CompositionUtils.addSpacer(composer, companion, 8.0f, composer, 6);
+            CompositionUtils.endNodeWithSpacer(composer, companion, 8.0f, composer, 6);
             Modifier infoRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             MeasurePolicy infoRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

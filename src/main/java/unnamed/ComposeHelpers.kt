@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.NonRestartableComposable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The shared node-emission steps (see [CompositionUtils]) under the names these files give them. */
@@ -16,9 +13,6 @@ object ComposeHelpers {
     @JvmStatic fun applyRow(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
     @JvmStatic fun applyBox(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
     @JvmStatic fun initColumnNode(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
-
-    @JvmStatic @Composable @NonRestartableComposable
-    fun verticalSpace(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
 
     @JvmStatic fun concat(first: String?, second: String?): String = first + second
 

@@ -400,7 +400,7 @@ public final class ComposeIconHelpers {
                 groupComposer.endNode();
                 groupComposer.endReplaceGroup();
             }
-            m40.x(groupComposer, modifierCompanion, 6.0F, groupComposer, 6);
+            CompositionUtils.endNodeWithSpacer(groupComposer, modifierCompanion, 6.0F, groupComposer, 6);
             String title = business.name;
             long titleSize = iq5.A(12);
             FontWeight titleWeight = qn1.Q;

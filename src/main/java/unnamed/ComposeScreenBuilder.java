@@ -131,7 +131,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     // corners rounded by 6. The header uses label variant 0 and the list card uses
                     // variant 1.
                     SurfaceHelper.surface(null, ShapeHelper.roundedCorners(6.0F), AppColors.withAlpha(0.15F, MerchantScreenUtils.statusColor(this.orderSummary.getStatus())), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1859847065, true, new OrderStatusLabel(this.orderSummary, 0), composer, 54), composer, 12582912, 121);
-                    CompositionUtils.addSpacer(composer, companion, 12.0F, composer, 6);
+                    CompositionUtils.endNodeWithSpacer(composer, companion, 12.0F, composer, 6);
                     // The fare is shown with grouping separators and no decimals, rounded half up.
                     // For example, 12500.5 shows as "$12,501" in an English locale, and the
                     // separator follows the default locale. Arrays.copyOf only builds the
@@ -262,7 +262,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     // This is the same badge as the header, but with label variant 1 and its own
                     // lambda key.
                     SurfaceHelper.surface(null, ShapeHelper.roundedCorners(6.0F), AppColors.withAlpha(0.15F, MerchantScreenUtils.statusColor(this.orderSummary.getStatus())), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(802238175, true, new OrderStatusLabel(this.orderSummary, 1), composer3, 54), composer3, 12582912, 121);
-                    CompositionUtils.addSpacer(composer3, companion3, 8.0F, composer3, 6);
+                    CompositionUtils.endNodeWithSpacer(composer3, companion3, 8.0F, composer3, 6);
                     Modifier clientRowModifier = androidx.compose.foundation.layout.c.d(companion3, 1.0F);
                     // The client and address rows each place the icon and text 8 apart, vertically
                     // centered.
@@ -288,7 +288,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     Updater.set_impl_2(clientRowUpdater, materialize6, keyBlock9);
                     IconComposable.icon(MerchantScreenUtils.getPersonIcon(), null, androidx.compose.foundation.layout.c.l(companion3, 14.0F), AppColors.TEXT_SECONDARY, composer3, 3504, 0);
                     MaterialText.text(this.orderSummary.getClientName(), null, AppColors.TEXT_PRIMARY, MerchantScreenUtils.packIntAsSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                    CompositionUtils.addSpacer(composer3, companion3, 4.0F, composer3, 6);
+                    CompositionUtils.endNodeWithSpacer(composer3, companion3, 4.0F, composer3, 6);
                     Modifier addressRowModifier = androidx.compose.foundation.layout.c.d(companion3, 1.0F);
                     SpacedArrangement spacedBy4 = new SpacedArrangement(8.0F);
                     androidx.compose.ui.Alignment.Vertical vertical4 = AlignmentConstants.CENTER_VERTICALLY;
@@ -312,7 +312,7 @@ public final class ComposeScreenBuilder implements Function3 {
                     Updater.set_impl_2(addressRowUpdater, materialize7, keyBlock9);
                     IconComposable.icon(ImageResource.getLocationIcon(), null, androidx.compose.foundation.layout.c.l(companion3, 14.0F), AppColors.TEXT_SECONDARY, composer3, 3504, 0);
                     MaterialText.text(this.orderSummary.getDestinationAddress(), null, AppColors.TEXT_SECONDARY, MerchantScreenUtils.packIntAsSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                    CompositionUtils.addSpacer(composer3, companion3, 4.0F, composer3, 6);
+                    CompositionUtils.endNodeWithSpacer(composer3, companion3, 4.0F, composer3, 6);
                     // The fare uses the same formatting as the detail header, with a "Total: $"
                     // prefix, so 980.0 shows as "Total: $980".
                     MaterialText.text("Total: $" + String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.orderSummary.getFareAmount())}, 1)), null, ThemeColors.AccentColor, MerchantScreenUtils.packIntAsSize(16), null, textSettings2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);

@@ -74,14 +74,13 @@ object CompositionUtils {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun addSpacer(composer: Composer, modifier: Modifier, height: Float) {
+    fun endNodeWithSpacer(composer: Composer, modifier: Modifier, height: Float) {
         composer.endNode()
         Spacer(modifier.height(height.dp))
     }
 
-    @JvmStatic @Composable @NonRestartableComposable fun endNodeWithSpacer(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
-    @JvmStatic @Composable @NonRestartableComposable fun endNodeThenSpacer(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
-    @JvmStatic @Composable @NonRestartableComposable fun closeNodeAndSpace(composer: Composer, modifier: Modifier, height: Float) = addSpacer(composer, modifier, height)
+    @JvmStatic @Composable @NonRestartableComposable fun endNodeThenSpacer(composer: Composer, modifier: Modifier, height: Float) = endNodeWithSpacer(composer, modifier, height)
+    @JvmStatic @Composable @NonRestartableComposable fun closeNodeAndSpace(composer: Composer, modifier: Modifier, height: Float) = endNodeWithSpacer(composer, modifier, height)
 
     @JvmStatic
     fun appendFields(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {

@@ -995,7 +995,7 @@ public final class MerchantScreenUtils {
                     ComposableLambdaKt.rememberComposableLambda(-1612339490, true,
                             new MerchantRegisterLambda(menuOpen, statusFilter, 2), current, 54),
                     current, 3072, 4);
-            ComposeHelpers.verticalSpace(current, base, 12.0F, current, 6);
+            CompositionUtils.endNodeWithSpacer(current, base, 12.0F, current, 6);
             // The spinner replaces everything only while loading with no orders cached. A refresh
             // with orders present keeps the list on screen.
             if ((Boolean) loading.getValue() && ((List) orders.getValue()).isEmpty()) {
@@ -2289,7 +2289,7 @@ public final class MerchantScreenUtils {
             statusText.getClass();
             TextView.text(statusText, null, statusColor, sp(10), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, current, 199680, 0, 131026);
-            ComposeHelpers.verticalSpace(current, base, 6.0F, current, 6);
+            CompositionUtils.endNodeWithSpacer(current, base, 6.0F, current, 6);
             TextView.text(ticket.getDescription(), null, ThemeColors.textSecondary, sp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 3, 0, null, null, current, 3456, 3072, 122866);
             current.endNode();

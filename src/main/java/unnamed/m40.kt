@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.NonRestartableComposable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
@@ -18,9 +15,6 @@ object m40 {
     @JvmStatic fun c(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
     @JvmStatic fun d(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
     @JvmStatic fun e(c: Composer, p: MeasurePolicy, sp: Function2<*, *, *>, l: CompositionLocalMap, sl: Function2<*, *, *>) = CompositionUtils.initNode(c, p, sp, l, sl)
-
-    @JvmStatic @Composable @NonRestartableComposable
-    fun x(composer: Composer, modifier: Modifier, height: Float) = CompositionUtils.addSpacer(composer, modifier, height)
 
     @JvmStatic fun i(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 
