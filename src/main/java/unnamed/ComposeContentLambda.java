@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Composable content chosen by caseId. The value type held by state differs per case: Boolean for
- * the busy buttons, String for case 5, MerchantProfileResponse for case 7 and VehicleScreenState
+ * the busy buttons, String for case 5, MerchantProfileResponse for case 7 and OperatorProfileData
  * for the default case.
  */
 public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements Callback2, kotlin.jvm.functions.Function3 {
@@ -330,7 +330,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     return unit;
                 }
-            // Every caseId other than 0 to 8 lands here, and state must hold a VehicleScreenState.
+            // Every caseId other than 0 to 8 lands here, and state must hold an OperatorProfileData.
             default:
                 {
                     Composer composer = (Composer) p0;

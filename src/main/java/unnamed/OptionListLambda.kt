@@ -23,8 +23,8 @@ import com.solraria.app.ui.components.StechCard
 import com.solraria.app.viewmodel.OperatorViewModel
 
 /**
- * The vehicle selection's list: one card per vehicle category, then, with zones to choose from, the delivery zone
- * section (ScreenContentLambda2: loading, error with retry, empty, or the zone cards).
+ * The vehicle selection's list: one card per vehicle category, then the delivery zone section (ScreenContentLambda2:
+ * loading, error with retry, empty, or the zone cards).
  */
 class OptionListLambda(
     private val options: List<*>,

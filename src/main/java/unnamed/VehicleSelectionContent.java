@@ -29,38 +29,38 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
 
     public final List options;
     public final MutableState selectedVehicle;
-    public final boolean isEnabled;
-    public final State selectionState;
-    public final MutableState plateState;
+    public final boolean zonesOffered;
+    public final State zones;
+    public final MutableState selectedZoneId;
     public final OperatorViewModel viewModel;
-    public final MutableState errorState;
-    public final com.solraria.app.core.network.DeliveryZoneDto pendingAction;
+    public final MutableState footerError;
+    public final com.solraria.app.core.network.DeliveryZoneDto selectedZone;
     public final ComposeFunction1 onConfirm;
     public final State verificationState;
-    public final MutableState photoState;
-    public final MutableState plateInputState;
-    public final MutableState yearInputState;
+    public final MutableState zonesLoading;
+    public final MutableState zonesError;
+    public final MutableState zonesReload;
 
     public VehicleSelectionContent(final List options, final MutableState selectedVehicle,
-            final boolean isEnabled, final State selectionState,
-            final MutableState plateState, final OperatorViewModel viewModel,
-            final MutableState errorState, final com.solraria.app.core.network.DeliveryZoneDto pendingAction,
+            final boolean zonesOffered, final State zones,
+            final MutableState selectedZoneId, final OperatorViewModel viewModel,
+            final MutableState footerError, final com.solraria.app.core.network.DeliveryZoneDto selectedZone,
             final ComposeFunction1 onConfirm, final State verificationState,
-            final MutableState photoState, final MutableState plateInputState,
-            final MutableState yearInputState) {
+            final MutableState zonesLoading, final MutableState zonesError,
+            final MutableState zonesReload) {
         this.options = options;
         this.selectedVehicle = selectedVehicle;
-        this.isEnabled = isEnabled;
-        this.selectionState = selectionState;
-        this.plateState = plateState;
+        this.zonesOffered = zonesOffered;
+        this.zones = zones;
+        this.selectedZoneId = selectedZoneId;
         this.viewModel = viewModel;
-        this.errorState = errorState;
-        this.pendingAction = pendingAction;
+        this.footerError = footerError;
+        this.selectedZone = selectedZone;
         this.onConfirm = onConfirm;
         this.verificationState = verificationState;
-        this.photoState = photoState;
-        this.plateInputState = plateInputState;
-        this.yearInputState = yearInputState;
+        this.zonesLoading = zonesLoading;
+        this.zonesError = zonesError;
+        this.zonesReload = zonesReload;
     }
 
     /**
@@ -133,16 +133,16 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         List optCapt = this.options;
         // The non-short-circuit | makes every changed call run on every pass in the same order,
         // which the composer's slot bookkeeping needs.
-        boolean invS = c.changedInstance(optCapt) | c.changed(selectedVehicle) | c.changed(isEnabled);
-        boolean invPT = invS | c.changed(selectionState);
-        boolean invPH = invPT | c.changed(plateState);
+        boolean invS = c.changedInstance(optCapt) | c.changed(selectedVehicle) | c.changed(zonesOffered);
+        boolean invPT = invS | c.changed(zones);
+        boolean invPH = invPT | c.changed(selectedZoneId);
         boolean invPTb = invPH | c.changedInstance(viewModel);
-        boolean invY = invPTb | c.changed(errorState);
+        boolean invY = invPTb | c.changed(footerError);
         // The option list lambda is rebuilt only when one of the checked inputs changes; otherwise
         // the remembered instance is reused.
         Object r = c.rememberedValue();
         if (invY || r == Composer.Companion.getEmpty()) {
-            r = new OptionListLambda(optCapt, isEnabled, selectedVehicle, photoState, plateInputState, yearInputState, selectionState, plateState, viewModel, errorState);
+            r = new OptionListLambda(optCapt, zonesOffered, selectedVehicle, zonesLoading, zonesError, zonesReload, zones, selectedZoneId, viewModel, footerError);
             c.updateRememberedValue(r);
         }
         MaterialSurfaces.surface(vb, null, null, false, cs, null, null, false, (ComposeFunction1) r, c, 24576, 238);
@@ -151,12 +151,12 @@ public final class VehicleSelectionContent implements ComposeFunction3 {
         Shape cs2 = CornerShapes.rounded(12f);
         ButtonColors cc2 = ButtonStyles.colors(ThemeColors.AccentColor, 0L, 0L, 0L, c, 6, 14);
         // A null selection always disables the button.
-        boolean e2 = ((CourierType) selectedVehicle.getValue()) != null && !(isEnabled && pendingAction == null);
-        boolean invC = c.changed(selectedVehicle) | c.changedInstance(viewModel) | c.changed(isEnabled) | c.changedInstance(pendingAction) | c.changed(errorState) | c.changed(onConfirm);
+        boolean e2 = ((CourierType) selectedVehicle.getValue()) != null && !(zonesOffered && selectedZone == null);
+        boolean invC = c.changed(selectedVehicle) | c.changedInstance(viewModel) | c.changed(zonesOffered) | c.changedInstance(selectedZone) | c.changed(footerError) | c.changed(onConfirm);
         Object r2 = c.rememberedValue();
         // Rebuilt whenever any of the six values it captures reports a change.
         if (invC || r2 == Composer.Companion.getEmpty()) {
-            r2 = new ConfirmClickLambda(selectedVehicle, viewModel, isEnabled, pendingAction, onConfirm, errorState);
+            r2 = new ConfirmClickLambda(selectedVehicle, viewModel, zonesOffered, selectedZone, onConfirm, footerError);
             c.updateRememberedValue(r2);
         }
         StechComponentsKt.StechButton((Function0) r2, cb2, e2, cc2, cs2, null, VehicleSelectionLambdas.EMPTY, c, 1572912, 32);
