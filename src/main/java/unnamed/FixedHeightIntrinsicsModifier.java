@@ -8,17 +8,17 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 /**
- * Sizes the child from its own intrinsic height query, chosen by widthMode: Min asks for the
+ * Sizes the child from its own intrinsic height query, chosen by heightMode: Min asks for the
  * minimum, any other value for the maximum. Intrinsic widths pass through unchanged.
  */
-public final class FixedWidthIntrinsicsModifier extends BaseCoroutine implements IntrinsicsModifier {
+public final class FixedHeightIntrinsicsModifier extends BaseCoroutine implements IntrinsicsModifier {
 
-   public IntrinsicSize widthMode;
+   public IntrinsicSize heightMode;
    public boolean enforceMaxConstraints;
 
    @Override
    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-      if (widthMode == IntrinsicSize.Min) {
+      if (heightMode == IntrinsicSize.Min) {
          return measurable.minIntrinsicHeight(width);
       } else {
          return measurable.maxIntrinsicHeight(width);
@@ -28,30 +28,30 @@ public final class FixedWidthIntrinsicsModifier extends BaseCoroutine implements
 
    @Override
    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-      int width = 0;
-      if (widthMode == IntrinsicSize.Min) {
-         width = measurable.minIntrinsicHeight(ConstraintValue.maxWidth(constraints));
+      int height = 0;
+      if (heightMode == IntrinsicSize.Min) {
+         height = measurable.minIntrinsicHeight(ConstraintValue.maxWidth(constraints));
       } else {
-         width = measurable.maxIntrinsicHeight(ConstraintValue.maxWidth(constraints));
+         height = measurable.maxIntrinsicHeight(ConstraintValue.maxWidth(constraints));
       }
 
       // A negative intrinsic is clamped to 0, so the constraints built below never get a negative
       // size.
-      if (width < 0) {
-         width = 0;
+      if (height < 0) {
+         height = 0;
       }
 
-      if (width < 0) {
-         ComposeCacheHelper.throwIllegalArgument("width(" + width + ") must be >= 0");
+      if (height < 0) {
+         ComposeCacheHelper.throwIllegalArgument("height(" + height + ") must be >= 0");
          throw null;
       }
 
-      final long childConstraints = ConstraintsUtils.constraintsOf(0, Integer.MAX_VALUE, width, width);
+      final long childConstraints = ConstraintsUtils.constraintsOf(0, Integer.MAX_VALUE, height, height);
       // With enforceMaxConstraints, the child constraints are clamped into the incoming ones, so
-      // the parent's limits win over the computed width.
+      // the parent's limits win over the computed height.
       final Placeable placeable = p12.measure(measurable, enforceMaxConstraints ? ConstraintsUtils.constrain(constraints, childConstraints) : childConstraints);
 
-      // Reports the placeable's measured size, which can differ from width once the constraints
+      // Reports the placeable's measured size, which can differ from height once the constraints
       // have been clamped.
       return measureScope.layout(placeable.getWidth(), placeable.getHeight(), AlignmentLines.EMPTY, new PlaceableLayoutLambda2(placeable));
    }
@@ -68,7 +68,7 @@ public final class FixedWidthIntrinsicsModifier extends BaseCoroutine implements
 
    @Override
    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-      if (widthMode == IntrinsicSize.Min) {
+      if (heightMode == IntrinsicSize.Min) {
          return measurable.minIntrinsicHeight(width);
       } else {
          return measurable.maxIntrinsicHeight(width);
