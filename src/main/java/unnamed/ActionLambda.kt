@@ -21,7 +21,7 @@ import com.solraria.app.viewmodel.OperatorViewModel
  * Zero-argument action; [kind] selects what is done with [first] and [second].
  */
 @Suppress("UNCHECKED_CAST")
-class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Callback0, sp1 {
+class ActionLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Callback0, Function0<Any?> {
     /**
      * Takes the same values in a different order and maps them onto the same fields.
      */

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class AndroidViewAttachLambda extends LambdaBase implements sp1 {
+import kotlin.jvm.functions.Function0;
+public final class AndroidViewAttachLambda extends LambdaBase implements Function0 {
     final ViewHost outer;
 
     public AndroidViewAttachLambda(ViewFactoryHost host) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class ApProviderFactory(
     private val model: OperatorViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : iq1 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val refresh: suspend () -> Unit = {
             while (true) {

@@ -40,6 +40,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class AppUiUtilsKt {
 
     /**
@@ -47,7 +50,7 @@ public abstract class AppUiUtilsKt {
      * recreation. Remembered slots are positional, so the order of remember calls below must stay
      * the same on every recomposition.
      */
-    public static final void MerchantRegisterScreen(MerchantViewModel model, sp1 onBack, sp1 onRegistered,
+    public static final void MerchantRegisterScreen(MerchantViewModel model, Function0 onBack, Function0 onRegistered,
             Composer composer, int changed) {
         onBack.getClass();
         Composer restartComposer = composer.startRestartGroup(937079609);
@@ -84,7 +87,7 @@ public abstract class AppUiUtilsKt {
                 nameInit = new StateDefaultsFactory(13);
                 restartComposer.updateRememberedValue(nameInit);
             }
-            MutableState nameState = (MutableState) SaveableStates.rememberSaveable(nameInputs, null, null, (sp1) nameInit,
+            MutableState nameState = (MutableState) SaveableStates.rememberSaveable(nameInputs, null, null, (Function0) nameInit,
                     restartComposer, 0, 6);
             Object[] emailInputs = new Object[0];
             Object emailInit = restartComposer.rememberedValue();
@@ -92,7 +95,7 @@ public abstract class AppUiUtilsKt {
                 emailInit = new StateDefaultsFactory(14);
                 restartComposer.updateRememberedValue(emailInit);
             }
-            MutableState emailState = (MutableState) SaveableStates.rememberSaveable(emailInputs, null, null, (sp1) emailInit,
+            MutableState emailState = (MutableState) SaveableStates.rememberSaveable(emailInputs, null, null, (Function0) emailInit,
                     restartComposer, 0, 6);
             Object[] contactInputs = new Object[0];
             Object contactInit = restartComposer.rememberedValue();
@@ -101,7 +104,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(contactInit);
             }
             MutableState contactState = (MutableState) SaveableStates.rememberSaveable(contactInputs, null, null,
-                    (sp1) contactInit, restartComposer, 0, 6);
+                    (Function0) contactInit, restartComposer, 0, 6);
             Object[] addressInputs = new Object[0];
             Object addressInit = restartComposer.rememberedValue();
             if (addressInit == companion.getEmpty()) {
@@ -109,7 +112,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(addressInit);
             }
             MutableState addressState = (MutableState) SaveableStates.rememberSaveable(addressInputs, null, null,
-                    (sp1) addressInit, restartComposer, 0, 6);
+                    (Function0) addressInit, restartComposer, 0, 6);
             Object[] businessInputs = new Object[0];
             Object businessInit = restartComposer.rememberedValue();
             if (businessInit == companion.getEmpty()) {
@@ -117,7 +120,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(businessInit);
             }
             MutableState businessState = (MutableState) SaveableStates.rememberSaveable(businessInputs, null, null,
-                    (sp1) businessInit, restartComposer, 0, 6);
+                    (Function0) businessInit, restartComposer, 0, 6);
             // This field is passed to the content but is not checked by canSubmit, so it may stay
             // empty.
             Object[] extraInputs = new Object[0];
@@ -126,7 +129,7 @@ public abstract class AppUiUtilsKt {
                 extraInit = new StateDefaultsFactory(9);
                 restartComposer.updateRememberedValue(extraInit);
             }
-            MutableState extraState = (MutableState) SaveableStates.rememberSaveable(extraInputs, null, null, (sp1) extraInit,
+            MutableState extraState = (MutableState) SaveableStates.rememberSaveable(extraInputs, null, null, (Function0) extraInit,
                     restartComposer, 0, 6);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = restartComposer.rememberedValue();
@@ -135,7 +138,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(passwordInit);
             }
             MutableState passwordState = (MutableState) SaveableStates.rememberSaveable(passwordInputs, null, null,
-                    (sp1) passwordInit, restartComposer, 0, 6);
+                    (Function0) passwordInit, restartComposer, 0, 6);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = restartComposer.rememberedValue();
             if (confirmInit == companion.getEmpty()) {
@@ -143,7 +146,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(confirmInit);
             }
             MutableState confirmState = (MutableState) SaveableStates.rememberSaveable(confirmInputs, null, null,
-                    (sp1) confirmInit, restartComposer, 0, 6);
+                    (Function0) confirmInit, restartComposer, 0, 6);
             Object[] toggleInputs = new Object[0];
             Object toggleInit = restartComposer.rememberedValue();
             if (toggleInit == companion.getEmpty()) {
@@ -151,7 +154,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(toggleInit);
             }
             MutableState toggleState = (MutableState) SaveableStates.rememberSaveable(toggleInputs, null, null,
-                    (sp1) toggleInit, restartComposer, 0, 6);
+                    (Function0) toggleInit, restartComposer, 0, 6);
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State loadingState = SnapshotStateKt.collectAsState(model.isLoading(), null, restartComposer, 0, 1);
             State errorState = SnapshotStateKt.collectAsState(model.getMessage(), null, restartComposer, 0, 1);
@@ -168,7 +171,7 @@ public abstract class AppUiUtilsKt {
                 effect = new RegisterSuccessLambda(model, onRegistered, registeredState, null);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(registered, (iq1) effect, restartComposer, 0);
+            EffectsKt.LaunchedEffect(registered, (Function2) effect, restartComposer, 0);
             // All required fields filled, valid e-mail and matching passwords of at least 8 characters
             boolean canSubmit = !r35.Q0((String) nameState.getValue())
                     && Patterns.EMAIL_ADDRESS.matcher((String) emailState.getValue()).matches()
@@ -223,7 +226,7 @@ public abstract class AppUiUtilsKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = f06.K(restartComposer, w73.a);
             dm0.h.getClass();
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -238,7 +241,7 @@ public abstract class AppUiUtilsKt {
             Composer nodeComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(nodeComposer, measurePolicy, cm0.e);
             Updater.set_impl_2(nodeComposer, localMap, cm0.d);
-            pk0 keyHashSetter = cm0.f;
+            Function2 keyHashSetter = cm0.f;
             // The key hash is written on insertion or when the remembered one differs, so an
             // unchanged node is not rewritten.
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
@@ -271,7 +274,7 @@ public abstract class AppUiUtilsKt {
      * dialogVisible is true.
      */
     public static final void OperatorProfileScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, OperatorProfileData profile, List items,
-            sp1 onEditClick, up1 onSelect, sp1 onDocumentsClick, sp1 onSupportClick, sp1 onLogoutClick,
+            Function0 onEditClick, Function1 onSelect, Function0 onDocumentsClick, Function0 onSupportClick, Function0 onLogoutClick,
             BinaryFunction onSaveProfile, Composer composer, int changed) {
         // Each getClass() call throws NullPointerException on a null argument before any group is
         // started.
@@ -330,7 +333,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(dialogInit);
             }
             MutableState dialogVisible = (MutableState) SaveableStates.rememberSaveable(dialogInputs, null, null,
-                    (sp1) dialogInit, restartComposer, 0, 6);
+                    (Function0) dialogInit, restartComposer, 0, 6);
             Object[] firstFieldInputs = new Object[0];
             int profileBits = dirty & 0x70;
             boolean profileChanged = profileBits == 32;
@@ -343,7 +346,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(firstFieldInit);
             }
             MutableState firstField = (MutableState) SaveableStates.rememberSaveable(firstFieldInputs, null, null,
-                    (sp1) firstFieldInit, restartComposer, 0, 6);
+                    (Function0) firstFieldInit, restartComposer, 0, 6);
             Object[] secondFieldInputs = new Object[0];
             boolean profileChangedAgain = profileBits == 32;
             Object secondFieldInit = restartComposer.rememberedValue();
@@ -352,14 +355,14 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(secondFieldInit);
             }
             MutableState secondField = (MutableState) SaveableStates.rememberSaveable(secondFieldInputs, null, null,
-                    (sp1) secondFieldInit, restartComposer, 0, 6);
+                    (Function0) secondFieldInit, restartComposer, 0, 6);
             Object[] extraInputs = new Object[0];
             Object extraInit = restartComposer.rememberedValue();
             if (extraInit == companion.getEmpty()) {
                 extraInit = new DefaultStateFactory(17);
                 restartComposer.updateRememberedValue(extraInit);
             }
-            MutableState extraState = (MutableState) SaveableStates.rememberSaveable(extraInputs, null, null, (sp1) extraInit,
+            MutableState extraState = (MutableState) SaveableStates.rememberSaveable(extraInputs, null, null, (Function0) extraInit,
                     restartComposer, 0, 6);
             Modifier listModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, contentPadding),
@@ -380,7 +383,7 @@ public abstract class AppUiUtilsKt {
                         dialogVisible, onLogoutClick, onSupportClick, context, onDocumentsClick);
                 restartComposer.updateRememberedValue(content);
             }
-            h06.f(listModifier, null, listPadding, false, itemSpacing, null, null, false, (up1) content,
+            h06.f(listModifier, null, listPadding, false, itemSpacing, null, null, false, (Function1) content,
                     restartComposer, 24960, 234);
             // The shown and hidden states use distinct replace-group keys, so hiding the dialog
             // drops its slots.
@@ -393,7 +396,7 @@ public abstract class AppUiUtilsKt {
                     dismiss = new ComposeChangedBitsHolder(dialogVisible, 28);
                     restartComposer.updateRememberedValue(dismiss);
                 }
-                lu0.b((sp1) dismiss,
+                lu0.b((Function0) dismiss,
                         ComposableLambdaKt.rememberComposableLambda(-1085867079, true,
                         new OperatorProfileContent(secondField, firstField, extraState, context, dialogVisible,
                         onSaveProfile), restartComposer, 54), null,
@@ -469,10 +472,10 @@ public abstract class AppUiUtilsKt {
                 refresh = new ApProviderFactory(model, null);
                 restartComposer.updateRememberedValue(refresh);
             }
-            iq1 refreshEffect = (iq1) refresh;
-            // This effect is keyed only on do5.a. A new model instance updates the remembered
+            Function2 refreshEffect = (Function2) refresh;
+            // This effect is keyed only on Unit.INSTANCE. A new model instance updates the remembered
             // block but does not relaunch it.
-            EffectsKt.LaunchedEffect(do5.a, refreshEffect, restartComposer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, refreshEffect, restartComposer, 6);
             boolean rejected;
             // Only IDENTITY and VEHICLE can be rejected; any other step counts as not rejected.
             switch (step) {
@@ -507,7 +510,7 @@ public abstract class AppUiUtilsKt {
                 statusEffect = effect;
             }
 
-            EffectsKt.LaunchedEffect(verified, vehicleStatus, kycStatus, (iq1) statusEffect, restartComposer, 0);
+            EffectsKt.LaunchedEffect(verified, vehicleStatus, kycStatus, (Function2) statusEffect, restartComposer, 0);
             // The four cases are checked in order: identity rejected, vehicle rejected, identity
             // pending, then vehicle strings for every other step. Each branch has its own group
             // key, so switching between branches never reuses another branch's slots.
@@ -553,7 +556,7 @@ public abstract class AppUiUtilsKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(restartComposer, columnModifier);
             dm0.h.getClass();
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -567,7 +570,7 @@ public abstract class AppUiUtilsKt {
             Composer nodeComposer = Updater.constructor_impl(restartComposer);
             Updater.set_impl_2(nodeComposer, measurePolicy, cm0.e);
             Updater.set_impl_2(nodeComposer, localMap, cm0.d);
-            pk0 keyHashSetter = cm0.f;
+            Function2 keyHashSetter = cm0.f;
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
                 CompositionUtils.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, keyHashSetter);
             }
@@ -673,7 +676,7 @@ public abstract class AppUiUtilsKt {
                 primaryClick = new OperatorViewModelLambda(model, 18);
                 restartComposer.updateRememberedValue(primaryClick);
             }
-            StechComponentsKt.StechButton((sp1) primaryClick, primaryModifier, primaryEnabled, primaryColors,
+            StechComponentsKt.StechButton((Function0) primaryClick, primaryModifier, primaryEnabled, primaryColors,
                     primaryShape, null, ListScaffoldComposables.leadingComposable, restartComposer, 1572912, 32);
             p03.d(androidx.compose.foundation.layout.c.f(modifierCompanion, 10.0F), restartComposer, 6);
 
@@ -694,7 +697,7 @@ public abstract class AppUiUtilsKt {
                 restartComposer.updateRememberedValue(contactClick);
             }
 
-            mn5.g((sp1) contactClick,
+            mn5.g((Function0) contactClick,
                     androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), design.getButtonHeight_D9Ej5fM()),
                     false, bl4.a(12.0F), k10.e(titleColor, restartComposer), null, null, null, null,

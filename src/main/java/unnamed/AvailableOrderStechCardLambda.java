@@ -24,23 +24,25 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import kotlin.Pair;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body of the available-order card. The Composer and the changed-flags int come in
  * through the generic two-argument invoke. It draws a column with a header, pickup and delivery
  * stops, info rows, cargo, security chips, items and the action button.
  */
-public final class AvailableOrderStechCardLambda implements iq1 {
+public final class AvailableOrderStechCardLambda implements Function2 {
     public final ActiveService order;
     public final boolean enabled;
     public final boolean loading;
     public final long buttonColor;
-    public final sp1 onButtonClick;
+    public final Function0 onButtonClick;
 
     /**
      * All inputs are fixed when the lambda is built. To redraw with other values, build a new
      * instance.
      */
-    public AvailableOrderStechCardLambda(ActiveService order, boolean enabled, boolean loading, long buttonColor, sp1 onButtonClick) {
+    public AvailableOrderStechCardLambda(ActiveService order, boolean enabled, boolean loading, long buttonColor, Function0 onButtonClick) {
         this.order = order;
         this.enabled = enabled;
         this.loading = loading;
@@ -70,7 +72,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = f06.K(composer, paddedModifier);
-            lm0 constructor = ComposeNodes.Constructor;
+            Function0 constructor = ComposeNodes.Constructor;
             // A node can only be emitted under an applier. Without one, invalidApplier stops
             // composition instead of emitting into nothing.
             if (composer.getApplier() == null) {
@@ -85,17 +87,17 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 composer.useNode();
             }
             Composer composerConstructorImpl = Updater.constructor_impl(composer);
-            pk0 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
             Updater.set_impl_2(composerConstructorImpl, columnMeasurePolicy, setMeasurePolicy);
-            pk0 setLocalMap = ComposeNodes.SetLocalMap;
+            Function2 setLocalMap = ComposeNodes.SetLocalMap;
             Updater.set_impl_2(composerConstructorImpl, currentCompositionLocalMap, setLocalMap);
-            pk0 setCompositeKey = ComposeNodes.SetCompositeKey;
+            Function2 setCompositeKey = ComposeNodes.SetCompositeKey;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant update on every recomposition.
             if (composerConstructorImpl.getInserting() || !m32.i(composerConstructorImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerConstructorImpl, currentCompositeKeyHash, setCompositeKey);
             }
-            pk0 setModifier = ComposeNodes.SetModifier;
+            Function2 setModifier = ComposeNodes.SetModifier;
             Updater.set_impl_2(composerConstructorImpl, modifierMaterializeModifier, setModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             Arrangement.Horizontal rowArrangement = MeasurePolicies.rowArrangement;
@@ -481,7 +483,7 @@ public final class AvailableOrderStechCardLambda implements iq1 {
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier9 = f06.K(composer, actionRowModifier);
-            lm0 constructor2 = ComposeNodes.Constructor;
+            Function0 constructor2 = ComposeNodes.Constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -492,15 +494,15 @@ public final class AvailableOrderStechCardLambda implements iq1 {
                 composer.useNode();
             }
             Composer composerConstructorImpl9 = Updater.constructor_impl(composer);
-            pk0 setMeasurePolicy2 = ComposeNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy2 = ComposeNodes.SetMeasurePolicy;
             Updater.set_impl_2(composerConstructorImpl9, actionRowPolicy, setMeasurePolicy2);
-            pk0 setLocalMap2 = ComposeNodes.SetLocalMap;
+            Function2 setLocalMap2 = ComposeNodes.SetLocalMap;
             Updater.set_impl_2(composerConstructorImpl9, currentCompositionLocalMap9, setLocalMap2);
-            pk0 setCompositeKey2 = ComposeNodes.SetCompositeKey;
+            Function2 setCompositeKey2 = ComposeNodes.SetCompositeKey;
             if (composerConstructorImpl9.getInserting() || !m32.i(composerConstructorImpl9.rememberedValue(), currentCompositeKeyHash9)) {
                 CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash9, composerConstructorImpl9, currentCompositeKeyHash9, setCompositeKey2);
             }
-            pk0 setModifier2 = ComposeNodes.SetModifier;
+            Function2 setModifier2 = ComposeNodes.SetModifier;
             Updater.set_impl_2(composerConstructorImpl9, modifierMaterializeModifier9, setModifier2);
             String paymentLabel = order.paymentMethod.getLabel();
             long paymentColor = ThemeColors.ColorShadow;

@@ -9,5 +9,5 @@ object BenefitComponents {
     @JvmStatic
     @Composable
     fun businessCard(business: BenefitBusiness, onClick: () -> Unit) =
-        ComposeIconHelpers.BusinessLogoBadge(business, onClick as sp1, currentComposer, 0)
+        ComposeIconHelpers.BusinessLogoBadge(business, onClick, currentComposer, 0)
 }

@@ -396,7 +396,7 @@ public final class BenefitCouponCard implements Function3 {
                         remembered = new OpenConversationLambda(8, onCouponClick, coupon);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeIconHelpers.CouponRow(coupon, (sp1) remembered, composer, 0);
+                    ComposeIconHelpers.CouponRow(coupon, (Function0) remembered, composer, 0);
                 }
                 composer.endReplaceGroup();
                 // The link counts the hidden coupons. For example, 5 coupons give 2 rows and a

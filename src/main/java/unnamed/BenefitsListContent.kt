@@ -20,9 +20,9 @@ class BenefitsListContent(
     private val promotions: List<*>,
     private val businesses: List<*>,
     private val selectedBusiness: MutableState<Any?>,
-    private val onRedeem: iq1,
+    private val onRedeem: Function2<Any?, Any?, Any?>,
     private val kind: Int,
-) : up1 {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         if (businesses.isNotEmpty()) {
@@ -43,7 +43,7 @@ class BenefitsListContent(
             list.items(businesses) { item ->
                 val business = item as BenefitBusiness
                 val redeem = redeemWithQr(onRedeem, business)
-                val onCoupon = object : up1 {
+                val onCoupon = object : Function1<Any?, Any?> {
                     override fun invoke(coupon: Any?): Any? {
                         redeem(coupon as CouponDto)
                         return Unit

@@ -8,6 +8,9 @@ import com.solraria.app.core.network.PromotionDto;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restarts the benefits screen's composables (ComposeIconHelpers) with the arguments they were called with. With three
  * arguments and the flags first: kind 2 CouponPromotionCard, 3 BusinessDetailSheet, 4 BusinessBenefitCard; with the
@@ -31,8 +34,8 @@ public final class BenefitsRestart implements Callback2 {
         this(new Object[]{first}, changed, 10 + kind);
     }
 
-    public BenefitsRestart(PaddingValues contentPadding, List businesses, List promotions, iq1 onRedeem, sp1 onLoad,
-            sp1 onBack, int changed, int kind) {
+    public BenefitsRestart(PaddingValues contentPadding, List businesses, List promotions, Function2 onRedeem, Function0 onLoad,
+            Function0 onBack, int changed, int kind) {
         this(new Object[]{contentPadding, businesses, promotions, onRedeem, onLoad, onBack}, changed, 60 + kind);
     }
 
@@ -48,31 +51,31 @@ public final class BenefitsRestart implements Callback2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 32:
-                ComposeIconHelpers.CouponPromotionCard((CouponDto) args[0], (String) args[1], (sp1) args[2], composer, flags);
+                ComposeIconHelpers.CouponPromotionCard((CouponDto) args[0], (String) args[1], (Function0) args[2], composer, flags);
                 break;
             case 33:
-                ComposeIconHelpers.BusinessDetailSheet((BenefitBusiness) args[0], (iq1) args[1], (sp1) args[2], composer,
+                ComposeIconHelpers.BusinessDetailSheet((BenefitBusiness) args[0], (Function2) args[1], (Function0) args[2], composer,
                         flags);
                 break;
             case 34:
-                ComposeIconHelpers.BusinessBenefitCard((BenefitBusiness) args[0], (up1) args[1], (sp1) args[2], composer,
+                ComposeIconHelpers.BusinessBenefitCard((BenefitBusiness) args[0], (Function1) args[1], (Function0) args[2], composer,
                         flags);
                 break;
             case 22:
-                ComposeIconHelpers.CouponQrDialog((CouponInfo) args[0], (sp1) args[1], composer, flags);
+                ComposeIconHelpers.CouponQrDialog((CouponInfo) args[0], (Function0) args[1], composer, flags);
                 break;
             case 23:
-                ComposeIconHelpers.BusinessLogoBadge((BenefitBusiness) args[0], (sp1) args[1], composer, flags);
+                ComposeIconHelpers.BusinessLogoBadge((BenefitBusiness) args[0], (Function0) args[1], composer, flags);
                 break;
             case 24:
-                ComposeIconHelpers.CouponRow((CouponDto) args[0], (sp1) args[1], composer, flags);
+                ComposeIconHelpers.CouponRow((CouponDto) args[0], (Function0) args[1], composer, flags);
                 break;
             case 11:
                 ComposeIconHelpers.PromotionCard((PromotionDto) args[0], composer, flags);
                 break;
             default:
                 ComposeIconHelpers.OperatorBenefitsScreen((PaddingValues) args[0], (List) args[1], (List) args[2],
-                        (iq1) args[3], (sp1) args[4], (sp1) args[5], composer, flags);
+                        (Function2) args[3], (Function0) args[4], (Function0) args[5], composer, flags);
                 break;
         }
         return Unit.INSTANCE;

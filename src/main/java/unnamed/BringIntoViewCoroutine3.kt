@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class BringIntoViewCoroutine3(
     private val node: tz,
     private val childCoordinates: hi2,
-    private val boundsProvider: sp1
+    private val boundsProvider: Function0<Any?>
 ) {
     suspend operator fun invoke() {
         val responder = node.d0

@@ -26,7 +26,7 @@ class BusinessDetailLambda(
     private val kind: Int,
     private val business: BenefitBusiness,
     private val onRedeem: Function2<Any?, Any?, Any?>,
-) : up1 {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         val hint = Color(ThemeColors.ColorHint.toULong())
@@ -44,7 +44,7 @@ class BusinessDetailLambda(
         coupons.forEach { coupon ->
             list.item {
                 val redeem = redeemWithQr(onRedeem, business)
-                val onClick = object : sp1 {
+                val onClick = object : Function0<Any?> {
                     override fun invoke(): Any? {
                         redeem(coupon)
                         return Unit
@@ -65,7 +65,7 @@ class BusinessDetailLambda(
 internal fun redeemWithQr(onRedeem: Function2<Any?, Any?, Any?>, business: BenefitBusiness): (CouponDto) -> Unit {
     var qr by remember { mutableStateOf<CouponInfo?>(null) }
     qr?.let { shown ->
-        val close = object : sp1 {
+        val close = object : Function0<Any?> {
             override fun invoke(): Any? {
                 qr = null
                 return Unit

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class CallbackCoroutine extends y73 implements zs4 {
 
-    public final up1 callback;
-    public CallbackCoroutine(up1 callback) {
+    public final Function1 callback;
+    public CallbackCoroutine(Function1 callback) {
         super();
         this.callback = callback;
     }

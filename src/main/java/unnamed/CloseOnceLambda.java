@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CloseOnceLambda extends bi2 implements up1 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class CloseOnceLambda extends Lambda implements Function1 {
     final nc0 channel;
 
     public CloseOnceLambda(i00 channel) {
@@ -13,9 +17,9 @@ public final class CloseOnceLambda extends bi2 implements up1 {
         // The flag lives in dt1.b and is shared, so across all instances only the first invocation
         // sends to the channel.
         if (dt1.b.compareAndSet(false, true)) {
-            this.channel.f(do5.a);
+            this.channel.f(Unit.INSTANCE);
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionUnionProvider extends LambdaBase implements sp1 {
+import kotlin.jvm.functions.Function0;
+public final class CollectionUnionProvider extends LambdaBase implements Function0 {
     final LazyHolder holder;
 
     public CollectionUnionProvider(LazyHolder lazyHolder) {

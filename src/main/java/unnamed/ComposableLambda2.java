@@ -16,10 +16,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Shared composable lambda bodies; {@link #lambdaId} selects which one runs.
  */
-public final class ComposableLambda2 implements jq1 {
+public final class ComposableLambda2 implements Function3 {
 
     public final int lambdaId;
 
@@ -36,7 +37,7 @@ public final class ComposableLambda2 implements jq1 {
         Modifier.Companion modifierImm = w73.a;
         // Every composing branch returns this same unit value. Only the delegating branches return
         // whatever their callee returns.
-        Unit unit = do5.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0, 2, 23 and 28 render the same way: a cancel-style label in ColorShadow with no
         // size override. Only the resource differs, and cases 0 and 2 use the same resource.
         switch (i) {

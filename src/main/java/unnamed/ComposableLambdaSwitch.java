@@ -16,8 +16,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Several composable lambdas sharing one class; caseIndex selects which body runs.
-public final class ComposableLambdaSwitch implements iq1 {
+public final class ComposableLambdaSwitch implements Function2 {
     /**
      * Fixed at construction; it decides which of the bodies below runs on every invocation of this
      * instance.
@@ -44,7 +47,7 @@ public final class ComposableLambdaSwitch implements iq1 {
         int caseIndex = this.caseIndex;
         Modifier.Companion modifier = w73.a;
         // Every path returns this one value, including the early skip return.
-        Unit unitValue = do5.a;
+        Unit unitValue = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0: {
@@ -139,7 +142,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     // Key -87872909 is the same id that case 1 uses for its trace, and case 1 is
                     // the body wrapped here. rememberComposableLambda keeps one lambda instance
                     // for this key across recompositions.
-                    iy2.f((sp1) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-87872909, true, new ComposableLambdaSwitch(stateHolder, 1), composer, 54), composer, 196608, 30);
+                    iy2.f((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-87872909, true, new ComposableLambdaSwitch(stateHolder, 1), composer, 54), composer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +188,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     }
                     // Key 1079780635 is the same id that case 3 uses for its trace, and case 3 is
                     // the body wrapped here. Case 2 follows the same pairing with case 1.
-                    iy2.f((sp1) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1079780635, true, new ComposableLambdaSwitch(stateHolder, 3), composer, 54), composer, 196608, 30);
+                    iy2.f((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1079780635, true, new ComposableLambdaSwitch(stateHolder, 3), composer, 54), composer, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -252,7 +255,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new StateClickHandler(stateHolder, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, ActiveServiceSingletons.buttonLabelAt437, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ActiveServiceSingletons.buttonLabelAt437, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -276,7 +279,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new StateClickHandler(stateHolder, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, ActiveServiceSingletons.buttonLabelAt548, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ActiveServiceSingletons.buttonLabelAt548, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -411,7 +414,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     }
                     // ProfileStateHandler index 1 selects the handler body. The handler is rebuilt
                     // only when stateHolder changes.
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, ProfileSingletons.buttonLabelAt586, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ProfileSingletons.buttonLabelAt586, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -437,7 +440,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new WalletStateHandler(stateHolder, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt365, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt365, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -461,7 +464,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new WalletStateHandler(stateHolder, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt461, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt461, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -485,7 +488,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new WalletStateHandler(stateHolder, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt507, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt507, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -508,7 +511,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = f06.K(composer, modifier);
-                    lm0 nodeFactory = cm0.b;
+                    Function0 nodeFactory = cm0.b;
                     // Guards against emitting a layout node when the composer has no applier to
                     // attach it to.
                     if (composer.getApplier() == null) {
@@ -532,7 +535,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     // modifier are applied to the node before any child is composed.
                     Updater.set_impl(nodeComposer, measurePolicy, cm0.e);
                     Updater.set_impl(nodeComposer, localMap, cm0.d);
-                    pk0 setCompositeKeyHash = cm0.f;
+                    Function2 setCompositeKeyHash = cm0.f;
                     // The composite key hash is rewritten only on insertion or when the check
                     // against the remembered slot fails. Otherwise the value from the previous
                     // pass is left in place.
@@ -558,7 +561,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new StateUpdateLambda(stateHolder, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StechComponentsKt.StechTextField(value, (up1) rememberedValue, fillWidthModifier, false, false, null, WalletSingletons.linkFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
+                    StechComponentsKt.StechTextField(value, (Function1) rememberedValue, fillWidthModifier, false, false, null, WalletSingletons.linkFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -583,7 +586,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new WalletStateHandler(stateHolder, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    mn5.j((sp1) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt553, composer, 805306368, 510);
+                    mn5.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, WalletSingletons.buttonLabelAt553, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -606,7 +609,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = f06.K(composer, modifier);
-                    lm0 nodeFactory = cm0.b;
+                    Function0 nodeFactory = cm0.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -621,7 +624,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl(nodeComposer, measurePolicy, cm0.e);
                     Updater.set_impl(nodeComposer, localMap, cm0.d);
-                    pk0 setCompositeKeyHash = cm0.f;
+                    Function2 setCompositeKeyHash = cm0.f;
                     if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), compositeKeyHash)) {
                         m40.v(compositeKeyHash, nodeComposer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -640,7 +643,7 @@ public final class ComposableLambdaSwitch implements iq1 {
                         rememberedValue = new StateUpdateLambda(stateHolder, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    StechComponentsKt.StechTextField(value, (up1) rememberedValue, fillWidthModifier, false, false, null, WalletSingletons.topUpFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
+                    StechComponentsKt.StechTextField(value, (Function1) rememberedValue, fillWidthModifier, false, false, null, WalletSingletons.topUpFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 1573248, 12582912, 0, 4063160);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

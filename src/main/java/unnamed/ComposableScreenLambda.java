@@ -28,13 +28,18 @@ import java.util.Locale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * One class serves several composable lambdas. caseIndex selects the body in invoke and fixes what
  * capturedFirst and capturedSecond must hold. For example, case 0 needs a view model and an order
  * id, and case 2 needs a business list and a selection state. A mismatched index fails with
  * ClassCastException at the first cast.
  */
-public final class ComposableScreenLambda implements jq1, Callback3 {
+public final class ComposableScreenLambda implements Function3, Callback3 {
    public final int caseIndex;
    public final Object capturedFirst;
    public final Object capturedSecond;
@@ -104,13 +109,13 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
             composer.updateRememberedValue(onClick);
          }
 
-         iy2.f((sp1) onClick, null, false, null, null, MerchantOrderLambdas.buttonContent, composer, 196608, 30);
+         iy2.f((Function0) onClick, null, false, null, null, MerchantOrderLambdas.buttonContent, composer, 196608, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    public final Object orderDetailContent(ColumnScope columnScope, Composer composer, int changed) {
@@ -131,7 +136,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = f06.K(composer, paddedModifier);
          dm0.h.getClass();
-         lm0 nodeFactory = cm0.b;
+         Function0 nodeFactory = cm0.b;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -148,7 +153,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, cm0.e);
          Updater.set_impl_2(updater, localMap, cm0.d);
-         pk0 setCompositeKeyHash = cm0.f;
+         Function2 setCompositeKeyHash = cm0.f;
          // The composite key hash is written only on insert or when the stored value differs. The
          // modifier is set after the measure policy and locals.
          if (updater.getInserting() || !m32.i(updater.rememberedValue(), compositeKeyHash)) {
@@ -408,7 +413,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    public final Object benefitsList(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
@@ -431,7 +436,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = f06.K(composer, scrollModifier);
          dm0.h.getClass();
-         lm0 nodeFactory = cm0.b;
+         Function0 nodeFactory = cm0.b;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -446,7 +451,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          Composer updater = Updater.constructor_impl(composer);
          Updater.set_impl_2(updater, measurePolicy, cm0.e);
          Updater.set_impl_2(updater, localMap, cm0.d);
-         pk0 setCompositeKeyHash = cm0.f;
+         Function2 setCompositeKeyHash = cm0.f;
          if (updater.getInserting() || !m32.i(updater.rememberedValue(), compositeKeyHash)) {
             m40.v(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
          }
@@ -467,7 +472,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
                composer.updateRememberedValue(onClick);
             }
 
-            BenefitComponents.businessCard(business, (sp1) onClick, composer, 0);
+            BenefitComponents.businessCard(business, (Function0) onClick, composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -477,13 +482,13 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    public final Object businessDetailSheet(ColumnScope columnScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
       BenefitBusiness business = (BenefitBusiness) this.capturedFirst;
-      iq1 onAction = (iq1) this.capturedSecond;
+      Function2 onAction = (Function2) this.capturedSecond;
       columnScope.getClass();
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -504,13 +509,13 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
             composer.updateRememberedValue(content);
          }
 
-         h06.f(contentModifier, null, null, false, spacing, null, null, false, (up1) content, composer, 24582, 238);
+         h06.f(contentModifier, null, null, false, spacing, null, null, false, (Function1) content, composer, 24582, 238);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    public final Object emptyDashboardState(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
@@ -536,12 +541,12 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    public final Object activeServiceCard(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
-      sp1 onClick = (sp1) this.capturedFirst;
+      Function0 onClick = (Function0) this.capturedFirst;
       ActiveService service = (ActiveService) this.capturedSecond;
       visibilityScope.getClass();
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -566,13 +571,13 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
 
          Modifier clickableModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.f(cardBackground, false, null,
-                 (sp1) clickHandler, 7), 16.0F);
+                 (Function0) clickHandler, 7), 16.0F);
          MeasurePolicy boxPolicy = cz.e(gu2.H, false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = f06.K(composer, clickableModifier);
          dm0.h.getClass();
-         lm0 nodeFactory = cm0.b;
+         Function0 nodeFactory = cm0.b;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -585,16 +590,16 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
 
          Composer boxUpdater = Updater.constructor_impl(composer);
-         pk0 setMeasurePolicy = cm0.e;
+         Function2 setMeasurePolicy = cm0.e;
          Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-         pk0 setLocalMap = cm0.d;
+         Function2 setLocalMap = cm0.d;
          Updater.set_impl_2(boxUpdater, boxLocalMap, setLocalMap);
-         pk0 setCompositeKeyHash = cm0.f;
+         Function2 setCompositeKeyHash = cm0.f;
          if (boxUpdater.getInserting() || !m32.i(boxUpdater.rememberedValue(), boxKeyHash)) {
             m40.v(boxKeyHash, boxUpdater, boxKeyHash, setCompositeKeyHash);
          }
 
-         pk0 setModifier = cm0.c;
+         Function2 setModifier = cm0.c;
          Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
          Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          Alignment.Vertical centerVertically = gu2.b0;
@@ -666,12 +671,12 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    public final Object historyCard(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
       Modifier.Companion modifierCompanion = w73.a;
-      sp1 onClick = (sp1) this.capturedFirst;
+      Function0 onClick = (Function0) this.capturedFirst;
       List items = (List) this.capturedSecond;
       visibilityScope.getClass();
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -690,7 +695,7 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
          }
       }
 
-      return do5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -698,11 +703,11 @@ public final class ComposableScreenLambda implements jq1, Callback3 {
     * receives the same three strings. The callback therefore already sees the state as false.
     */
    public final Object onResult(String author, String avatarData, String message) {
-      jq1 callback = (jq1) this.capturedFirst;
+      Function3 callback = (Function3) this.capturedFirst;
       MutableState visibleState = (MutableState) this.capturedSecond;
       kj1.z(author, avatarData, message);
       visibleState.setValue(Boolean.FALSE);
       callback.invoke(author, avatarData, message);
-      return do5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -51,6 +51,9 @@ import com.solraria.app.core.network.CouponDto;
 import com.solraria.app.core.network.PromotionDto;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * The benefits screen (OperatorBenefitsScreen.kt): the screen, its business card, badge and detail sheet, the coupon
  * and promotion cards and the redeemed coupon's QR dialog.
@@ -60,7 +63,7 @@ public final class ComposeIconHelpers {
      * Card for one business. hasCoupons, business and both callbacks are handed to the zl3 content
      * lambda.
      */
-    public static final void BusinessBenefitCard(BenefitBusiness business, up1 onClick, sp1 onSelect, Composer composer,
+    public static final void BusinessBenefitCard(BenefitBusiness business, Function1 onClick, Function0 onSelect, Composer composer,
             int changed) {
         Composer groupComposer = composer.startRestartGroup(1383213864);
         int dirty;
@@ -97,7 +100,7 @@ public final class ComposeIconHelpers {
                 clickHandler = new ProfileAction(onSelect, 2);
                 groupComposer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (sp1) clickHandler, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickHandler, 7);
             CardColors colors = hy2.j(ThemeColors.surface, groupComposer, 6);
             CardView.card(clickable, bl4.a(16.0F), colors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1516646902, true,
@@ -113,7 +116,7 @@ public final class ComposeIconHelpers {
         }
     }
 
-    public static final void BusinessDetailSheet(BenefitBusiness business, iq1 content, sp1 onDismiss,
+    public static final void BusinessDetailSheet(BenefitBusiness business, Function2 content, Function0 onDismiss,
             Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-178794592);
         int dirty;
@@ -157,7 +160,7 @@ public final class ComposeIconHelpers {
      * the logo or initials, an optional discount badge of size 28, the name in at most two lines,
      * a sponsor tag, and a coupon count.
      */
-    public static final void BusinessLogoBadge(BenefitBusiness business, sp1 onClick, Composer composer, int changed) {
+    public static final void BusinessLogoBadge(BenefitBusiness business, Function0 onClick, Composer composer, int changed) {
         Shape rectangleShape = lu0.d;
         Alignment centerAlignment = gu2.V;
         Composer groupComposer = composer.startRestartGroup(1440108356);
@@ -265,13 +268,13 @@ public final class ComposeIconHelpers {
                 clickHandler = new ProfileAction(onClick, 3);
                 groupComposer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.f(sizeModifier, false, null, (sp1) clickHandler, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(sizeModifier, false, null, (Function0) clickHandler, 7);
             Alignment.Horizontal centerHorizontally = gu2.e0;
             MeasurePolicy columnPolicy = th0.a(v94.c, centerHorizontally, groupComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, clickableModifier);
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             // Every emitted layout node follows the same order. First the applier is checked and
             // startReusableNode is called. Then createNode runs while inserting and useNode
             // otherwise. After that come the measure policy, the locals, the key hash and the
@@ -286,17 +289,17 @@ public final class ComposeIconHelpers {
                 groupComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(groupComposer);
-            pk0 setMeasurePolicy = cm0.e;
+            Function2 setMeasurePolicy = cm0.e;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            pk0 setLocalMap = cm0.d;
+            Function2 setLocalMap = cm0.d;
             Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
-            pk0 setKeyHash = cm0.f;
+            Function2 setKeyHash = cm0.f;
             // The key hash is written only while inserting or when the remembered hash differs, so
             // an unchanged hash costs no write on recomposition.
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
                 m40.v(keyHash, nodeComposer, keyHash, setKeyHash);
             }
-            pk0 setModifier = cm0.c;
+            Function2 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             MeasurePolicy boxPolicy = cz.e(gu2.M, false);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
@@ -451,7 +454,7 @@ public final class ComposeIconHelpers {
      * collection and the skip mask 0x83 (bits 0, 1 and 7, compared with 130 = 0x82). A changed
      * name alone does not make the body run.
      */
-    public static final void CouponPromotionCard(CouponDto coupon, String businessName, sp1 onClick,
+    public static final void CouponPromotionCard(CouponDto coupon, String businessName, Function0 onClick,
             Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(739587316);
         int dirty;
@@ -505,7 +508,7 @@ public final class ComposeIconHelpers {
         }
     }
 
-    public static final void CouponQrDialog(CouponInfo qr, sp1 onClose, Composer composer, int changed) {
+    public static final void CouponQrDialog(CouponInfo qr, Function0 onClose, Composer composer, int changed) {
         String code = qr.code;
         Composer groupComposer = composer.startRestartGroup(1536108164);
         int dirty;
@@ -563,7 +566,7 @@ public final class ComposeIconHelpers {
         }
     }
 
-    public static final void CouponRow(CouponDto coupon, sp1 onClick, Composer composer, int changed) {
+    public static final void CouponRow(CouponDto coupon, Function0 onClick, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(636172002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -591,7 +594,7 @@ public final class ComposeIconHelpers {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, rowModifier);
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -602,15 +605,15 @@ public final class ComposeIconHelpers {
                 groupComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(groupComposer);
-            pk0 setMeasurePolicy = cm0.e;
+            Function2 setMeasurePolicy = cm0.e;
             Updater.set_impl_2(nodeComposer, rowPolicy, setMeasurePolicy);
-            pk0 setLocalMap = cm0.d;
+            Function2 setLocalMap = cm0.d;
             Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
-            pk0 setKeyHash = cm0.f;
+            Function2 setKeyHash = cm0.f;
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
                 m40.v(keyHash, nodeComposer, keyHash, setKeyHash);
             }
-            pk0 setModifier = cm0.c;
+            Function2 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, groupComposer, 0);
@@ -712,7 +715,7 @@ public final class ComposeIconHelpers {
      * against 74898 (0x12492).
      */
     public static final void OperatorBenefitsScreen(PaddingValues contentPadding, List selectedOffers, List selectedPromotions,
-            iq1 onNavigate, sp1 onLaunch, sp1 onBack, Composer composer, int changed) {
+            Function2 onNavigate, Function0 onLaunch, Function0 onBack, Composer composer, int changed) {
         Composer groupComposer = composer.startRestartGroup(-901689602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -749,10 +752,10 @@ public final class ComposeIconHelpers {
                 launchBlock = new LoadTicketsEffect(onLaunch, null);
                 groupComposer.updateRememberedValue(launchBlock);
             }
-            iq1 effect = (iq1) launchBlock;
-            // The effect is keyed only on do5.a. A new onLaunch replaces the remembered block but
+            Function2 effect = (Function2) launchBlock;
+            // The effect is keyed only on Unit.INSTANCE. A new onLaunch replaces the remembered block but
             // does not restart an effect that is already running.
-            EffectsKt.LaunchedEffect(do5.a, effect, groupComposer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, groupComposer, 6);
             Object[] inputs = new Object[0];
             Object initializer = groupComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -773,7 +776,7 @@ public final class ComposeIconHelpers {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, screenModifier);
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -784,15 +787,15 @@ public final class ComposeIconHelpers {
                 groupComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(groupComposer);
-            pk0 setMeasurePolicy = cm0.e;
+            Function2 setMeasurePolicy = cm0.e;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            pk0 setLocalMap = cm0.d;
+            Function2 setLocalMap = cm0.d;
             Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
-            pk0 setKeyHash = cm0.f;
+            Function2 setKeyHash = cm0.f;
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
                 m40.v(keyHash, nodeComposer, keyHash, setKeyHash);
             }
-            pk0 setModifier = cm0.c;
+            Function2 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             // Group 1730209329 wraps both branches. The empty branch closes it together with its
             // own group. The list branch opens and closes an empty group 1727287950 and then
@@ -919,7 +922,7 @@ public final class ComposeIconHelpers {
                     content = new BenefitsListContent(selectedPromotions, selectedOffers, selectedBusiness, onNavigate, 2);
                     groupComposer.updateRememberedValue(content);
                 }
-                h06.f(fillMaxSize, null, listPadding, false, spacing, null, null, false, (up1) content, groupComposer,
+                h06.f(fillMaxSize, null, listPadding, false, spacing, null, null, false, (Function1) content, groupComposer,
                         24966, 234);
                 groupComposer.endReplaceGroup();
             }
@@ -939,7 +942,7 @@ public final class ComposeIconHelpers {
                 }
                 // dirty >> 6 & 0x70 moves onNavigate's group (0x1c00) into BusinessDetailSheet's
                 // second group, where content sits. Example: 2048 >> 6 is 32.
-                BusinessDetailSheet(business, onNavigate, (sp1) onDismiss, groupComposer, dirty >> 6 & 0x70);
+                BusinessDetailSheet(business, onNavigate, (Function0) onDismiss, groupComposer, dirty >> 6 & 0x70);
             }
             groupComposer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -999,7 +1002,7 @@ public final class ComposeIconHelpers {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, borderModifier);
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1010,15 +1013,15 @@ public final class ComposeIconHelpers {
                 groupComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(groupComposer);
-            pk0 setMeasurePolicy = cm0.e;
+            Function2 setMeasurePolicy = cm0.e;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            pk0 setLocalMap = cm0.d;
+            Function2 setLocalMap = cm0.d;
             Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
-            pk0 setKeyHash = cm0.f;
+            Function2 setKeyHash = cm0.f;
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
                 m40.v(keyHash, nodeComposer, keyHash, setKeyHash);
             }
-            pk0 setModifier = cm0.c;
+            Function2 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 14.0F);

@@ -42,6 +42,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Library helpers that were decompiled into ComposeIconHelpers beside the benefits screen (DateFormat patterns,
  * Filled.Visibility/Navigation icons, vector painter and group conversion, color filters, progressions, node
@@ -239,7 +243,7 @@ public abstract class ComposeIconHelpersInternals {
      * visited. block must return a non-null Boolean: false stops the walk, and null would fail on
      * unboxing. An unattached node (c.c0 false) is only reported through l.i.
      */
-    public static final void visitAncestors(r14 node, up1 block) {
+    public static final void visitAncestors(r14 node, Function1 block) {
         y73 self = node.c;
         if (self.c0) {
             y73 current = self.Q;
@@ -325,7 +329,7 @@ public abstract class ComposeIconHelpersInternals {
      * were returned. The node must be attached (c.c0); otherwise h06.c0 is called, and if it
      * returns, throw null raises NullPointerException.
      */
-    public static final void visitSubtreeIf(oj5 node, up1 block) {
+    public static final void visitSubtreeIf(oj5 node, Function1 block) {
         if (!((y73) node).c.c0) {
             h06.c0("visitSubtreeIf called on an unattached node");
             throw null;
@@ -539,9 +543,9 @@ public abstract class ComposeIconHelpersInternals {
      * Thirteen parameters spread over two flag ints. changed covers modifier through
      * animationProgress, and changed1 covers container, supporting and paddingValues.
      */
-    public static final void TextFieldLayout(z73 modifier, iq1 textField, iq1 label, jq1 placeholder, iq1 leading,
-            iq1 trailing, iq1 prefix, iq1 suffix, boolean singleLine, float animationProgress, iq1 container,
-            iq1 supporting, ax3 paddingValues, Composer composer, int changed, int changed1) {
+    public static final void TextFieldLayout(z73 modifier, Function2 textField, Function2 label, Function3 placeholder, Function2 leading,
+            Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function2 container,
+            Function2 supporting, ax3 paddingValues, Composer composer, int changed, int changed1) {
         mx centerAlignment = gu2.V;
         mx topStartAlignment = gu2.H;
         Composer groupComposer = composer.startRestartGroup(-1830307184);
@@ -616,7 +620,7 @@ public abstract class ComposeIconHelpersInternals {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, modifier);
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             if (groupComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -627,15 +631,15 @@ public abstract class ComposeIconHelpersInternals {
                 groupComposer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(groupComposer);
-            pk0 setMeasurePolicy = cm0.e;
+            Function2 setMeasurePolicy = cm0.e;
             Updater.set_impl_2(nodeComposer, measurePolicy, setMeasurePolicy);
-            pk0 setLocalMap = cm0.d;
+            Function2 setLocalMap = cm0.d;
             Updater.set_impl_2(nodeComposer, localMap, setLocalMap);
-            pk0 setKeyHash = cm0.f;
+            Function2 setKeyHash = cm0.f;
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), keyHash)) {
                 m40.v(keyHash, nodeComposer, keyHash, setKeyHash);
             }
-            pk0 setModifier = cm0.c;
+            Function2 setModifier = cm0.c;
             Updater.set_impl_2(nodeComposer, materialized, setModifier);
             // container is emitted first, before every slot, and receives only its own group from
             // changed1.

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function3;
 /** The consent screen's summary card: who gives the consents (header) and for what (body). */
-public final class ConsentCardContent implements jq1 {
+public final class ConsentCardContent implements Function3 {
     public final MutableState headerState;
     public final MutableState bodyState;
     public final int id;

@@ -20,11 +20,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Scaffold body for the consent screen. It shows the title, subtitle, card, three consent
  * checkboxes, optional local and server errors, and the submit button.
  */
-public final class ConsentCheckoutContent implements jq1 {
+public final class ConsentCheckoutContent implements Function3 {
     public final MutableState dataConsent;
     public final MutableState termsConsent;
     public final MutableState registryConsent;
@@ -76,7 +81,7 @@ public final class ConsentCheckoutContent implements jq1 {
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(composer, modifier);
             dm0.h.getClass();
-            lm0 factory = cm0.b;
+            Function0 factory = cm0.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -91,7 +96,7 @@ public final class ConsentCheckoutContent implements jq1 {
             Composer updater = Updater.constructor_impl(composer);
             Updater.set_impl_2(updater, columnPolicy, cm0.e);
             Updater.set_impl_2(updater, compositionlocalmap, cm0.d);
-            pk0 compositeKey = cm0.f;
+            Function2 compositeKey = cm0.f;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every recomposition.
             if (updater.getInserting() || !m32.i(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -123,7 +128,7 @@ public final class ConsentCheckoutContent implements jq1 {
                 onChange = new BooleanStateSetter(dataConsent, 1);
                 composer.updateRememberedValue(onChange);
             }
-            Factory.ConsentCheckbox(label, ((Boolean) dataConsent.getValue()).booleanValue(), (up1) onChange, composer, 0);
+            Factory.ConsentCheckbox(label, ((Boolean) dataConsent.getValue()).booleanValue(), (Function1) onChange, composer, 0);
 
             label = k53.O(composer, R.string.ck_consent_terms);
             changed = composer.changed(termsConsent);
@@ -132,7 +137,7 @@ public final class ConsentCheckoutContent implements jq1 {
                 onChange = new BooleanStateSetter(termsConsent, 2);
                 composer.updateRememberedValue(onChange);
             }
-            Factory.ConsentCheckbox(label, ((Boolean) termsConsent.getValue()).booleanValue(), (up1) onChange, composer, 0);
+            Factory.ConsentCheckbox(label, ((Boolean) termsConsent.getValue()).booleanValue(), (Function1) onChange, composer, 0);
 
             label = k53.O(composer, R.string.ck_consent_registry);
             changed = composer.changed(registryConsent);
@@ -141,7 +146,7 @@ public final class ConsentCheckoutContent implements jq1 {
                 onChange = new BooleanStateSetter(registryConsent, 3);
                 composer.updateRememberedValue(onChange);
             }
-            Factory.ConsentCheckbox(label, ((Boolean) registryConsent.getValue()).booleanValue(), (up1) onChange, composer, 0);
+            Factory.ConsentCheckbox(label, ((Boolean) registryConsent.getValue()).booleanValue(), (Function1) onChange, composer, 0);
 
             // Each branch opens a replace group with its own key. This keeps the slot table
             // aligned when a message appears or disappears.
@@ -185,13 +190,13 @@ public final class ConsentCheckoutContent implements jq1 {
                 composer.updateRememberedValue(submit);
                 onClick = submit;
             }
-            StechComponentsKt.StechButton((sp1) onClick, buttonModifier, enabled, colors, shape, null, ComposableLambdaKt.rememberComposableLambda(1584817073, true, new ComposeContentLambda(submitBlocked, 0), composer, 54), composer, 1572912, 32);
+            StechComponentsKt.StechButton((Function0) onClick, buttonModifier, enabled, colors, shape, null, ComposableLambdaKt.rememberComposableLambda(1584817073, true, new ComposeContentLambda(submitBlocked, 0), composer, 54), composer, 1572912, 32);
             // Closes the node opened by startReusableNode above. The two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

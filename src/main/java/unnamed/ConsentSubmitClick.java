@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.solraria.app.viewmodel.OperatorViewModel;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The consent screen's button: with the three consents given the acceptance is recorded on the view model (the screen
  * then moves on); otherwise the screen says what is missing.
  */
-public final class ConsentSubmitClick implements sp1 {
+public final class ConsentSubmitClick implements Function0 {
     public final Context context;
     public final boolean allowSubmit;
     public final OperatorViewModel viewModel;

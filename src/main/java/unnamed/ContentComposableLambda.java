@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposableLambda extends LambdaBase implements iq1 {
-    final iq1 content;
+import kotlin.jvm.functions.Function2;
+public final class ContentComposableLambda extends LambdaBase implements Function2 {
+    final Function2 content;
     final long contentColor;
     final androidx.compose.ui.text.TextStyle textStyle;
     final int changed;
 
-    public ContentComposableLambda(long contentColor, androidx.compose.ui.text.TextStyle textStyle, iq1 content, int changed) {
+    public ContentComposableLambda(long contentColor, androidx.compose.ui.text.TextStyle textStyle, Function2 content, int changed) {
         super(2);
         this.contentColor = contentColor;
         this.textStyle = textStyle;

@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
- * Wraps one iq1 function, kept as given and never reassigned.
+ * Wraps one Function2 function, kept as given and never reassigned.
  */
 public final class ContentHolder {
-    public final iq1 content;
+    public final Function2 content;
 
-    public ContentHolder(iq1 function) {
+    public ContentHolder(Function2 function) {
         this.content = function;
     }
 }

@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentRecomposeLambda extends bi2 implements iq1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+public final class ContentRecomposeLambda extends Lambda implements Function2 {
     final int $changed;
-    final jq1 $content;
+    final Function3 $content;
 
-    public ContentRecomposeLambda(jq1 content, int $changed) {
+    public ContentRecomposeLambda(Function3 content, int $changed) {
         super(2);
         this.$content = content;
         this.$changed = $changed;
@@ -20,6 +24,6 @@ public final class ContentRecomposeLambda extends bi2 implements iq1 {
         // invoke are ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         sr.g(this.$content, (Composer) composer, updateChangedFlags);
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A click that runs an action needing the context (kind 10, as ActionLambda's kind 10): the SOS alert, then the
  * emergency number in the dialer; a failed dialer start is ignored.
  */
-public final class ContextActionLambda implements sp1 {
+public final class ContextActionLambda implements Function0 {
     public final Function0 action;
     public final Context context;
     public final int kind;

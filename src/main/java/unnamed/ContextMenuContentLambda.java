@@ -5,12 +5,16 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContextMenuContentLambda extends bi2 implements jq1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+public final class ContextMenuContentLambda extends Lambda implements Function3 {
     final ContextMenuColors colors;
-    final up1 contextMenuBuilderBlock;
+    final Function1 contextMenuBuilderBlock;
 
     //Lambda
-    public ContextMenuContentLambda(up1 contextMenuBuilderBlock, ContextMenuColors colors) {
+    public ContextMenuContentLambda(Function1 contextMenuBuilderBlock, ContextMenuColors colors) {
         super(3);
         this.contextMenuBuilderBlock = contextMenuBuilderBlock;
         this.colors = colors;
@@ -45,6 +49,6 @@ public final class ContextMenuContentLambda extends bi2 implements jq1 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ContextMenuItemLambda extends bi2 implements jq1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+public final class ContextMenuItemLambda extends Lambda implements Function3 {
 
-    final iq1 $label;
+    final Function2 $label;
     final boolean $enabled;
     final Modifier $modifier;
-    final jq1 $leadingIcon;
-    final sp1 $onClick;
+    final Function3 $leadingIcon;
+    final Function0 $onClick;
 
     /**
      * The modifier is fixed to w73.a and the leading icon to null.
      */
-    public ContextMenuItemLambda(iq1 label, boolean enabled, sp1 onClick) {
+    public ContextMenuItemLambda(Function2 label, boolean enabled, Function0 onClick) {
         super(3);
         $label = label;
         $enabled = enabled;
@@ -56,6 +61,6 @@ public final class ContextMenuItemLambda extends bi2 implements jq1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Each call reads the scope's current coroutine context and passes it to lu0.G. Nothing is cached.
  */
-public final class CoroutineContextLambda extends bi2 implements sp1 {
+public final class CoroutineContextLambda extends Lambda implements Function0 {
     final ls0 scope;
 
     public CoroutineContextLambda(ls0 scope) {

@@ -6,14 +6,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda for the crossfade. When its scope recomposes, it calls sr.c again with the same
  * captured arguments.
  */
-public final class CrossfadeContentLambda extends bi2 implements iq1 {
-    final up1 contentKey;
+public final class CrossfadeContentLambda extends Lambda implements Function2 {
+    final Function1 contentKey;
 
-    final jq1 content;
+    final Function3 content;
 
     final FiniteAnimationSpec animationSpec;
 
@@ -23,7 +28,7 @@ public final class CrossfadeContentLambda extends bi2 implements iq1 {
     final int defaultFlags;
     final int changedFlags;
 
-    public CrossfadeContentLambda(Transition crossfadeScope, Modifier modifier, FiniteAnimationSpec animationSpec, up1 contentKey, jq1 content, int changedFlags, int defaultFlags) {
+    public CrossfadeContentLambda(Transition crossfadeScope, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, Function3 content, int changedFlags, int defaultFlags) {
         super(2);
         this.crossfadeScope = crossfadeScope;
         this.modifier = modifier;
@@ -41,7 +46,7 @@ public final class CrossfadeContentLambda extends bi2 implements iq1 {
         // The incoming int is ignored. Setting bit 0 of the saved changed flags marks the call as
         // forced, so it recomposes instead of skipping.
         sr.c(this.crossfadeScope, this.modifier, this.animationSpec, this.contentKey, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x01), this.defaultFlags);
-        return do5.a;
+        return Unit.INSTANCE;
     }
 
 }

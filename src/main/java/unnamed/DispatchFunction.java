@@ -6,11 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Runs one of many small functions chosen by selector. Most branches set up a ge3 in place and
- * return do5.a.
+ * return Unit.INSTANCE.
  */
-public final class DispatchFunction implements up1 {
+public final class DispatchFunction implements Function1 {
     public DispatchFunction(int selector) {
         this.selector = selector;
     }
@@ -30,7 +32,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ge3 options = (ge3)argument;
@@ -39,7 +41,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ge3 options = (ge3)argument;
@@ -48,7 +50,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = false;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ge3 options = (ge3)argument;
@@ -57,7 +59,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = false;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ge3 options = (ge3)argument;
@@ -65,7 +67,7 @@ public final class DispatchFunction implements up1 {
                 options.b(0);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ge3 options = (ge3)argument;
@@ -73,7 +75,7 @@ public final class DispatchFunction implements up1 {
                 options.b(0);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ge3 options = (ge3)argument;
@@ -81,7 +83,7 @@ public final class DispatchFunction implements up1 {
                 options.b(0);
                 options.d = false;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ge3 options = (ge3)argument;
@@ -89,7 +91,7 @@ public final class DispatchFunction implements up1 {
                 options.b(0);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ge3 options = (ge3)argument;
@@ -98,7 +100,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ge3 options = (ge3)argument;
@@ -107,7 +109,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = false;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ge3 options = (ge3)argument;
@@ -116,7 +118,7 @@ public final class DispatchFunction implements up1 {
                 options.b(-1);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 argument.getClass();
@@ -130,7 +132,7 @@ public final class DispatchFunction implements up1 {
                 options.b(0);
                 options.d = false;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ge3 options = (ge3)argument;
@@ -138,7 +140,7 @@ public final class DispatchFunction implements up1 {
                 options.b(0);
                 options.d = true;
                 options.e = false;
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 argument.getClass();
@@ -154,7 +156,7 @@ public final class DispatchFunction implements up1 {
             }
             case 12: {
                 ((Boolean)argument).getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Location location = (Location)argument;
@@ -163,10 +165,10 @@ public final class DispatchFunction implements up1 {
                     MutableStateFlow currentLocation = LocationTracker.location;
                     // Once a location is stored, later ones are ignored. A null location is
                     // ignored too.
-                    if (currentLocation.getValue() != null) return do5.a;
+                    if (currentLocation.getValue() != null) return Unit.INSTANCE;
                     currentLocation.setValue(location);
                 }
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineDispatcher dispatcher;
@@ -181,35 +183,35 @@ public final class DispatchFunction implements up1 {
             }
             case 9: {
                 argument.getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 argument.getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 argument.getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 argument.getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((String)argument).getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((String)argument).getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((String)argument).getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((String)argument).getClass();
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Returns the argument unchanged. An argument of another type throws
@@ -219,6 +221,6 @@ public final class DispatchFunction implements up1 {
             case 0: 
         }
         // Selector 0 leaves the switch and ends here.
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

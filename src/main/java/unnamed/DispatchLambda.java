@@ -15,12 +15,14 @@ import com.solraria.app.ui.components.DailyVerificationModalKt;
 import com.solraria.app.viewmodel.MerchantViewModel;
 import com.solraria.app.viewmodel.OperatorViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One class with several behaviours selected by kind. 0 is the daily-verification callback, 1
  * registers a lifecycle observer for a disposable effect, 2 builds the navigation graph, and any
  * other value maps result states.
  */
-public final class DispatchLambda implements up1 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -117,7 +119,7 @@ public final class DispatchLambda implements up1 {
                             ComposableLambdaKt.composableLambdaInstance(-731874651, true, new MerchantRouteContent(merchantViewModel, navController, 3)), 254);
                     iq5.q(graphBuilder, "merchant_order_detail/{orderId}", null,
                             ComposableLambdaKt.composableLambdaInstance(1378816708, true, new MerchantRouteContent(merchantViewModel, navController, 4)), 254);
-                    return do5.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
- * Keeps controller.f in step with controller.e. invoke always returns do5.a.
+ * Keeps controller.f in step with controller.e. invoke always returns Unit.INSTANCE.
  */
-public final class DurationUpdater extends bi2 implements sp1 {
+public final class DurationUpdater extends Lambda implements Function0 {
     public DurationUpdater(kr4 controller) {
         super(0);
         this.controller = controller;
@@ -15,7 +19,7 @@ public final class DurationUpdater extends bi2 implements sp1 {
         kr4 controller = this.controller;
         yi5 transition = controller.e;
         controller.f = transition != null ? ((Number) transition.l.getValue()).longValue() : 0L;
-        return do5.a;
+        return Unit.INSTANCE;
     }
 
     final kr4 controller;

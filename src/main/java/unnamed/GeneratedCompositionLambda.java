@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class GeneratedCompositionLambda extends LambdaBase implements iq1 {
+import kotlin.jvm.functions.Function2;
+public final class GeneratedCompositionLambda extends LambdaBase implements Function2 {
     final AnimatedCenterState receiver;
     final int changed;
 

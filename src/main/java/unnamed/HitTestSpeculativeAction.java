@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
+import kotlin.jvm.functions.Function0;
 public final class HitTestSpeculativeAction extends LambdaBase implements Function0 {
     final LayoutCoordinatesHolder $coordinatesHolder;
     final float $distanceFromEdge;
@@ -170,7 +171,7 @@ public final class HitTestSpeculativeAction extends LambdaBase implements Functi
     /**
      * The observer is created once per node and stored back, so later calls reuse it.
      */
-    public static final void observeSnapshotReads(y73 node, sp1 block) {
+    public static final void observeSnapshotReads(y73 node, Function0 block) {
         oj3 observer = node.W;
         if (observer == null) {
             observer = new oj3((nj3) node);

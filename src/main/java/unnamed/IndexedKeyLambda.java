@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedKeyLambda extends bi2 implements up1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class IndexedKeyLambda extends Lambda implements Function1 {
 
-    final up1 $key;
+    final Function1 $key;
     final List $items;
 
     public IndexedKeyLambda(ItemKeyLambda key, List items) {

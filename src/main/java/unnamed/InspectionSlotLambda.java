@@ -16,15 +16,18 @@ import com.solraria.app.R;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Content body: adds this composition to an inspection slot-table set found on the view or its
  * parent, starts two effects keyed on the view, then provides that set to the wrapped content.
  */
-public final class InspectionSlotLambda extends bi2 implements iq1 {
+public final class InspectionSlotLambda extends Lambda implements Function2 {
     final bz5 owner;
-    final iq1 content;
+    final Function2 content;
 
-    public InspectionSlotLambda(bz5 wrapper, iq1 function) {
+    public InspectionSlotLambda(bz5 wrapper, Function2 function) {
         super(2);
         owner = wrapper;
         this.content = function;
@@ -39,7 +42,7 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
         if ((intValue & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return do5.a;
+                return Unit.INSTANCE;
             }
         }
         // traceEventStart must stay paired with the traceEventEnd check at the bottom.
@@ -93,7 +96,7 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
             composer.updateRememberedValue(firstEffect);
         }
         // Keyed on the view, so the effect restarts only when wrapper.c changes.
-        EffectsKt.LaunchedEffect(composeView, (iq1) firstEffect, composer, 0);
+        EffectsKt.LaunchedEffect(composeView, (Function2) firstEffect, composer, 0);
         bz5 wrapper2 = owner;
         View composeView2 = wrapper2.c;
         boolean changedInstance2 = composer.changedInstance(wrapper2);
@@ -104,11 +107,11 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
             secondEffect = new xy5(owner, null);
             composer.updateRememberedValue(secondEffect);
         }
-        EffectsKt.LaunchedEffect(composeView2, (iq1) secondEffect, composer, 0);
+        EffectsKt.LaunchedEffect(composeView2, (Function2) secondEffect, composer, 0);
 
         ProvidedValue<Set<CompositionData>> provides = InspectionTablesKt.getLocalInspectionTables().provides(set);
         bz5 wrapper3 = owner;
-        iq1 function2 = this.content;
+        Function2 function2 = this.content;
         CompositionLocalKt.CompositionLocalProvider(provides,
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1193460702, true,
                         new yy5(wrapper3, function2), composer,
@@ -118,6 +121,6 @@ public final class InspectionSlotLambda extends bi2 implements iq1 {
             ComposerKt.traceEventEnd();
         }
 
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /** Gives the key of a list item. */
-public interface ItemKeyLambda extends up1 {
+public interface ItemKeyLambda extends Function1 {
 }

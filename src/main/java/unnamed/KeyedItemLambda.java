@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class KeyedItemLambda extends bi2 implements up1 {
-    final up1 key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class KeyedItemLambda extends Lambda implements Function1 {
+    final Function1 key;
     final List items;
 
     public KeyedItemLambda(vx2 keySelector, List list) {

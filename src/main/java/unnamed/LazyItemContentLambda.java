@@ -4,11 +4,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class LazyItemContentLambda extends bi2 implements kq1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+public final class LazyItemContentLambda extends Lambda implements Function4 {
 
-    final jq1 $content;
+    final Function3 $content;
 
-    public LazyItemContentLambda(jq1 content) {
+    public LazyItemContentLambda(Function3 content) {
         super(4);
         $content = content;
     }
@@ -35,6 +39,6 @@ public final class LazyItemContentLambda extends bi2 implements kq1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Restart block for lazyRow. Recomposition calls it to rerun lazyRow with the exact arguments
  * captured from the previous call.
  */
-public final class LazyListLambda extends LambdaBase implements iq1 {
+public final class LazyListLambda extends LambdaBase implements Function2 {
     final Modifier modifier;
     final LazyListState state;
     final PaddingValues contentPadding;

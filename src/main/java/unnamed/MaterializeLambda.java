@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierAccess;
 import androidx.compose.ui.Modifier;
 
-public final class MaterializeLambda extends bi2 implements iq1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+public final class MaterializeLambda extends Lambda implements Function2 {
     final Composer materializeImpl;
 
     public MaterializeLambda(Composer composer) {

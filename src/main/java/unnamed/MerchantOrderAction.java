@@ -2,8 +2,9 @@ package unnamed;
 
 import com.solraria.app.viewmodel.MerchantViewModel;
 
+import kotlin.jvm.functions.Function0;
 /** The merchant order detail's top bar action (kind 1): loads the order again. */
-public final class MerchantOrderAction implements sp1 {
+public final class MerchantOrderAction implements Function0 {
     public final MerchantViewModel viewModel;
     public final String orderId;
     public final int kind;

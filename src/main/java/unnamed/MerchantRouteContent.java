@@ -56,8 +56,8 @@ public final class MerchantRouteContent implements Function4 {
                 break;
             case 2:
                 AppUiUtilsKt.MerchantRegisterScreen(viewModel,
-                        (sp1) remembered(composer, new NavAction(navigator, 18)),
-                        (sp1) remembered(composer, new NavAction(navigator, 17)),
+                        (Function0) remembered(composer, new NavAction(navigator, 18)),
+                        (Function0) remembered(composer, new NavAction(navigator, 17)),
                         composer, 0);
                 break;
             case 3:

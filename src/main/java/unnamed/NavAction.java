@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * One callback class serves many navigation actions. The index fixed at construction selects the
  * action, and the result is always the unit instance.
  */
-public final /* synthetic */ class NavAction implements sp1, Callback, Callback0 {
+public final /* synthetic */ class NavAction implements Function0, Callback, Callback0 {
     public final /* synthetic */ int index;
     public final /* synthetic */ MerchantSession navigator;
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NewListLambda extends LambdaBase implements sp1 {
+import kotlin.jvm.functions.Function0;
+public final class NewListLambda extends LambdaBase implements Function0 {
     final ListProvider outer;
 
     public NewListLambda(ListProvider provider) {

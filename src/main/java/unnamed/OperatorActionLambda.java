@@ -2,12 +2,14 @@ package unnamed;
 
 import com.solraria.app.viewmodel.OperatorViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument callback that switches on selector. 0 takes (String, Double, Double); any other
  * value takes (Double, String, String). Both branches pass a new continuation to hy2.F and return
- * do5.a.
+ * Unit.INSTANCE.
  */
-public final class OperatorActionLambda implements jq1 {
+public final class OperatorActionLambda implements Function3 {
     public final int selector;
     public final OperatorViewModel model;
 
@@ -19,7 +21,7 @@ public final class OperatorActionLambda implements jq1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         OperatorViewModel viewModel = this.model;
-        Object unit = do5.a;
+        Object unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 String string = (String) obj;

@@ -16,16 +16,16 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 class OperatorProfileCallback(
     private val items: List<*>,
     private val profile: OperatorProfileData,
-    private val onEditClick: sp1,
+    private val onEditClick: Function0<Any?>,
     private val firstField: MutableState<*>,
     private val secondField: MutableState<*>,
     private val extraState: MutableState<*>,
     private val dialogVisible: MutableState<*>,
-    private val onLogoutClick: sp1,
-    private val onSupportClick: sp1,
+    private val onLogoutClick: Function0<Any?>,
+    private val onSupportClick: Function0<Any?>,
     private val context: Context,
-    private val onDocumentsClick: sp1,
-) : up1 {
+    private val onDocumentsClick: Function0<Any?>,
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         val onEdit = object : NullaryFunction { override fun invoke(): Any? = onEditClick.invoke() }

@@ -129,7 +129,7 @@ abstract class OrderScreenHelpers {
                 border = BorderStroke(1.dp, ColorHelper.Border),
             ) {
                 // The card's content (OperatorOrdersScreen.kt:269).
-                ComposableBody(162983180, AvailableOrderStechCardLambda(item, canTake, showRut, accentColor.value.toLong(), object : sp1 { override fun invoke(): Any? = onOfferHelp() }))
+                ComposableBody(162983180, AvailableOrderStechCardLambda(item, canTake, showRut, accentColor.value.toLong(), object : Function0<Any?> { override fun invoke(): Any? = onOfferHelp() }))
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairEqualityCheck extends LambdaBase implements iq1 {
+
+import kotlin.jvm.functions.Function2;
+public final class PairEqualityCheck extends LambdaBase implements Function2 {
     final /* synthetic */ TargetValue $a;
     final /* synthetic */ TargetValue $b;
 
@@ -10,7 +12,7 @@ public final class PairEqualityCheck extends LambdaBase implements iq1 {
         this.$b = second;
     }
 
-    @Override // unnamed.iq1
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         Vector2 first = (Vector2) obj;
         Vector2 second = (Vector2) obj2;

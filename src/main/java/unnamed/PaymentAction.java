@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The wallet's "link Mercado Pago" click (kind 3): the alias field starts from the linked account's text and
  * the link dialog opens.
  */
-public final class PaymentAction implements sp1 {
+public final class PaymentAction implements Function0 {
     public final String account;
     public final MutableState dialogOpen;
     public final MutableState alias;

@@ -14,7 +14,7 @@ class PendingStatusEffect(
     private val onVehicleApproved: Function0<*>,
     private val profile: State<OperatorProfileData>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : iq1 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         StageApprovalHandler(step, { onIdentityApproved.invoke() }, { onRetry.invoke() }, { onVehicleApproved.invoke() }, profile).run()
         return Unit

@@ -10,15 +10,18 @@ import com.solraria.app.ui.components.PhotoEvidenceDialogKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Forwards every field unchanged. Selector 0 calls PhotoEvidenceContent and any other value calls
  * PhotoEvidenceLayout.
  */
-public final class PhotoEvidenceContentLambda implements iq1 {
+public final class PhotoEvidenceContentLambda implements Function2 {
     public final int selector;
     public final Context context;
     public final ManagedActivityResultLauncher controller;
-    public final sp1 onDismiss;
+    public final Function0 onDismiss;
     public final String title;
     public final String subtitle;
     public final LifecycleOwner photoSpec;
@@ -30,13 +33,13 @@ public final class PhotoEvidenceContentLambda implements iq1 {
     public final MutableState uriState;
     public final MutableState fileState;
     public final MutableState confirmState;
-    public final up1 onConfirm;
+    public final Function1 onConfirm;
 
     /**
      * selector comes last, after onConfirm. str is the title and str2 the subtitle. The seven
      * states follow in visible, photo, error, loading, uri, file, confirm order.
      */
-    public PhotoEvidenceContentLambda(Context context, ManagedActivityResultLauncher controller, sp1 onDismiss, String str, String str2, LifecycleOwner photoSpec, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, up1 onConfirm, int selector) {
+    public PhotoEvidenceContentLambda(Context context, ManagedActivityResultLauncher controller, Function0 onDismiss, String str, String str2, LifecycleOwner photoSpec, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function1 onConfirm, int selector) {
         this.selector = selector;
         this.context = context;
         this.controller = controller;

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlaceableLayoutLambda extends bi2 implements up1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+public final class PlaceableLayoutLambda extends Lambda implements Function1 {
 
     final Placeable $placeable;
 
@@ -15,6 +18,6 @@ public final class PlaceableLayoutLambda extends bi2 implements up1 {
     public final Object invoke(Object obj) {
         // Places the placeable at offset 0, 0 of the receiving scope.
         g04.f((Placeable.PlacementScope) obj, this.$placeable, 0, 0);
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

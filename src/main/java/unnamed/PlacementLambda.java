@@ -7,7 +7,8 @@ import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 
-public final class PlacementLambda extends LambdaBase implements sp1 {
+import kotlin.jvm.functions.Function0;
+public final class PlacementLambda extends LambdaBase implements Function0 {
     final LayoutNodeLayoutDelegate outer;
     final Owner owner;
     final long position;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /** The profile's edit dialog cancel button (kind 1): closes the dialog. */
-public final class ProfileStateHandler implements sp1 {
+public final class ProfileStateHandler implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -13,10 +13,10 @@ internal fun registerSuccessEffect(viewModel: MerchantViewModel, onRegisterSucce
 /** The merchant register screen's effect block (LaunchedEffect keyed on the registered flag): [registerSuccessEffect]. */
 class RegisterSuccessLambda(
     private val viewModel: MerchantViewModel,
-    private val onRegisterSuccess: sp1,
+    private val onRegisterSuccess: Function0<Any?>,
     private val registerSuccess: androidx.compose.runtime.State<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : iq1 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         registerSuccessEffect(viewModel, { onRegisterSuccess.invoke() }, registerSuccess)
         return Unit

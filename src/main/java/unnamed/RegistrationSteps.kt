@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 object RegistrationSteps {
     /** Courier type and account data, restored from the register draft (FormStateSelector). */
     @JvmStatic @Composable
-    fun firstStep(model: OperatorViewModel, draft: RegisterDraft?, onNext: sp1) {
+    fun firstStep(model: OperatorViewModel, draft: RegisterDraft?, onNext: Function0<Any?>) {
         val store = model.operatorRepository.authDataStore
         var type by rememberSaveable { FormStateSelector(draft, 0).invoke() as androidx.compose.runtime.MutableState<String> }
         var name by rememberSaveable { FormStateSelector(draft, 2).invoke() as androidx.compose.runtime.MutableState<String> }
@@ -81,7 +81,7 @@ object RegistrationSteps {
 
     /** The e-mail code: sent on entry, checked against the backend; "resend" sends a new one. */
     @JvmStatic @Composable
-    fun secondStep(model: OperatorViewModel, onNext: sp1) {
+    fun secondStep(model: OperatorViewModel, onNext: Function0<Any?>) {
         val store = model.operatorRepository.authDataStore
         val email = store.getRegDraftEmail().orEmpty()
         val scope = rememberCoroutineScope()
@@ -115,7 +115,7 @@ object RegistrationSteps {
 
     /** The delivery zone, from the active public zones; kept as the draft's zone. */
     @JvmStatic @Composable
-    fun thirdStep(model: OperatorViewModel, onNext: sp1) {
+    fun thirdStep(model: OperatorViewModel, onNext: Function0<Any?>) {
         val store = model.operatorRepository.authDataStore
         val zones by model.deliveryZones.collectAsState()
         var failure by remember { mutableStateOf<String?>(null) }
@@ -147,7 +147,7 @@ object RegistrationSteps {
 
     /** The identity photos (selfie, DNI front and back) through the camera dialog; kept as the KYC draft. */
     @JvmStatic @Composable
-    fun fourthStep(model: OperatorViewModel, onNext: sp1) {
+    fun fourthStep(model: OperatorViewModel, onNext: Function0<Any?>) {
         val store = model.operatorRepository.authDataStore
         var selfie by remember { mutableStateOf(store.getKycDraftSelfie()) }
         var front by remember { mutableStateOf(store.getKycDraftDniFront()) }
@@ -162,7 +162,7 @@ object RegistrationSteps {
 
     /** The vehicle (category, brand, model, year, plate, color) and the criminal-record certificate; kept as drafts. */
     @JvmStatic @Composable
-    fun fifthStep(model: OperatorViewModel, onNext: sp1) {
+    fun fifthStep(model: OperatorViewModel, onNext: Function0<Any?>) {
         val store = model.operatorRepository.authDataStore
         var category by rememberSaveable { mutableStateOf(store.getVehicleCategory() ?: CourierType.CADETE_MOTO.name) }
         var brand by rememberSaveable { mutableStateOf(store.getVehicleDraftBrand().orEmpty()) }

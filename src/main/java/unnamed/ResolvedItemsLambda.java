@@ -17,10 +17,12 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Builds the list of resolved entries for a SEALED descriptor. Any other modality yields m91.c.
  */
-public final class ResolvedItemsLambda extends bi2 implements sp1 {
+public final class ResolvedItemsLambda extends Lambda implements Function0 {
     final DeserializedClassDescriptor owner;
 
     public ResolvedItemsLambda(DeserializedClassDescriptor descriptor) {

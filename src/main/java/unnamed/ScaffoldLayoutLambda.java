@@ -8,11 +8,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 /**
  * Content slot of a scaffold layout. It builds padding from the bars and the window insets and
  * passes it to content.
  */
-public final class ScaffoldLayoutLambda extends bi2 implements iq1 {
+public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
 
     final mw5 $contentWindowInsets;
     final q45 $this_SubcomposeLayout;
@@ -20,9 +24,9 @@ public final class ScaffoldLayoutLambda extends bi2 implements iq1 {
     final int $topBarHeight;
     final List<Placeable> $bottomBarPlaceables;
     final Integer $bottomBarHeight;
-    final jq1 $content;
+    final Function3 $content;
 
-    public ScaffoldLayoutLambda(mw5 contentWindowInsets, q45 subcomposeLayout, ArrayList topBarPlaceables, int topBarHeight, ArrayList bottomBarPlaceables, Integer bottomBarHeight, jq1 content) {
+    public ScaffoldLayoutLambda(mw5 contentWindowInsets, q45 subcomposeLayout, ArrayList topBarPlaceables, int topBarHeight, ArrayList bottomBarPlaceables, Integer bottomBarHeight, Function3 content) {
         super(2);
         $contentWindowInsets = contentWindowInsets;
         $this_SubcomposeLayout = subcomposeLayout;
@@ -70,6 +74,6 @@ public final class ScaffoldLayoutLambda extends bi2 implements iq1 {
         } else {
             composer.skipToGroupEnd();
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves three composable bodies, and id picks which one runs. captured must match the
  * body: ActiveService for 0, HistoryItem for 1, ProfileInfo for any other id. A wrong type throws
  * ClassCastException.
  */
-public final class ScreenContentLambda implements iq1 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int id;
     public final Object captured;
@@ -36,7 +38,7 @@ public final class ScreenContentLambda implements iq1 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int iIntValue;
-        Unit unitValue = do5.a;
+        Unit unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0:
@@ -60,7 +62,7 @@ public final class ScreenContentLambda implements iq1 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = f06.K(composer, modifierG);
                     dm0.h.getClass();
-                    lm0 constructor = cm0.b;
+                    Function0 constructor = cm0.b;
                     // Nodes can only be emitted with a non-null applier, so invalidApplier is
                     // called before any node is started.
                     if (composer.getApplier() == null) {
@@ -78,17 +80,17 @@ public final class ScreenContentLambda implements iq1 {
                         composer.useNode();
                     }
                     Composer composerConstructor_impl = Updater.constructor_impl(composer);
-                    pk0 setMeasurePolicy = cm0.e;
+                    Function2 setMeasurePolicy = cm0.e;
                     Updater.set_impl_2(composerConstructor_impl, measurePolicyA, setMeasurePolicy);
-                    pk0 setLocalMap = cm0.d;
+                    Function2 setLocalMap = cm0.d;
                     Updater.set_impl_2(composerConstructor_impl, currentCompositionLocalMap, setLocalMap);
-                    pk0 setCompositeKeyHash = cm0.f;
+                    Function2 setCompositeKeyHash = cm0.f;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash costs no update.
                     if (composerConstructor_impl.getInserting() || !m32.i(composerConstructor_impl.rememberedValue(), compoundKeyHash)) {
                         CompositionUtils.updateCompositeKey(compoundKeyHash, composerConstructor_impl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    pk0 setModifier = cm0.c;
+                    Function2 setModifier = cm0.c;
                     Updater.set_impl_2(composerConstructor_impl, modifierMaterialize, setModifier);
                     // Weight 1 with fill lets the column take all the width left after the price,
                     // which pushes the price to the row's end.
@@ -169,7 +171,7 @@ public final class ScreenContentLambda implements iq1 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = f06.K(composer, modifierG2);
                     dm0.h.getClass();
-                    lm0 constructor2 = cm0.b;
+                    Function0 constructor2 = cm0.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -180,15 +182,15 @@ public final class ScreenContentLambda implements iq1 {
                         composer.useNode();
                     }
                     Composer composerConstructor_impl3 = Updater.constructor_impl(composer);
-                    pk0 setMeasurePolicy2 = cm0.e;
+                    Function2 setMeasurePolicy2 = cm0.e;
                     Updater.set_impl_2(composerConstructor_impl3, measurePolicyA2, setMeasurePolicy2);
-                    pk0 setLocalMap2 = cm0.d;
+                    Function2 setLocalMap2 = cm0.d;
                     Updater.set_impl_2(composerConstructor_impl3, currentCompositionLocalMap3, setLocalMap2);
-                    pk0 setCompositeKeyHash2 = cm0.f;
+                    Function2 setCompositeKeyHash2 = cm0.f;
                     if (composerConstructor_impl3.getInserting() || !m32.i(composerConstructor_impl3.rememberedValue(), compoundKeyHash3)) {
                         CompositionUtils.updateCompositeKey(compoundKeyHash3, composerConstructor_impl3, compoundKeyHash3, setCompositeKeyHash2);
                     }
-                    pk0 setModifier2 = cm0.c;
+                    Function2 setModifier2 = cm0.c;
                     Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, setModifier2);
                     // The inner row groups icon, spacer and text column, so the status text stays
                     // outside it as the outer row's last child.

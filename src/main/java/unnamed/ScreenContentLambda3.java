@@ -25,8 +25,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Composable content and callbacks of the operator screens; the variant selects which one runs.
-public final class ScreenContentLambda3 implements iq1 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * The runtime type of these four slots depends on variant, and invoke casts them without
      * checks. An object of the wrong type for its variant throws ClassCastException on the first
@@ -84,7 +88,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     // The third argument is true only while the active service value is non-null.
                     // The fourth is the list's size, so a null list value here throws
                     // NullPointerException.
-                    OperatorBottomNavigationKt.OperatorBottomNavigation(intValue2, (up1) remembered, ((ActiveService) state2.getValue()) != null, ((List) state3.getValue()).size(), composer2, 0);
+                    OperatorBottomNavigationKt.OperatorBottomNavigation(intValue2, (Function1) remembered, ((ActiveService) state2.getValue()) != null, ((List) state3.getValue()).size(), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -92,7 +96,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     // This keeps the previously composed navigation bar untouched.
                     composer2.skipToGroupEnd();
                 }
-                return do5.a;
+                return Unit.INSTANCE;
             case 1:
                 Double d = (Double) firstArg;
                 // Both null checks run before any state is written. A null Double throws and
@@ -104,12 +108,12 @@ public final class ScreenContentLambda3 implements iq1 {
                 ((MutableState) this.second).setValue(d);
                 ((MutableState) this.third).setValue(d2);
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
-                return do5.a;
+                return Unit.INSTANCE;
             case 2:
-                sp1 function0 = (sp1) this.first;
-                final sp1 function02 = (sp1) this.second;
+                Function0 function0 = (Function0) this.first;
+                final Function0 function02 = (Function0) this.second;
                 final Context context = (Context) this.third;
-                sp1 function03 = (sp1) this.fourth;
+                Function0 function03 = (Function0) this.fourth;
                 Composer composer3 = (Composer) firstArg;
                 int intValue3 = ((Integer) secondArg).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
@@ -122,7 +126,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = f06.K(composer3, paddedModifier);
                     dm0.h.getClass();
-                    lm0 nodeFactory = cm0.b;
+                    Function0 nodeFactory = cm0.b;
                     // Compose's invalidApplier throws, so nodes are never created without an
                     // applier.
                     if (composer3.getApplier() == null) {
@@ -138,17 +142,17 @@ public final class ScreenContentLambda3 implements iq1 {
                         composer3.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer3);
-                    pk0 measurePolicyBlock = cm0.e;
+                    Function2 measurePolicyBlock = cm0.e;
                     Updater.set_impl_2(nodeComposer, columnPolicy, measurePolicyBlock);
-                    pk0 localMapBlock = cm0.d;
+                    Function2 localMapBlock = cm0.d;
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, localMapBlock);
-                    pk0 compositeKeyBlock = cm0.f;
+                    Function2 compositeKeyBlock = cm0.f;
                     // The composite key hash is written on insertion or when the stored value
                     // differs. This skips a redundant update when it is unchanged.
                     if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         CompositionUtils.applyCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, compositeKeyBlock);
                     }
-                    pk0 modifierBlock = cm0.c;
+                    Function2 modifierBlock = cm0.c;
                     // The modifier is set last, after the measure policy, composition locals and
                     // key hash.
                     Updater.set_impl_2(nodeComposer, materializedModifier, modifierBlock);
@@ -196,7 +200,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         remembered2 = new SupportActionRunner(context, 2);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    StechComponentsKt.StechButton((sp1) remembered2, weightElement, false, buttonColors3, null, null, ButtonIcons.tertiary, composer3, 1572864, 52);
+                    StechComponentsKt.StechButton((Function0) remembered2, weightElement, false, buttonColors3, null, null, ButtonIcons.tertiary, composer3, 1572864, 52);
                     ButtonColors buttonColors4 = k10.b(ThemeColors.ColorOnPrimary, 0L, 0L, 0L, composer3, 6, 14);
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f, true);
                     // The non-short-circuit | makes both changed calls run on every composition.
@@ -208,7 +212,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         remembered3 = new ContextActionLambda(function03, context, 10);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    StechComponentsKt.StechButton((sp1) remembered3, weightElement2, false, buttonColors4, null, null, ButtonIcons.quaternary, composer3, 1572864, 52);
+                    StechComponentsKt.StechButton((Function0) remembered3, weightElement2, false, buttonColors4, null, null, ButtonIcons.quaternary, composer3, 1572864, 52);
                     // The first endNode closes the row and the second closes the column. Removing
                     // either leaves the node tree unbalanced.
                     composer3.endNode();
@@ -219,12 +223,12 @@ public final class ScreenContentLambda3 implements iq1 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return do5.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) this.first;
                 final MutableState mutableState = (MutableState) this.second;
                 final MutableState mutableState1 = (MutableState) this.third;
-                sp1 function04 = (sp1) this.fourth;
+                Function0 function04 = (Function0) this.fourth;
                 Composer composer4 = (Composer) firstArg;
                 int intValue4 = ((Integer) secondArg).intValue();
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
@@ -239,7 +243,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = f06.K(composer4, paddedModifier2);
                     dm0.h.getClass();
-                    lm0 nodeFactory2 = cm0.b;
+                    Function0 nodeFactory2 = cm0.b;
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -250,15 +254,15 @@ public final class ScreenContentLambda3 implements iq1 {
                         composer4.useNode();
                     }
                     Composer nodeComposer2 = Updater.constructor_impl(composer4);
-                    pk0 measurePolicyBlock2 = cm0.e;
+                    Function2 measurePolicyBlock2 = cm0.e;
                     Updater.set_impl_2(nodeComposer2, columnPolicy2, measurePolicyBlock2);
-                    pk0 localMapBlock2 = cm0.d;
+                    Function2 localMapBlock2 = cm0.d;
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap3, localMapBlock2);
-                    pk0 compositeKeyBlock2 = cm0.f;
+                    Function2 compositeKeyBlock2 = cm0.f;
                     if (nodeComposer2.getInserting() || !m32.i(nodeComposer2.rememberedValue(), currentCompositeKeyHash3)) {
                         CompositionUtils.applyCompositeKeyHash(currentCompositeKeyHash3, nodeComposer2, currentCompositeKeyHash3, compositeKeyBlock2);
                     }
-                    pk0 modifierBlock2 = cm0.c;
+                    Function2 modifierBlock2 = cm0.c;
                     Updater.set_impl_2(nodeComposer2, materializedModifier3, modifierBlock2);
                     // The header row spans the full width. It holds a left-aligned inner group
                     // (icon and label) and, when r35.Q0(str) is false, an action button.
@@ -322,7 +326,7 @@ public final class ScreenContentLambda3 implements iq1 {
                             remembered4 = new ProfileAction(function04, 7);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        mn5.j((sp1) remembered4, null, false, null, null, null, null, null, null, IconSet.textButtonContent, composer4, 805306368, 510);
+                        mn5.j((Function0) remembered4, null, false, null, null, null, null, null, null, IconSet.textButtonContent, composer4, 805306368, 510);
                     }
                     composer4.endReplaceGroup();
                     // This ends the header row's node and adds an 8dp spacer. Together with the
@@ -347,7 +351,7 @@ public final class ScreenContentLambda3 implements iq1 {
                             remembered5 = new PaymentAction(str, mutableState, mutableState1, 3);
                             composer4.updateRememberedValue(remembered5);
                         }
-                        StechComponentsKt.StechButton((sp1) remembered5, fullWidthModifier2, false, buttonColors5, roundedShape, null, IconSet.linkButtonContent, composer4, 1572912, 36);
+                        StechComponentsKt.StechButton((Function0) remembered5, fullWidthModifier2, false, buttonColors5, roundedShape, null, IconSet.linkButtonContent, composer4, 1572912, 36);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1088548047);
@@ -364,7 +368,7 @@ public final class ScreenContentLambda3 implements iq1 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return do5.a;
+                return Unit.INSTANCE;
             default:
                 final MutableState mutableState2 = (MutableState) this.first;
                 String str2 = (String) this.second;
@@ -383,7 +387,7 @@ public final class ScreenContentLambda3 implements iq1 {
                     CompositionLocalMap currentCompositionLocalMap6 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = f06.K(composer5, w73.a);
                     dm0.h.getClass();
-                    lm0 nodeFactory3 = cm0.b;
+                    Function0 nodeFactory3 = cm0.b;
                     if (composer5.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -394,15 +398,15 @@ public final class ScreenContentLambda3 implements iq1 {
                         composer5.useNode();
                     }
                     Composer nodeComposer3 = Updater.constructor_impl(composer5);
-                    pk0 measurePolicyBlock3 = cm0.e;
+                    Function2 measurePolicyBlock3 = cm0.e;
                     Updater.set_impl_2(nodeComposer3, columnPolicy3, measurePolicyBlock3);
-                    pk0 localMapBlock3 = cm0.d;
+                    Function2 localMapBlock3 = cm0.d;
                     Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap6, localMapBlock3);
-                    pk0 compositeKeyBlock3 = cm0.f;
+                    Function2 compositeKeyBlock3 = cm0.f;
                     if (nodeComposer3.getInserting() || !m32.i(nodeComposer3.rememberedValue(), currentCompositeKeyHash6)) {
                         CompositionUtils.applyCompositeKeyHash(currentCompositeKeyHash6, nodeComposer3, currentCompositeKeyHash6, compositeKeyBlock3);
                     }
-                    pk0 modifierBlock3 = cm0.c;
+                    Function2 modifierBlock3 = cm0.c;
                     Updater.set_impl_2(nodeComposer3, materializedModifier6, modifierBlock3);
                     pe5.b(k53.O(composer5, R.string.wallet_withdraw_subtitle), null, ThemeColors.ColorHint, iq5.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     // The amount field's text is mutableState2's value, and the remembered setter
@@ -420,7 +424,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         remembered6 = new StateUpdateLambda(mutableState2, 9);
                         composer5.updateRememberedValue(remembered6);
                     }
-                    StechComponentsKt.StechTextField(str3, (up1) remembered6, fullWidthModifier3, false, false, null, IconSet.amountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composer5, 1573248, 12582912, 0, 4063160);
+                    StechComponentsKt.StechTextField(str3, (Function1) remembered6, fullWidthModifier3, false, false, null, IconSet.amountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composer5, 1573248, 12582912, 0, 4063160);
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 12.0f), composer5, 6);
                     pe5.b(k53.O(composer5, R.string.wallet_withdraw_dest), null, ThemeColors.ColorShadow, iq5.A(10), null, qn1.X, null, iq5.A(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782976, 0, 130898);
                     p03.d(androidx.compose.foundation.layout.c.f(w73.a, 6.0f), composer5, 6);
@@ -456,7 +460,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         composer5.updateRememberedValue(remembered7);
                     }
                     float chipDefault = fi1.a;
-                    he0.a(bankSelected, (sp1) remembered7, IconSet.bankChipLabel, null, false, null, null, null, fi1.a(0L, 0L, zg0.b(0.25f, surfaceColor), contentColor, composer5, 817889280, 3455), null, null, null, composer5, 384, 0, 3832);
+                    he0.a(bankSelected, (Function0) remembered7, IconSet.bankChipLabel, null, false, null, null, null, fi1.a(0L, 0L, zg0.b(0.25f, surfaceColor), contentColor, composer5, 817889280, 3455), null, null, null, composer5, 384, 0, 3832);
                     boolean mercadoPagoSelected = m32.i((String) mutableState4.getValue(), "mercadopago");
                     boolean changed6 = composer5.changed(mutableState4);
                     Object remembered8 = composer5.rememberedValue();
@@ -464,7 +468,7 @@ public final class ScreenContentLambda3 implements iq1 {
                         remembered8 = new SelectionAction(mutableState4, 14);
                         composer5.updateRememberedValue(remembered8);
                     }
-                    he0.a(mercadoPagoSelected, (sp1) remembered8, IconSet.mercadoPagoChipLabel, null, false, null, null, null, fi1.a(0L, 0L, zg0.b(0.25f, ThemeColors.AccentColor), contentColor, composer5, 817889280, 3455), null, null, null, composer5, 384, 0, 3832);
+                    he0.a(mercadoPagoSelected, (Function0) remembered8, IconSet.mercadoPagoChipLabel, null, false, null, null, null, fi1.a(0L, 0L, zg0.b(0.25f, ThemeColors.AccentColor), contentColor, composer5, 817889280, 3455), null, null, null, composer5, 384, 0, 3832);
                     // This closes the chip row and adds a 10dp spacer before the destination
                     // details.
                     CompositionUtils.endNodeThenSpacer(composer5, w73.a, 10.0f, composer5, 6);
@@ -499,7 +503,7 @@ public final class ScreenContentLambda3 implements iq1 {
                             remembered9 = new StateUpdateLambda(mutableState3, 10);
                             composer5.updateRememberedValue(remembered9);
                         }
-                        StechComponentsKt.StechTextField(str4, (up1) remembered9, fullWidthModifier4, false, false, null, IconSet.bankAccountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors2, composer5, 1573248, 12582912, 0, 4063160);
+                        StechComponentsKt.StechTextField(str4, (Function1) remembered9, fullWidthModifier4, false, false, null, IconSet.bankAccountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors2, composer5, 1573248, 12582912, 0, 4063160);
                         composer5.endReplaceGroup();
                     }
                     // This closes the outer column. The chip row was already closed before the
@@ -511,7 +515,7 @@ public final class ScreenContentLambda3 implements iq1 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return do5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable content shared by the merchant new-order service menu (variant 0)
  * and the registration screen body (variant 1).
  */
-public final class ScreenContentLambda7 implements jq1 {
+public final class ScreenContentLambda7 implements Function3 {
 
     /**
      * Selects the branch in invoke: 0 renders the merchant new-order service menu, 1 renders the
@@ -233,7 +235,7 @@ public final class ScreenContentLambda7 implements jq1 {
                             rememberedValue5 = new StateLambda(this.selection, 16);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        RegistrationSteps.firstStep(model, registerDraft, (sp1) rememberedValue5, composer, 48);
+                        RegistrationSteps.firstStep(model, registerDraft, (Function0) rememberedValue5, composer, 48);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -245,7 +247,7 @@ public final class ScreenContentLambda7 implements jq1 {
                             rememberedValue6 = new StateLambda(this.selection, 17);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        RegistrationSteps.secondStep(model, (sp1) rememberedValue6, composer, 0);
+                        RegistrationSteps.secondStep(model, (Function0) rememberedValue6, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -257,7 +259,7 @@ public final class ScreenContentLambda7 implements jq1 {
                             rememberedValue7 = new StateLambda(this.selection, 18);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        RegistrationSteps.thirdStep(model, (sp1) rememberedValue7, composer, 0);
+                        RegistrationSteps.thirdStep(model, (Function0) rememberedValue7, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -269,7 +271,7 @@ public final class ScreenContentLambda7 implements jq1 {
                             rememberedValue8 = new StateLambda(this.selection, 19);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        RegistrationSteps.fourthStep(model, (sp1) rememberedValue8, composer, 0);
+                        RegistrationSteps.fourthStep(model, (Function0) rememberedValue8, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -281,7 +283,7 @@ public final class ScreenContentLambda7 implements jq1 {
                             rememberedValue9 = new StateLambda(this.selection, 20);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        RegistrationSteps.fifthStep(model, (sp1) rememberedValue9, composer, 0);
+                        RegistrationSteps.fifthStep(model, (Function0) rememberedValue9, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -356,7 +358,7 @@ public final class ScreenContentLambda7 implements jq1 {
                         rememberedValue = new ServiceSelectLambda(str, this.selection, selectedLabel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SelectableItem.show(composableLambda, (sp1) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                    SelectableItem.show(composableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 composer.endReplaceGroup();
                 // The flags may not be loaded yet (null). In that case the heavy-cargo section is
@@ -385,10 +387,10 @@ public final class ScreenContentLambda7 implements jq1 {
                         boolean changed = composer.changedInstance(merchantViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = (sp1) () -> { merchantViewModel.loadItems(); return UnitValue.INSTANCE; };
+                            rememberedValue2 = (Function0) () -> { merchantViewModel.loadItems(); return UnitValue.INSTANCE; };
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        SelectableItem.show(composableLambda2, (sp1) rememberedValue2, null, null, null, false, null, null, null, composer, 6, 508);
+                        SelectableItem.show(composableLambda2, (Function0) rememberedValue2, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same whichever branch
@@ -406,7 +408,7 @@ public final class ScreenContentLambda7 implements jq1 {
                             rememberedValue3 = new NavigatorCallback3(cargoTypeDto, this.selection, selectedLabel, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        SelectableItem.show(composableLambda3, (sp1) rememberedValue3, null, null, null, false, null, null, null, composer, 6, 508);
+                        SelectableItem.show(composableLambda3, (Function0) rememberedValue3, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.startReplaceGroup(1296305653);

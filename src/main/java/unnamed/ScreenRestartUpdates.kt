@@ -11,7 +11,7 @@ import com.solraria.app.viewmodel.OperatorViewModel
  */
 
 class MerchantRegisterUpdate(
-    private val model: MerchantViewModel, private val onBack: sp1, private val onRegistered: sp1,
+    private val model: MerchantViewModel, private val onBack: Function0<Any?>, private val onRegistered: Function0<Any?>,
     private val changed: Int, @Suppress("unused") private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
@@ -27,8 +27,8 @@ class MiniStatUpdate(
 
 class OperatorProfileUpdate(
     private val contentPadding: PaddingValues, private val profile: OperatorProfileData, private val items: List<*>,
-    private val onEditClick: sp1, private val onSelect: up1, private val onDocumentsClick: sp1, private val onSupportClick: sp1,
-    private val onLogoutClick: sp1, private val onSaveProfile: BinaryFunction, private val changed: Int,
+    private val onEditClick: Function0<Any?>, private val onSelect: Function1<Any?, Any?>, private val onDocumentsClick: Function0<Any?>, private val onSupportClick: Function0<Any?>,
+    private val onLogoutClick: Function0<Any?>, private val onSaveProfile: BinaryFunction, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = AppUiUtilsKt.OperatorProfileScreen(
         contentPadding, profile, items, onEditClick, onSelect, onDocumentsClick, onSupportClick, onLogoutClick, onSaveProfile,

@@ -6,11 +6,13 @@ import com.solraria.app.viewmodel.OperatorViewModel;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * One handler type serves five text fields. The variant picks the field, and that field's edited
  * state goes into onFieldChanged at the field's own argument position.
  */
-public final class SearchInputHandler implements up1, Callback1 {
+public final class SearchInputHandler implements Function1, Callback1 {
     public final int variant;
     public final MutableState editedState;
     public final OperatorViewModel viewModel;
@@ -51,11 +53,11 @@ public final class SearchInputHandler implements up1, Callback1 {
                 // Argument order tells onFieldChanged which field changed. Moving editedState to
                 // another slot would credit the value to a different field.
                 OperatorFormFields.onFieldChanged(this.viewModel, this.editedState, this.formState1, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10);
-                return do5.a;
+                return Unit.INSTANCE;
             case 1:
                 this.editedState.setValue(text);
                 OperatorFormFields.onFieldChanged(this.viewModel, this.formState1, this.editedState, this.formState2, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10);
-                return do5.a;
+                return Unit.INSTANCE;
             case 2: {
                 // Keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
@@ -71,7 +73,7 @@ public final class SearchInputHandler implements up1, Callback1 {
                 String digits = r35.h1(4, sb.toString());
                 this.editedState.setValue(digits);
                 OperatorFormFields.onFieldChanged(this.viewModel, this.formState1, this.formState2, this.editedState, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10);
-                return do5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Locale.ROOT keeps the result the same on every device; under a Turkish locale
@@ -79,13 +81,13 @@ public final class SearchInputHandler implements up1, Callback1 {
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 this.editedState.setValue(upperCase);
                 OperatorFormFields.onFieldChanged(this.viewModel, this.formState1, this.formState2, this.formState3, this.editedState, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10);
-                return do5.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 to 3 lands here and edits the fifth slot.
             default:
                 this.editedState.setValue(text);
                 OperatorFormFields.onFieldChanged(this.viewModel, this.formState1, this.formState2, this.formState3, this.formState4, this.editedState, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10);
-                return do5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /** A chip click that selects its value: kind 13 the bank transfer ("bank"), kind 14 Mercado Pago ("mercadopago"). */
-public final class SelectionAction implements sp1 {
+public final class SelectionAction implements Function0 {
     public final MutableState selection;
     public final int kind;
 

@@ -8,7 +8,7 @@ class ServiceSelectLambda(
     private val selection: MutableState<Any?>,
     private val menuOpen: MutableState<Any?>,
     @Suppress("unused") private val kind: Int,
-) : sp1 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         selection.value = code
         menuOpen.value = false

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The first LaunchedEffect block of WrappedComposition.setContent: the owner view's accessibility bounds-update loop. */
-class wy5(private val owner: bz5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : iq1 {
+class wy5(private val owner: bz5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
@@ -18,7 +18,7 @@ class wy5(private val owner: bz5, @Suppress("UNUSED_PARAMETER") completion: Cont
 }
 
 /** The second LaunchedEffect block of WrappedComposition.setContent: the owner view's content-capture bounds-update loop. */
-class xy5(private val owner: bz5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : iq1 {
+class xy5(private val owner: bz5, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.solraria.app.core.network.SseClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * id picks the action: 0 builds an SseClient, 1 builds an OperatorRepository, and any other id
  * clears the session.
  */
-public final class SseSessionLambda implements sp1 {
+public final class SseSessionLambda implements Function0 {
 
     public final int id;
     public final AppContainer container;
@@ -32,7 +34,7 @@ public final class SseSessionLambda implements sp1 {
                 Boolean value = Boolean.TRUE;
                 loadingState.getClass();
                 loadingState.setValue(value);
-                return do5.a;
+                return Unit.INSTANCE;
         }
     }
 }

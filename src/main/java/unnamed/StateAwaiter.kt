@@ -3,7 +3,7 @@ package unnamed
 object StateAwaiter {
     val defaultOptions = n85(3, null)
 
-    suspend fun runTask(flow: z14, callback: up1) {
+    suspend fun runTask(flow: z14, callback: Function1<Any?, Any?>) {
         xe.k(k95(flow, defaultOptions, null, null, callback, null))
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Click handlers over one state, selected by kind: 3 and 4 flip the password fields' visibility (operator and
  * merchant login); 15 and 18 close the active service's dialog ("Entendido", "Volver"); 25 closes the benefits'
  * business sheet (no business open).
  */
-public final class StateClickHandler implements sp1 {
+public final class StateClickHandler implements Function0 {
     public final MutableState state;
     public final int kind;
 

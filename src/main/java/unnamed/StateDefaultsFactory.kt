@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class StateDefaultsFactory(val kind: Int) : sp1 {
+class StateDefaultsFactory(val kind: Int) : Function0<Any?> {
     /**
      * Each kind yields a fresh state holder; kinds above 28 fall through to an integer state of 0.
      */

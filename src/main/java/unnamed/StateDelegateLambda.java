@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /**
  * Reads state on every invoke; nothing is cached here.
  */
-public final class StateDelegateLambda extends bi2 implements sp1 {
+public final class StateDelegateLambda extends Lambda implements Function0 {
     final oq2 state;
 
     public StateDelegateLambda(oq2 state) {

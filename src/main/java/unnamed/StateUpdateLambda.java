@@ -7,11 +7,12 @@ import kotlin.Unit;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One callback class serves many input handlers. caseIndex, fixed at construction, selects which
  * update runs on the single state.
  */
-public final class StateUpdateLambda implements Callback1, up1 {
+public final class StateUpdateLambda implements Callback1, Function1 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function2;
 /**
  * The take button's content on an offer's card (AvailableOrderStechCard, OperatorOrdersScreen.kt): a spinner while
  * the orders load, else "Tomar" on one line (the button takes half the row less its 24 dp side paddings) in the button's
  * content colour (its colours show whether it can be taken).
  */
-public final class StechButtonContent implements iq1 {
+public final class StechButtonContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
 

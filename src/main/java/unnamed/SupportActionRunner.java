@@ -13,7 +13,7 @@ import com.solraria.app.ui.components.PhotoEvidenceDialogKt;
  * Ids 0 and 1 both fire the silent SOS, 2 and 3 open the support URL, and any other id opens the
  * app settings.
  */
-public final class SupportActionRunner implements Function0, sp1 {
+public final class SupportActionRunner implements Function0 {
     public final int actionId;
     public final Context context;
 

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class VariantComposable implements iq1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class VariantComposable implements Function2 {
     public final int variant;
     public final String label;
     public final String hint;
@@ -34,6 +36,6 @@ public final class VariantComposable implements iq1 {
                 break;
             }
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ fun VehicleDocsScreen(categoryName: String, viewModel: OperatorViewModel, onBack
         if (serverError != null) message.value = serverError
     }
     val keyboard = LocalSoftwareKeyboardController.current
-    val onSubmit = object : sp1 {
+    val onSubmit = object : Function0<Any?> {
         override fun invoke(): Any? = keyboard?.hide()
     }
     val content = VehicleDocsScreenContent(

@@ -18,12 +18,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the vehicle-documents screen, called with the scaffold padding, the composer and the
  * changed flags. It lays out a column with a title, a subtitle, a summary card, one card per
  * document, an optional message and the submit button.
  */
-public final class VehicleDocsScreenContent implements jq1 {
+public final class VehicleDocsScreenContent implements Function3 {
     public final boolean isBike;
     public final List docItems;
     public final MutableState field2State;
@@ -33,7 +37,7 @@ public final class VehicleDocsScreenContent implements jq1 {
     public final MutableState enabledState;
     public final Context context;
     public final MutableState messageState;
-    public final sp1 onSubmit;
+    public final Function0 onSubmit;
     public final OperatorViewModel viewModel;
     public final MutableState insuranceState;
     public final MutableState bikeState;
@@ -43,7 +47,7 @@ public final class VehicleDocsScreenContent implements jq1 {
     public final MutableState otherState;
     public final MutableState selectedFieldState;
 
-    public VehicleDocsScreenContent(boolean bl, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, sp1 onSubmit, OperatorViewModel operatorViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public VehicleDocsScreenContent(boolean bl, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, Function0 onSubmit, OperatorViewModel operatorViewModel, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.isBike = bl;
         this.docItems = list;
         this.field2State = mutableState;
@@ -91,7 +95,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f06.K(composer, columnModifier);
             dm0.h.getClass();
-            lm0 nodeFactory = cm0.b;
+            Function0 nodeFactory = cm0.b;
             // Emitting a node needs an applier. Without one, invalidApplier fails instead of
             // building a broken tree.
             if (composer.getApplier() == null) {
@@ -109,7 +113,7 @@ public final class VehicleDocsScreenContent implements jq1 {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer, measurePolicy, cm0.e);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, cm0.d);
-            pk0 setCompositeKeyHash = cm0.f;
+            Function2 setCompositeKeyHash = cm0.f;
             // The key hash is written on insertion, or when it differs from the remembered one, so
             // unchanged frames do no redundant update.
             if (nodeComposer.getInserting() || !m32.i(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -209,7 +213,7 @@ public final class VehicleDocsScreenContent implements jq1 {
                     onClick = new ActionLambda(17, item, selectedFieldState);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a.f(fullWidth, false, null, (sp1) onClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.f(fullWidth, false, null, (Function0) onClick, 7);
                 // A non-null value gives the card a translucent tint and a matching border. A null
                 // value keeps the default card colours and a muted border.
                 androidx.compose.material3.CardColors itemColors = hy2.j(value != null ? zg0.b(0.1F, ch0.v) : hy2.c(4281085747L), composer, 0);
@@ -255,7 +259,7 @@ public final class VehicleDocsScreenContent implements jq1 {
                     | composer.changed(field4State) | composer.changed(field5State) | composer.changed(enabledState);
             Context context = this.context;
             boolean contextChanged = inputsChanged | composer.changedInstance(context) | composer.changed(messageState);
-            sp1 onSubmit = this.onSubmit;
+            Function0 onSubmit = this.onSubmit;
             boolean submitChanged = composer.changed(onSubmit) | contextChanged;
             Object onSubmitClick = composer.rememberedValue();
             if (submitChanged || onSubmitClick == Composer.Companion.getEmpty()) {
@@ -264,7 +268,7 @@ public final class VehicleDocsScreenContent implements jq1 {
                 composer.updateRememberedValue(action);
                 onSubmitClick = action;
             }
-            StechComponentsKt.StechButton((sp1) onSubmitClick, buttonModifier, false, buttonColors, buttonShape, null, ll0.i, composer, 1572912, 36);
+            StechComponentsKt.StechButton((Function0) onSubmitClick, buttonModifier, false, buttonColors, buttonShape, null, ll0.i, composer, 1572912, 36);
             p03.d(androidx.compose.foundation.layout.c.f(baseModifier, 24.0F), composer, 6);
             // Closes the node opened by startReusableNode above.
             composer.endNode();
@@ -272,6 +276,6 @@ public final class VehicleDocsScreenContent implements jq1 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return do5.a;
+        return Unit.INSTANCE;
     }
 }

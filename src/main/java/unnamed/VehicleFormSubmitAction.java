@@ -12,7 +12,7 @@ import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class VehicleFormSubmitAction implements sp1 {
+public final class VehicleFormSubmitAction implements Function0 {
     public final MutableState $brand;
     public final Context $context;
     public final OperatorViewModel $viewModel;

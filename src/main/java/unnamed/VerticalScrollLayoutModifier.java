@@ -7,14 +7,15 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TransformedText;
 
+import kotlin.jvm.functions.Function0;
 public final class VerticalScrollLayoutModifier implements mi2 {
 
     public final TransformedText transformedText;
     public final int cursorOffset;
     public final TextFieldScrollerPosition scrollerPosition;
-    public final sp1 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, sp1 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

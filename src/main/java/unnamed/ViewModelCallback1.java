@@ -2,8 +2,9 @@ package unnamed;
 
 import com.solraria.app.viewmodel.OperatorViewModel;
 
+import kotlin.jvm.functions.Function0;
 /** No-argument actions on the operator view model; kind 11 loads the benefits (businesses and promotions). */
-public final class ViewModelCallback1 implements Callback, sp1 {
+public final class ViewModelCallback1 implements Callback, Function0 {
     public final OperatorViewModel viewModel;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.solraria.app.viewmodel.OperatorViewModel;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The main operator host's one-argument callbacks, each bound to the view model; the kind names the action.
  * 1 pickup evidence photo (base64), 2 cancel the service (reason), 3 send a chat message, 4 switch the order chat
@@ -9,7 +10,7 @@ import com.solraria.app.viewmodel.OperatorViewModel;
  * 6 recharge the wallet (amount), 7 link the Mercado Pago account (alias), 8 pay the debt (amount), 9 change the
  * vehicle category, 10 and 13 accept an order, 11 select a tab, 12 refresh the orders.
  */
-public final class ViewModelConsumers implements Lambda1, up1 {
+public final class ViewModelConsumers implements Lambda1, Function1 {
     public final OperatorViewModel viewModel;
     public final int kind;
 

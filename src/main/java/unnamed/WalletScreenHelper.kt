@@ -94,8 +94,8 @@ import com.solraria.app.ui.components.StechTextField
                 }
             }
             item {
-                // The card's body (ScreenContentLambda3 kind 3) takes its unlink action as an sp1.
-                val unlink = remember(onUnlinkMercadoPago) { object : sp1 { override fun invoke(): Any? = onUnlinkMercadoPago.invoke() } }
+                // The card's body (ScreenContentLambda3 kind 3) takes its unlink action as a Function0.
+                val unlink = remember(onUnlinkMercadoPago) { object : Function0<Any?> { override fun invoke(): Any? = onUnlinkMercadoPago.invoke() } }
                 rememberComposableLambda(-110839608, true, ScreenContentLambda5(mpAccount, linkOpen, linkAlias, unlink))
                     .invoke(this, currentComposer, 0)
             }

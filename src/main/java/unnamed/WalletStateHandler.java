@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /** The wallet dialogs' cancel buttons (kinds 3, 4, 11 and 12): each closes its dialog. */
-public final class WalletStateHandler implements sp1 {
+public final class WalletStateHandler implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 /** The inner content of WrappedComposition.setContent: the Android composition locals of the owner view around the content. */
-public final class yy5 implements iq1 {
+public final class yy5 implements Function2 {
     public final bz5 owner;
-    public final iq1 content;
+    public final Function2 content;
 
-    public yy5(bz5 owner, iq1 content) {
+    public yy5(bz5 owner, Function2 content) {
         this.owner = owner;
         this.content = content;
     }

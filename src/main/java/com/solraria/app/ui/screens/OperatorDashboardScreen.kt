@@ -43,7 +43,6 @@ import unnamed.ScreenLambda2
 import unnamed.ServiceStage
 import unnamed.ThemeColors
 import unnamed.VehicleStatusContent
-import unnamed.sp1
 
 /**
  * The operator home (tab 0): the greeting with today's earnings and the on/off button, the identity and vehicle papers while
@@ -80,8 +79,8 @@ fun OperatorDashboardScreen(
     val openOrders = object : NoArgFunction { override fun invoke(): Any? = onOpenOrders.invoke() }
     val openWallet = object : NoArgFunction { override fun invoke(): Any? = onOpenWallet.invoke() }
     val openQr = object : NoArgFunction { override fun invoke(): Any? = onOpenQr.invoke() }
-    val openActive = object : sp1 { override fun invoke(): Any? = onOpenActiveService.invoke() }
-    val openOrdersAction = object : sp1 { override fun invoke(): Any? = onOpenOrders.invoke() }
+    val openActive = object : Function0<Any?> { override fun invoke(): Any? = onOpenActiveService.invoke() }
+    val openOrdersAction = object : Function0<Any?> { override fun invoke(): Any? = onOpenOrders.invoke() }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(

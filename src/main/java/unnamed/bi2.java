@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The name these files use for Kotlin's {@code kotlin.jvm.internal.Lambda}: a function object of the given arity. */
-public abstract class bi2<R> extends kotlin.jvm.internal.Lambda<R> {
-    public bi2(int arity) {
-        super(arity);
-    }
-}

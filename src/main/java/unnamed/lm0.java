@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The name these files use for Kotlin's {@code kotlin.jvm.functions.Function0}. */
-public interface lm0 extends kotlin.jvm.functions.Function0 {
-}
