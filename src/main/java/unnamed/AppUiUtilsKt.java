@@ -224,7 +224,7 @@ public abstract class AppUiUtilsKt {
             MeasurePolicy measurePolicy = th0.a(v94.c, alignment, restartComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier modifier = f06.K(restartComposer, w73.a);
+            Modifier modifier = f06.K(restartComposer, Modifier.Companion);
             dm0.h.getClass();
             Function0 nodeFactory = cm0.b;
             if (restartComposer.getApplier() == null) {
@@ -576,7 +576,7 @@ public abstract class AppUiUtilsKt {
             }
 
             Updater.set_impl_2(nodeComposer, materialized, cm0.c);
-            Modifier.Companion modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The rejected icon takes precedence. verified or an approved vehicleStatus shows the
             // approved icon; everything else shows the waiting icon.
             if (rejected) {

@@ -26,6 +26,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Composable body of the available-order card. The Composer and the changed-flags int come in
  * through the generic two-argument invoke. It draws a column with a header, pickup and delivery
@@ -64,7 +65,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(162983180, i, -1, "com.solraria.app.ui.screens.AvailableOrderStechCard.<anonymous> (OperatorOrdersScreen.kt:269)");
             }
-            Modifier.Companion companion = w73.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.g(companion, 12.0f);
             Arrangement.Vertical columnArrangement = MeasurePolicies.columnArrangement;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = gu2.d0;
@@ -101,7 +102,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             Updater.set_impl_2(composerConstructorImpl, modifierMaterializeModifier, setModifier);
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
             Arrangement.Horizontal rowArrangement = MeasurePolicies.rowArrangement;
-            MeasurePolicy headerRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = f06.K(composer, fullWidthModifier);
@@ -121,7 +122,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             Updater.set_impl_2(composerConstructorImpl2, modifierMaterializeModifier2, setModifier);
             SpacedArrangement spacedBy = new SpacedArrangement(8.0f);
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, false);
-            MeasurePolicy badgeRowPolicy = el4.a(spacedBy, centerVertically, composer, 54);
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = f06.K(composer, weightElement);
@@ -213,7 +214,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             OrderScreenHelpers.orderStopRow(deliveryLabel, deliveryAddress, highlightColor, composer, 384);
             CompositionUtils.endNodeWithSpacer(composer, companion, 8.0f, composer, 6);
             Modifier infoRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            MeasurePolicy infoRowPolicy = el4.a(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier5 = f06.K(composer, infoRowModifier);
@@ -231,7 +232,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
                 CompositionUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composerConstructorImpl5, currentCompositeKeyHash5, setCompositeKey);
             }
             Updater.set_impl_2(composerConstructorImpl5, modifierMaterializeModifier5, setModifier);
-            MeasurePolicy contactRowPolicy = el4.a(new SpacedArrangement(6.0f), centerVertically, composer, 54);
+            MeasurePolicy contactRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier6 = f06.K(composer, companion);
@@ -283,7 +284,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             } else {
                 composer.startReplaceGroup(-1115751632);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                MeasurePolicy cargoRowPolicy = el4.a(new SpacedArrangement(6.0f), centerVertically, composer, 54);
+                MeasurePolicy cargoRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically, composer, 54);
                 int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier7 = f06.K(composer, companion);
@@ -421,7 +422,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             if (!itemListSnapshot.isEmpty()) {
                 composer.startReplaceGroup(-1114331770);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                MeasurePolicy chipRowPolicy = el4.a(new SpacedArrangement(6.0f), gu2.a0, composer, 6);
+                MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), gu2.a0, composer, 6);
                 int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier8 = f06.K(composer, companion);
@@ -479,7 +480,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             composer.endReplaceGroup();
             SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 10.0f), composer, 6);
             Modifier actionRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-            MeasurePolicy actionRowPolicy = el4.a(new SpacedArrangement(10.0f), centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), centerVertically, composer, 54);
             int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier9 = f06.K(composer, actionRowModifier);
@@ -533,7 +534,7 @@ public final class AvailableOrderStechCardLambda implements Function2 {
             if (!isEnabled) {
                 composer.startReplaceGroup(-1110701081);
                 SpacerComposable.render(androidx.compose.foundation.layout.c.f(companion, 6.0f), composer, 6);
-                MeasurePolicy warningRowPolicy = el4.a(new SpacedArrangement(6.0f), centerVertically, composer, 54);
+                MeasurePolicy warningRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0f), centerVertically, composer, 54);
                 int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier10 = f06.K(composer, companion);

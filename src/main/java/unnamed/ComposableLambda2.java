@@ -34,7 +34,7 @@ public final class ComposableLambda2 implements Function3 {
         // therefore always renders the same content.
         int i = this.lambdaId;
         // modifierImm is the base modifier that cases 21 and 27 build on.
-        Modifier.Companion modifierImm = w73.a;
+        Modifier.Companion modifierImm = Modifier.Companion;
         // Every composing branch returns this same unit value. Only the delegating branches return
         // whatever their callee returns.
         Unit unit = Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class ComposableLambda2 implements Function3 {
                     // a non-null modifier.
                     MaterialText.text(
                         StringResources.getString($composer16, R.string.benefits_comercios_title),
-                        androidx.compose.foundation.layout.a.j(w73.a, 0.0F, 4.0F, 0.0F, 8.0F, 5),
+                        androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 4.0F, 0.0F, 8.0F, 5),
                         AppColors.titleColor,
                         MerchantScreenUtils.packIntAsSize(15),
                         null, TextSettings.Start, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -445,7 +445,7 @@ public final class ComposableLambda2 implements Function3 {
                     // Same layout as case 18 but with different padding values.
                     MaterialText.text(
                         StringResources.getString($composer17, R.string.benefits_promotions_title),
-                        androidx.compose.foundation.layout.a.j(w73.a, 0.0F, 12.0F, 0.0F, 2.0F, 5),
+                        androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 12.0F, 0.0F, 2.0F, 5),
                         AppColors.titleColor,
                         MerchantScreenUtils.packIntAsSize(15),
                         null, TextSettings.Start, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -469,7 +469,7 @@ public final class ComposableLambda2 implements Function3 {
                     // not change with the resource locale.
                     MaterialText.text(
                         "Cupones disponibles",
-                        androidx.compose.foundation.layout.a.j(w73.a, 0.0F, 12.0F, 0.0F, 2.0F, 5),
+                        androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 12.0F, 0.0F, 2.0F, 5),
                         AppColors.titleColor,
                         MerchantScreenUtils.packIntAsSize(15),
                         null, TextSettings.Start, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -565,7 +565,7 @@ public final class ComposableLambda2 implements Function3 {
                     // color and start alignment.
                     MaterialText.text(
                         StringResources.getString($composer20, R.string.dashboard_available_orders),
-                        androidx.compose.foundation.layout.a.j(w73.a, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         ThemeColors.ColorHint,
                         MerchantScreenUtils.packIntAsSize(12),
                         null, TextSettings.Start, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -45,7 +45,7 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        Modifier.Companion modifier = w73.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // Every path returns this one value, including the early skip return.
         Unit unitValue = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;

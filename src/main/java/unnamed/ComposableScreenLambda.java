@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * One class serves several composable lambdas. caseIndex selects the body in invoke and fixes what
  * capturedFirst and capturedSecond must hold. For example, case 0 needs a view model and an order
@@ -119,7 +120,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
    }
 
    public final Object orderDetailContent(ColumnScope columnScope, Composer composer, int changed) {
-      Modifier.Companion modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       MerchantOrderSummary summary = (MerchantOrderSummary) this.capturedFirst;
       MerchantOrderDetailResponse response = (MerchantOrderDetailResponse) this.capturedSecond;
       columnScope.getClass();
@@ -417,7 +418,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
    }
 
    public final Object benefitsList(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
-      Modifier.Companion modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       List businesses = (List) this.capturedFirst;
       MutableState selectedBusiness = (MutableState) this.capturedSecond;
       visibilityScope.getClass();
@@ -431,7 +432,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
          Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          ScrollState scrollState = m33.s(composer);
          Modifier scrollModifier = f06.m(fillWidth, new androidx.compose.foundation.d(scrollState, false));
-         MeasurePolicy measurePolicy = el4.a(new SpacedArrangement(16.0F), gu2.a0, composer, 6);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F), gu2.a0, composer, 6);
          int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = f06.K(composer, scrollModifier);
@@ -486,7 +487,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
    }
 
    public final Object businessDetailSheet(ColumnScope columnScope, Composer composer, int changed) {
-      Modifier.Companion modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       BenefitBusiness business = (BenefitBusiness) this.capturedFirst;
       Function2 onAction = (Function2) this.capturedSecond;
       columnScope.getClass();
@@ -519,7 +520,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
    }
 
    public final Object emptyDashboardState(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
-      Modifier.Companion modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       OperatorDashboardState state = (OperatorDashboardState) this.capturedFirst;
       List items = (List) this.capturedSecond;
       visibilityScope.getClass();
@@ -545,7 +546,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
    }
 
    public final Object activeServiceCard(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
-      Modifier.Companion modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Function0 onClick = (Function0) this.capturedFirst;
       ActiveService service = (ActiveService) this.capturedSecond;
       visibilityScope.getClass();
@@ -603,7 +604,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
          Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
          Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
          Alignment.Vertical centerVertically = gu2.b0;
-         MeasurePolicy rowPolicy = el4.a(v94.g, centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v94.g, centerVertically, composer, 54);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = f06.K(composer, rowModifier);
@@ -675,7 +676,7 @@ public final class ComposableScreenLambda implements Function3, Callback3 {
    }
 
    public final Object historyCard(AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
-      Modifier.Companion modifierCompanion = w73.a;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Function0 onClick = (Function0) this.capturedFirst;
       List items = (List) this.capturedSecond;
       visibilityScope.getClass();

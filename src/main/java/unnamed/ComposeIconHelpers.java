@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * The benefits screen (OperatorBenefitsScreen.kt): the screen, its business card, badge and detail sheet, the coupon
  * and promotion cards and the redeemed coupon's QR dialog.
@@ -91,7 +92,7 @@ public final class ComposeIconHelpers {
                         "com.solraria.app.ui.screens.BusinessBenefitCard (OperatorBenefitsScreen.kt:728)");
             }
             boolean hasCoupons = !business.coupons.isEmpty();
-            Modifier fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
             // The remembered click handler is rebuilt only when onSelect's group reads 256
             // (changed) or when nothing is stored yet.
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -260,7 +261,7 @@ public final class ComposeIconHelpers {
                     discountLabel = null;
                 }
             }
-            Modifier.Companion modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizeModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 88.0F);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = groupComposer.rememberedValue();
@@ -493,7 +494,7 @@ public final class ComposeIconHelpers {
                     }
                 }
             }
-            Modifier fillWidth = androidx.compose.foundation.layout.c.d(w73.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0F);
             CardColors colors = hy2.j(zg0.b(0.6F, ThemeColors.background), groupComposer, 6);
             CardView.card(fillWidth, bl4.a(14.0F), colors, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-173038234, true,
@@ -584,13 +585,13 @@ public final class ComposeIconHelpers {
                 ComposerKt.traceEventStart(636172002, dirty, -1,
                         "com.solraria.app.ui.screens.CouponRow (OperatorBenefitsScreen.kt:889)");
             }
-            Modifier.Companion modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(m32.l(androidx.compose.foundation.a.b(f06.k(
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), 14.0F, 4.0F), bl4.a(10.0F)), zg0.b(0.6F, ThemeColors.background), lu0.d), 1.0F,
                     ThemeColors.surfaceVariant, bl4.a(10.0F)), 10.0F);
             Alignment.Vertical centerVertically = gu2.b0;
-            MeasurePolicy rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v94.a_2, centerVertically, groupComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = f06.K(groupComposer, rowModifier);
@@ -806,7 +807,7 @@ public final class ComposeIconHelpers {
             String subtitle = k53.O(groupComposer, R.string.benefits_subtitle);
             long subtitleSize = iq5.A(13);
             long secondaryText = ThemeColors.textSecondary;
-            Modifier.Companion modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             pe5.b(subtitle, androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 4.0F, 0.0F, 12.0F, 5),
                     secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     groupComposer, 3504, 0, 131056);
@@ -987,7 +988,7 @@ public final class ComposeIconHelpers {
                 discountLabel = "-$".concat(String.format("%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(discountValue)}, 1)));
             }
-            Modifier.Companion modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = f06.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                     bl4.a(16.0F));
             long accent = ThemeColors.accent;
@@ -1026,7 +1027,7 @@ public final class ComposeIconHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 14.0F);
             Alignment.Vertical centerVertically = gu2.b0;
-            MeasurePolicy rowPolicy = el4.a(v94.a_2, centerVertically, groupComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v94.a_2, centerVertically, groupComposer, 48);
             int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             CompositionLocalMap localMap1 = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = f06.K(groupComposer, rowModifier);

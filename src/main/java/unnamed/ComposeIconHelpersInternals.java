@@ -645,7 +645,7 @@ public abstract class ComposeIconHelpersInternals {
             // changed1.
             container.invoke(groupComposer, dirty1All & 0xe);
             groupComposer.startReplaceGroup(1341517187);
-            Modifier.Companion modifierCompanion = w73.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (leading != null) {
                 Modifier leadingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "Leading").j(yb5.i);
                 tz2 boxPolicy = cz.e(centerAlignment, false);

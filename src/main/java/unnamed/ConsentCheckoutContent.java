@@ -107,7 +107,7 @@ public final class ConsentCheckoutContent implements Function3 {
             long titleSize = iq5.A(24);
             androidx.compose.ui.text.font.FontWeight weight = qn1.V;
             long titleColor = zg0.e;
-            Modifier.Companion baseModifier = w73.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             pe5.b(title, a.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             pe5.b(k53.O(composer, R.string.ck_subtitle), a.j(baseModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), zg0.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
 

@@ -19,13 +19,13 @@ public final class ContextMenuItemLambda extends Lambda implements Function3 {
     final Function0 $onClick;
 
     /**
-     * The modifier is fixed to w73.a and the leading icon to null.
+     * The modifier is fixed to Modifier.Companion and the leading icon to null.
      */
     public ContextMenuItemLambda(Function2 label, boolean enabled, Function0 onClick) {
         super(3);
         $label = label;
         $enabled = enabled;
-        $modifier = w73.a;
+        $modifier = Modifier.Companion;
         $leadingIcon = null;
         $onClick = onClick;
     }

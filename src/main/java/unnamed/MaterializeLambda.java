@@ -25,7 +25,7 @@ public final class MaterializeLambda extends Lambda implements Function2 {
         if (ComposedModifierAccess.isComposed(element)) {
             kotlin.jvm.functions.Function3 factory = ComposedModifierAccess.factory(element);
             ml5.p(3, factory);
-            Modifier composed = (Modifier) factory.invoke(w73.a, materializeImpl, 0);
+            Modifier composed = (Modifier) factory.invoke(Modifier.Companion, materializeImpl, 0);
             element = f06.J(materializeImpl, composed);
         }
         return modifier.then(element);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * One class serves three composable bodies, and id picks which one runs. captured must match the
  * body: ActiveService for 0, HistoryItem for 1, ProfileInfo for any other id. A wrong type throws
@@ -53,11 +54,11 @@ public final class ScreenContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(125568679, iIntValue, -1, "com.solraria.app.ui.screens.OperatorDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorDashboardScreen.kt:515)");
                     }
-                    Modifier modifierG = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(w73.a, 1.0f), 16.0f);
+                    Modifier modifierG = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), 16.0f);
                     Arrangement.Horizontal horizontal = v94.g;
                     Alignment.Vertical centerVertically = gu2.b0;
                     ActiveService activeService = (ActiveService) captured;
-                    MeasurePolicy measurePolicyA = el4.a(horizontal, centerVertically, composer, 54);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 54);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = f06.K(composer, modifierG);
@@ -162,11 +163,11 @@ public final class ScreenContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1166040626, iIntValue, -1, "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:431)");
                     }
                     // Outer row padded by 16, without the c.d wrapper used in case 0.
-                    Modifier modifierG2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
+                    Modifier modifierG2 = androidx.compose.foundation.layout.a.g(Modifier.Companion, 16.0f);
                     Arrangement.Horizontal horizontal2 = v94.g;
                     Alignment.Vertical centerVertically2 = gu2.b0;
                     ProfileInfo profileInfo = (ProfileInfo) captured;
-                    MeasurePolicy measurePolicyA2 = el4.a(horizontal2, centerVertically2, composer, 54);
+                    MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(horizontal2, centerVertically2, composer, 54);
                     int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = f06.K(composer, modifierG2);
@@ -194,10 +195,10 @@ public final class ScreenContentLambda implements Function2 {
                     Updater.set_impl_2(composerConstructor_impl3, modifierMaterialize3, setModifier2);
                     // The inner row groups icon, spacer and text column, so the status text stays
                     // outside it as the outer row's last child.
-                    MeasurePolicy rowMeasurePolicy = el4.a(v94.a_2, centerVertically2, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(v94.a_2, centerVertically2, composer, 48);
                     int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = f06.K(composer, w73.a);
+                    Modifier modifierMaterialize4 = f06.K(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -217,12 +218,12 @@ public final class ScreenContentLambda implements Function2 {
                     // so change them as one.
                     ImageVector icon = approved ? lu0.E() : j23.E();
                     long iconTint = approved ? ThemeColors.surface : ThemeColors.onSurface;
-                    jx1.a(icon, null, androidx.compose.foundation.layout.c.l(w73.a, 20.0f), iconTint, composer, 432, 0);
-                    p03.d(androidx.compose.foundation.layout.c.p(w73.a, 12.0f), composer, 6);
+                    jx1.a(icon, null, androidx.compose.foundation.layout.c.l(Modifier.Companion, 20.0f), iconTint, composer, 432, 0);
+                    p03.d(androidx.compose.foundation.layout.c.p(Modifier.Companion, 12.0f), composer, 6);
                     MeasurePolicy columnMeasurePolicy2 = th0.a(v94.c, gu2.d0, composer, 0);
                     int compoundKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize5 = f06.K(composer, w73.a);
+                    Modifier modifierMaterialize5 = f06.K(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
 // Composable content and callbacks of the operator screens; the variant selects which one runs.
 public final class ScreenContentLambda3 implements Function2 {
     /**
@@ -120,7 +121,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1506755638, intValue3, -1, "com.solraria.app.ui.screens.OperatorProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OperatorProfileScreen.kt:467)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy = th0.a(v94.c, gu2.d0, composer3, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -157,22 +158,22 @@ public final class ScreenContentLambda3 implements Function2 {
                     // key hash.
                     Updater.set_impl_2(nodeComposer, materializedModifier, modifierBlock);
                     pe5.b(k53.O(composer3, R.string.profile_support_title), null, zg0.e, iq5.A(13), null, qn1.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
-                    p03.d(androidx.compose.foundation.layout.c.f(w73.a, 4.0f), composer3, 6);
+                    p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 4.0f), composer3, 6);
                     pe5.b(k53.O(composer3, R.string.profile_support_desc), null, ThemeColors.ColorHint, iq5.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                    p03.d(androidx.compose.foundation.layout.c.f(w73.a, 12.0f), composer3, 6);
+                    p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 12.0f), composer3, 6);
                     PaddingValues buttonPadding = k10.a_2;
                     ButtonColors buttonColors = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer3, 6, 14);
                     // The primary button fills the full width of the 16dp-padded column.
-                    StechComponentsKt.StechButton(function0, androidx.compose.foundation.layout.c.d(w73.a, 1.0f), false, buttonColors, null, null, ButtonIcons.primary, composer3, 1572912, 52);
-                    p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer3, 6);
+                    StechComponentsKt.StechButton(function0, androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), false, buttonColors, null, null, ButtonIcons.primary, composer3, 1572912, 52);
+                    p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 10.0f), composer3, 6);
                     ButtonColors buttonColors2 = k10.b(ThemeColors.ColorError, 0L, 0L, 0L, composer3, 6, 14);
-                    StechComponentsKt.StechButton(function02, androidx.compose.foundation.layout.c.d(w73.a, 1.0f), false, buttonColors2, null, null, ButtonIcons.secondary, composer3, 1572912, 52);
-                    p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer3, 6);
+                    StechComponentsKt.StechButton(function02, androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f), false, buttonColors2, null, null, ButtonIcons.secondary, composer3, 1572912, 52);
+                    p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 10.0f), composer3, 6);
                     // This row spaces its children 10dp apart.
-                    MeasurePolicy rowPolicy = el4.a(new SpacedArrangement(10.0f), gu2.a0, composer3, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f), gu2.a0, composer3, 6);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = f06.K(composer3, w73.a);
+                    Modifier materializedModifier2 = f06.K(composer3, Modifier.Companion);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -237,7 +238,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     // This card uses the same column setup as the profile card: 16dp padding and a
                     // vertical column.
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.g(w73.a, 16.0f);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.g(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy2 = th0.a(v94.c, gu2.d0, composer4, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -266,10 +267,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set_impl_2(nodeComposer2, materializedModifier3, modifierBlock2);
                     // The header row spans the full width. It holds a left-aligned inner group
                     // (icon and label) and, when r35.Q0(str) is false, an action button.
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     Arrangement.Horizontal horizontalArrangement = v94.g;
                     Alignment.Vertical verticalAlignment = gu2.b0;
-                    MeasurePolicy rowPolicy2 = el4.a(horizontalArrangement, verticalAlignment, composer4, 54);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer4, 54);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = f06.K(composer4, fullWidthModifier);
@@ -289,10 +290,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     Updater.set_impl_2(rowComposer2, materializedModifier4, modifierBlock2);
                     // The inner row groups the wallet icon, an 8dp gap and the label. It is closed
                     // by the endNode right after the label.
-                    MeasurePolicy rowPolicy3 = el4.a(v94.a_2, verticalAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(v94.a_2, verticalAlignment, composer4, 48);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier5 = f06.K(composer4, w73.a);
+                    Modifier materializedModifier5 = f06.K(composer4, Modifier.Companion);
                     if (composer4.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -307,8 +308,8 @@ public final class ScreenContentLambda3 implements Function2 {
                         CompositionUtils.applyCompositeKeyHash(currentCompositeKeyHash5, rowComposer3, currentCompositeKeyHash5, compositeKeyBlock2);
                     }
                     Updater.set_impl_2(rowComposer3, materializedModifier5, modifierBlock2);
-                    jx1.a(iy2.u(), k53.O(composer4, R.string.cd_wallet_item), androidx.compose.foundation.layout.c.l(w73.a, 18.0f), ThemeColors.AccentColor, composer4, 3456, 0);
-                    p03.d(androidx.compose.foundation.layout.c.p(w73.a, 8.0f), composer4, 6);
+                    jx1.a(iy2.u(), k53.O(composer4, R.string.cd_wallet_item), androidx.compose.foundation.layout.c.l(Modifier.Companion, 18.0f), ThemeColors.AccentColor, composer4, 3456, 0);
+                    p03.d(androidx.compose.foundation.layout.c.p(Modifier.Companion, 8.0f), composer4, 6);
                     pe5.b(k53.O(composer4, R.string.wallet_mp_account), null, ThemeColors.ColorShadow, iq5.A(10), null, qn1.X, null, iq5.A(1), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782976, 0, 130898);
                     composer4.endNode();
                     // Both branches open a replace group with a distinct key, so switching between
@@ -332,16 +333,16 @@ public final class ScreenContentLambda3 implements Function2 {
                     // This ends the header row's node and adds an 8dp spacer. Together with the
                     // endNode after the following branch, it balances the three nodes opened
                     // above.
-                    CompositionUtils.endNodeThenSpacer(composer4, w73.a, 8.0f, composer4, 6);
+                    CompositionUtils.endNodeThenSpacer(composer4, Modifier.Companion, 8.0f, composer4, 6);
                     // This checks the same condition as the header, so the hint and link button
                     // appear exactly when the header shows no action button.
                     if (r35.Q0(str)) {
                         composer4.startReplaceGroup(1089075605);
                         pe5.b(k53.O(composer4, R.string.wallet_link_mp_hint), null, ThemeColors.ColorHint, iq5.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
-                        p03.d(androidx.compose.foundation.layout.c.f(w73.a, 10.0f), composer4, 6);
+                        p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 10.0f), composer4, 6);
                         ButtonColors buttonColors5 = k10.b(ThemeColors.AccentColor, 0L, 0L, 0L, composer4, 6, 14);
                         Shape roundedShape = bl4.a(12.0f);
-                        Modifier fullWidthModifier2 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                        Modifier fullWidthModifier2 = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                         // The link action captures str and both states, so it is rebuilt if any of
                         // them changes. | keeps all three changed calls running on every
                         // composition.
@@ -385,7 +386,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     MeasurePolicy columnPolicy3 = th0.a(v94.c, gu2.d0, composer5, 0);
                     int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier6 = f06.K(composer5, w73.a);
+                    Modifier materializedModifier6 = f06.K(composer5, Modifier.Companion);
                     dm0.h.getClass();
                     Function0 nodeFactory3 = cm0.b;
                     if (composer5.getApplier() == null) {
@@ -411,8 +412,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     pe5.b(k53.O(composer5, R.string.wallet_withdraw_subtitle), null, ThemeColors.ColorHint, iq5.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     // The amount field's text is mutableState2's value, and the remembered setter
                     // writes edits back into that same state.
-                    String str3 = (String) ComposeChangedBits.spacerThenStateValue(w73.a, 10.0f, composer5, 6, mutableState2);
-                    Modifier fullWidthModifier3 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                    String str3 = (String) ComposeChangedBits.spacerThenStateValue(Modifier.Companion, 10.0f, composer5, 6, mutableState2);
+                    Modifier fullWidthModifier3 = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                     long surfaceColor = ThemeColors.SurfaceColor;
                     long contentColor = zg0.e;
                     // Text field colors are computed once here and again for the bank field below,
@@ -425,14 +426,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer5.updateRememberedValue(remembered6);
                     }
                     StechComponentsKt.StechTextField(str3, (Function1) remembered6, fullWidthModifier3, false, false, null, IconSet.amountFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColors, composer5, 1573248, 12582912, 0, 4063160);
-                    p03.d(androidx.compose.foundation.layout.c.f(w73.a, 12.0f), composer5, 6);
+                    p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 12.0f), composer5, 6);
                     pe5.b(k53.O(composer5, R.string.wallet_withdraw_dest), null, ThemeColors.ColorShadow, iq5.A(10), null, qn1.X, null, iq5.A(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782976, 0, 130898);
-                    p03.d(androidx.compose.foundation.layout.c.f(w73.a, 6.0f), composer5, 6);
+                    p03.d(androidx.compose.foundation.layout.c.f(Modifier.Companion, 6.0f), composer5, 6);
                     // The two destination chips sit in a row with an 8dp gap.
-                    MeasurePolicy rowPolicy4 = el4.a(new SpacedArrangement(8.0f), gu2.a0, composer5, 6);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), gu2.a0, composer5, 6);
                     int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap7 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier7 = f06.K(composer5, w73.a);
+                    Modifier materializedModifier7 = f06.K(composer5, Modifier.Companion);
                     if (composer5.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -471,7 +472,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     he0.a(mercadoPagoSelected, (Function0) remembered8, IconSet.mercadoPagoChipLabel, null, false, null, null, null, fi1.a(0L, 0L, zg0.b(0.25f, ThemeColors.AccentColor), contentColor, composer5, 817889280, 3455), null, null, null, composer5, 384, 0, 3832);
                     // This closes the chip row and adds a 10dp spacer before the destination
                     // details.
-                    CompositionUtils.endNodeThenSpacer(composer5, w73.a, 10.0f, composer5, 6);
+                    CompositionUtils.endNodeThenSpacer(composer5, Modifier.Companion, 10.0f, composer5, 6);
                     // Only "mercadopago" takes this branch. "bank" and any unrecognized value both
                     // show the bank account field below.
                     if (m32.i((String) mutableState4.getValue(), "mercadopago")) {
@@ -495,7 +496,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // The bank field shows mutableState3's value, and its remembered setter
                         // writes back into mutableState3.
                         String str4 = (String) mutableState3.getValue();
-                        Modifier fullWidthModifier4 = androidx.compose.foundation.layout.c.d(w73.a, 1.0f);
+                        Modifier fullWidthModifier4 = androidx.compose.foundation.layout.c.d(Modifier.Companion, 1.0f);
                         TextFieldColors textFieldColors2 = cv3.d(contentColor, 0L, surfaceColor, 0L, 0L, 0L, composer5, 6, 48, 2147481598);
                         boolean changed7 = composer5.changed(mutableState3);
                         Object remembered9 = composer5.rememberedValue();

@@ -104,7 +104,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1434176814, changedFlags, -1, "com.solraria.app.ui.screens.auth.RegistrationScreen.<anonymous> (RegistrationScreen.kt:115)");
                 }
-                Modifier.Companion modifierCompanion3 = w73.a;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier pageModifier = AppUiUtilsKt.withInsetModifier(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, paddingValues));
                 MeasurePolicy measurePolicyBox = BoxLayout.rememberBoxPolicy(horizontalArrangementStart, centerAlignment, composer, 0);
                 int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-208137523, intValue, -1, "com.solraria.app.ui.screens.MerchantNewOrderScreen.<anonymous>.<anonymous>.<anonymous> (MerchantNewOrderScreen.kt:257)");
                 }
-                Modifier modifierH = androidx.compose.foundation.layout.a.h(w73.a, 16.0F, 4.0F);
+                Modifier modifierH = androidx.compose.foundation.layout.a.h(Modifier.Companion, 16.0F, 4.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -365,7 +365,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // shown by default.
                 FeatureFlagsResponse value = (FeatureFlagsResponse) OrderCategoryFlags.INSTANCE.getFeatureFlags().getValue();
                 boolean zDeliveryEnabled = value != null ? value.getDeliveryEnabled() : true;
-                Modifier.Companion companion2 = w73.a;
+                Modifier.Companion companion2 = Modifier.Companion;
                 if (zDeliveryEnabled) {
                     composer.startReplaceGroup(1308590395);
                     Factory.divider(androidx.compose.foundation.layout.a.i(companion2, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 /**
  * The take button's content on an offer's card (AvailableOrderStechCard, OperatorOrdersScreen.kt): a spinner while
  * the orders load, else "Tomar" on one line (the button takes half the row less its 24 dp side paddings) in the button's
@@ -30,7 +31,7 @@ public final class StechButtonContent implements Function2 {
             }
             if (this.loading) {
                 composer.startReplaceGroup(-1290026200);
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c.l(w73.a, 18.0f), AppColors.buttonText, 2.0f, 0L, 0, composer, 0, 24);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c.l(Modifier.Companion, 18.0f), AppColors.buttonText, 2.0f, 0L, 0, composer, 0, 24);
             } else {
                 composer.startReplaceGroup(-1289787841);
                 TextComposable.text("Tomar", null, ColorValues.unspecified, MerchantScreenUtils.packIntAsSize(12), null, TextSettings.Emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 118738);

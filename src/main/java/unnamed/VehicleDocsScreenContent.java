@@ -124,7 +124,7 @@ public final class VehicleDocsScreenContent implements Function3 {
             long titleSize = iq5.A(24);
             androidx.compose.ui.text.font.FontWeight titleWeight = qn1.V;
             long titleColor = zg0.e;
-            Modifier.Companion baseModifier = w73.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             pe5.b(sectionTitle, androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             boolean isBike = this.isBike;
