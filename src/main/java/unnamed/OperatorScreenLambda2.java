@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import com.solraria.app.R;
+import com.solraria.app.core.network.StechDefaults;
 import com.solraria.app.ui.components.OperatorTopBarContentKt;
 
-import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -438,11 +438,9 @@ public final class OperatorScreenLambda2 implements TwoArgFunction {
                     MaterialText.Text(StringResources.stringResource(composer, R.string.wallet_min_withdraw), null, ThemeColors.colorHint, MerchantScreenUtils.packIntAsSize(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The amount is formatted with grouping and no decimals in the default locale,
                     // so 500.0 gives "500". A value such as 1500.0 would give "1,500" or "1.500"
-                    // depending on the locale's grouping separator. Arrays.copyOf of the
-                    // one-element array yields an equal one-element array, so the format sees
-                    // exactly one argument. The resource then receives a String, so its
-                    // placeholder must take a string.
-                    MaterialText.Text(StringResources.formattedStringResource(R.string.wallet_min_withdraw_value, new Object[]{String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(500.0)}, 1))}, composer), null, AppColors.titleText, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    // depending on the locale's grouping separator. The resource then receives a
+                    // String, so its placeholder must take a string.
+                    MaterialText.Text(StringResources.formattedStringResource(R.string.wallet_min_withdraw_value, new Object[]{String.format("%,.0f", StechDefaults.WALLET_MIN_WITHDRAW)}, composer), null, AppColors.titleText, MerchantScreenUtils.packIntAsSize(16), null, TextSettings.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     MaterialText.Text(StringResources.stringResource(composer, R.string.wallet_by_transfer), null, ThemeColors.colorShadow, MerchantScreenUtils.packIntAsSize(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the node opened by startReusableNode. Moving this above any of the
                     // texts would take that text out of the column.
