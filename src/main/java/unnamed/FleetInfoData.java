@@ -19,7 +19,7 @@ public final class FleetInfoData {
                 FleetInfoData other = (FleetInfoData) o;
                 return CollectionUtils.areEqual(this.id, other.id)
                         && CollectionUtils.areEqual(this.name, other.name)
-                        && this.zone.equals(other.zone);
+                        && CollectionUtils.areEqual(this.zone, other.zone);
             }
             return false;
         }
@@ -27,7 +27,7 @@ public final class FleetInfoData {
     }
 
     public final int hashCode() {
-        return this.zone.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
+        return (this.zone == null ? 0 : this.zone.hashCode()) + HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {
