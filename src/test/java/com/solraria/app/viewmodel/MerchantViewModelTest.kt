@@ -140,6 +140,16 @@ class MerchantViewModelTest {
     }
 
     @Test
+    fun aRefusedProfileLoadBecomesTheMessage() {
+        routes["GET /api/merchant/profile"] = json("""{"error":"Comercio inexistente"}""", 404)
+        vm.refreshData()
+        awaitUntil { vm.failure.value != null }
+        assertEquals(ErrorKind.UNKNOWN, vm.failure.value)
+        assertEquals("Comercio inexistente", vm.message.value)
+        assertNull(vm.merchant.value)
+    }
+
+    @Test
     fun standardOrderTakesOriginFromProfileAndDevice() {
         routes["GET /api/merchant/profile"] = json(profile)
         routes["GET /api/merchant/orders"] = json("""{"orders":[],"total":0,"page":1,"totalPages":0}""")
