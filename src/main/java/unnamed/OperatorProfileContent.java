@@ -169,7 +169,6 @@ public final class OperatorProfileContent implements BinaryFunction {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        composer.endNode();
                         Spacers.spacer(androidx.compose.foundation.layout.c.f(modifier, 12.0F), composer, 6);
                         // Resolving the fallback name reads a string resource, so the read is kept
                         // inside its own group.
@@ -391,6 +390,7 @@ public final class OperatorProfileContent implements BinaryFunction {
                         }
                         StechComponentsKt.StechButton((NullaryFunction) action, secondModifier, false, secondColors,
                                 filled2, null, OperatorProfileSingletons.secondButtonContent, composer, 1572912, 36);
+                        composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,6 +1,7 @@
 package com.solraria.app
 
 import android.content.Intent
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -119,6 +120,9 @@ class OperatorAccountFlowTest : FromTheStart() {
         logIn()
         click("Perfil")
         waitFor("Editar")
+        // The card's padded column holds the lines under the photo too: they start where the photo does.
+        assertEquals(rule.onNodeWithContentDescription("Foto de perfil").getBoundsInRoot().left,
+            rule.onNode(hasText("ID operador", substring = true)).getBoundsInRoot().left)
         click("Editar")
         waitFor("Editar perfil")
         rule.onAllNodes(hasSetTextAction())[0].performTextClearance()
