@@ -34,9 +34,8 @@ public final class DisplayingDisappearingItemsNode extends BaseCoroutine impleme
     @Override
     public final void draw(ContentDrawScope scope) {
         ArrayList items = LazyItemAnimatorAccess.disappearingItems(this.animator);
-        if (items.size() > 0) {
-            RuntimeHelpers.consume(items.get(0));
-            throw null;
+        for (int i = 0; i < items.size(); i++) {
+            DisappearingItemDrawKt.drawDisappearingItem(scope, items.get(i));
         }
         scope.drawContent();
     }
