@@ -17,9 +17,9 @@ public final class LazyPackageScope extends BaseMenuItem {
     public final CachedFunction descriptorFactory;
 
     public LazyPackageScope(LazyResolveContext c, PackageSource source, PackageFragment ownerScope) {
+        super(null, c);
         // Fails fast on a null source.
         source.getClass();
-        super(null, c);
         this.source = source;
         this.ownerScope = ownerScope;
         StorageProvider storage = c.components.storageManager;
