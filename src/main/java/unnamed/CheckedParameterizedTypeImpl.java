@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Objects;
 
-final class ParameterizedTypeImpl implements ParameterizedType {
+final class CheckedParameterizedTypeImpl implements ParameterizedType {
    public final Type ownerType;
    public final Type rawType;
    public final Type[] typeArguments;
@@ -14,7 +14,7 @@ final class ParameterizedTypeImpl implements ParameterizedType {
     * Checks run before any field is set. A Class raw type needs an owner exactly when it is
     * nested. Every argument must be non-null and non-primitive.
     */
-   public ParameterizedTypeImpl(Type ownerType, Type rawType, Type... typeArguments) {
+   public CheckedParameterizedTypeImpl(Type ownerType, Type rawType, Type... typeArguments) {
       if(rawType instanceof Class) {
          Class rawClass = (Class)rawType;
          Class enclosingClass = rawClass.getEnclosingClass();
